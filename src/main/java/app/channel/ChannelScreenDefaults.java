@@ -1,0 +1,18 @@
+package app.channel;
+
+import runtimeinternal.StabilityInferred;
+
+import kotlininternal.DefaultConstructorMarker;
+
+@StabilityInferred(parameters = 0)
+public abstract class ChannelScreenDefaults {
+    public /* synthetic */ ChannelScreenDefaults(DefaultConstructorMarker defaultConstructorMarker) {
+        // The marker argument is unused.
+        this();
+    }
+
+    public static final int $stable = 0;
+
+    public ChannelScreenDefaults() {
+    }
+}

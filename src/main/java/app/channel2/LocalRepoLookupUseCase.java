@@ -1,0 +1,37 @@
+package app.channel2;
+
+import n1.StabilityInferred;
+
+import xl.Intrinsics;
+
+import hl.Continuation;
+import app.media.ChannelData;
+import sp.LocalRepository;
+import xk.Inject;
+import annotations.Nullable;
+import annotations.NotNull;
+
+/**
+ * Reads one channel from the local repository.
+ */
+@StabilityInferred(parameters = 0)
+public final class LocalRepoLookupUseCase {
+    public static final int STABLE = 8;
+    @NotNull
+    public final LocalRepository localRepo;
+
+    @Inject
+    public LocalRepoLookupUseCase(@NotNull LocalRepository localRepository) {
+        Intrinsics.checkNotNullParameter(localRepository, "localRepo");
+        this.localRepo = localRepository;
+    }
+
+    /**
+     * Passes the repository's result straight through, including the suspension marker, so the
+     * caller must handle both.
+     */
+    @Nullable
+    public final Object lookup(@NotNull String id, @NotNull Continuation<? super ChannelData> continuation) {
+        return this.localRepo.getChannel(id, continuation);
+    }
+}

@@ -1,0 +1,1405 @@
+package app.di;
+
+import android.app.Activity;
+import android.app.Service;
+import android.content.Context;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+
+import java.util.Map;
+import java.util.Set;
+
+import retrofit2.Retrofit;
+
+import addtoplaylist.AddToPlaylistScreenViewModel_HiltModules_KeyModule_ProvideFactory;
+import ads.inter.InterAd;
+import annotations.IgnorableReturnValue;
+import app.youtube.api.MateApi;
+import api.MateV2Api;
+import app.youtube.api.YoutubeApi;
+import app.usecase.factory.GetAudioUrlForDownloadUseCase;
+import app.usecase.factory.GetAudioUrlUseCase;
+import audio.GetCipherUseCase;
+import audio.GetLocalAudioUrlUseCase;
+import audio.GetMateAudioUrlUseCase;
+import audio.GetMateAudioUrlV2UseCase;
+import audio.GetTubeAudioUrlUseCase;
+import banner.BannerAdViewModel_HiltModules_KeyModule_ProvideFactory;
+import bottomplayer.BottomPlayerViewModel_HiltModules_KeyModule_ProvideFactory;
+import builders.ActivityComponentBuilder;
+import app.di.ActivityRetainedComponentBuilder;
+import builders.FragmentComponentBuilder;
+import builders.ServiceComponentBuilder;
+import builders.ViewComponentBuilder;
+import builders.ViewModelComponentBuilder;
+import app.componentbuilders.ViewWithFragmentComponentBuilder;
+import app.channel2.CheckCountryUseCase;
+import app.channel2.CheckIsFollowingChannelUseCase;
+import app.channel2.GetChannelFirstPageUseCase;
+import app.channel2.GetChannelNextPageUseCase;
+import app.channel2.GetFollowingChannelUseCase;
+import app.channel2.LocalRepoLookupUseCase;
+import app.channel2.OfflineCheckChannelCountryUseCase;
+import app.channel2.RemoveItemUseCase;
+import app.channel2.SavePositionUseCase;
+import channelscreen.ChannelScreenViewModel_HiltModules_KeyModule_ProvideFactory;
+import app.artwork.GetClientVersionAndKeyUseCase;
+import app.artwork.LocalPlaylistStore;
+import app.artwork.TagArtworkEditor;
+import config.FetchRemoteConfigUseCase;
+import contextfix.FragmentGetContextFixModule;
+import devicescreen.DeviceScreenViewModel_HiltModules_KeyModule_ProvideFactory;
+import download.MediaDownloader;
+import download.DownloadMusicServiceInjector;
+import downloadmanager.DownloadManagerScreenViewModel_HiltModules_KeyModule_ProvideFactory;
+import downloadscreen.DownloadScreenViewModel_HiltModules_KeyModule_ProvideFactory;
+import favorite.AddSongToFavoriteUseCase;
+import favorite.CheckIsFavoriteUseCase;
+import favorite.GetFavoriteCountUseCase;
+import favorite.GetFavoriteSongsUseCase;
+import favorite.RemoveSongFromFavoriteUseCase;
+import followingscreen.FollowingScreenViewModel_HiltModules_KeyModule_ProvideFactory;
+import historyscreen.HistoryScreenViewModel_HiltModules_KeyModule_ProvideFactory;
+import inject.Provider;
+import localsongs.RemoveSongUseCase;
+import localsongs.SaveSongUseCase;
+import localsongs.SongFilePaths;
+import lifecycle.ActivityRetainedLifecycle;
+import lifecycle.ViewModelLifecycle;
+import local.DeviceSongsUseCase;
+import local.GetLocalSongsUseCase;
+import mainscreen.MainScreenViewModel_HiltModules_KeyModule_ProvideFactory;
+import modules.ApplicationContextModule;
+import modules.ApplicationContextModule_ProvideApplicationFactory;
+import modules.ApplicationContextModule_ProvideContextFactory;
+import notification.DailyMessageManager;
+import nowplaying.NowPlayingScreenViewModel_HiltModules_KeyModule_ProvideFactory;
+import ads.OpenAdManager;
+import app.player.MusicPlayerController;
+import app.player.MusicServiceInjector;
+import app.playlist.AddSearchHistoryUseCase;
+import app.playlist.CreateNewPlaylistAndAddUseCase;
+import app.playlist.DeleteSongUseCase;
+import app.playlist.GetPlaylistSongsUseCase;
+import app.playlist.GetRecentSongsUseCase;
+import app.playlist.GetSearchHistoryUseCase;
+import app.playlist.SaveSongsUseCase;
+import playlistdetail.PlaylistDetailScreenViewModel_HiltModules_KeyModule_ProvideFactory;
+import playlistscreen.PlaylistScreenViewModel_HiltModules_KeyModule_ProvideFactory;
+import common.MainActivityMembersInjector;
+import presentation.SharedViewModel_HiltModules_KeyModule_ProvideFactory;
+import queuescreen.QueueScreenViewModel_HiltModules_KeyModule_ProvideFactory;
+import app.related.GetAutoPlaySongUseCase;
+import app.related.GetRadioSongsUseCase;
+import app.related.GetRecommendSongsUseCase;
+import app.related.GetRelatedSongsUseCase;
+import repository.LocalRepository;
+import repository.MateRepository;
+import repository.MateV2Repository;
+import repository.TubeRepository;
+import ads2.RewardAd;
+import app.search2.ClearLocalValueUseCase;
+import app.search2.GetLocalListUseCase;
+import app.search2.GetMoreSearchResultUseCase;
+import app.search2.GetTextSuggestUseCase;
+import app.search2.SearchSongUseCase;
+import app.search2.SetLocalValueUseCase;
+import searchscreen.SearchScreenViewModel_HiltModules_KeyModule_ProvideFactory;
+import session.MediaSessionConfig;
+import app.settings.AppSettings;
+import songs.SongAdder;
+import songs.SongLister;
+import splashscreen.SplashScreenViewModel_HiltModules_KeyModule_ProvideFactory;
+import store.SettingsStore;
+
+import elsavan.app.mus.aatub.ads.banner.BannerAdViewModel;
+import elsavan.app.mus.aatub.data.local.AppDataBase;
+import elsavan.app.mus.aatub.di.MainApp;
+import elsavan.app.mus.aatub.music_downloader.DownloadMusicService;
+import elsavan.app.mus.aatub.music_downloader.DownloadServiceConnector;
+import elsavan.app.mus.aatub.music_player.MusicService;
+import elsavan.app.mus.aatub.presentation.MainActivity;
+import elsavan.app.mus.aatub.presentation.SharedViewModel;
+import elsavan.app.mus.aatub.presentation.bottom_player.BottomPlayerViewModel;
+import elsavan.app.mus.aatub.presentation.screen.add_to_playlist.AddToPlaylistScreenViewModel;
+import elsavan.app.mus.aatub.presentation.screen.channel.ChannelScreenViewModel;
+import elsavan.app.mus.aatub.presentation.screen.device.DeviceScreenViewModel;
+import elsavan.app.mus.aatub.presentation.screen.download.DownloadScreenViewModel;
+import elsavan.app.mus.aatub.presentation.screen.download_manager.DownloadManagerScreenViewModel;
+import elsavan.app.mus.aatub.presentation.screen.following.FollowingScreenViewModel;
+import elsavan.app.mus.aatub.presentation.screen.history.HistoryScreenViewModel;
+import elsavan.app.mus.aatub.presentation.screen.main.MainScreenViewModel;
+import elsavan.app.mus.aatub.presentation.screen.now_playing.NowPlayingScreenViewModel;
+import elsavan.app.mus.aatub.presentation.screen.playlist.PlaylistScreenViewModel;
+import elsavan.app.music.aatub.presentation.screen.playlist_detail.PlaylistDetailScreenViewModel;
+import elsavan.app.mus.aatub.presentation.screen.queue.QueueScreenViewModel;
+import elsavan.app.mus.aatub.presentation.screen.search.SearchScreenViewModel;
+import elsavan.app.mus.aatub.presentation.screen.splash.SplashScreenViewModel;
+
+/**
+ * Component tree for the app. The singleton component sits at the root, with activity-retained,
+ * activity, fragment, view, view-with-fragment, view-model and service components below it. Each
+ * child keeps direct references to all of its ancestors, so it reads their providers without
+ * walking a chain.
+ */
+@DaggerGenerated
+public final class DaggerAppComponent {
+  /**
+   * Entry point for building the root component. build() fails unless applicationContextModule was
+   * set.
+   */
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  public static final class Builder {
+    private ApplicationContextModule applicationContextModule;
+
+    private Builder() {
+    }
+
+    @Deprecated
+    public Builder appModule(AppModule appModule) {
+      Preconditions.checkNotNull(appModule);
+      return this;
+    }
+
+    public Builder applicationContextModule(ApplicationContextModule applicationContextModule) {
+      this.applicationContextModule = Preconditions.checkNotNull(applicationContextModule);
+      return this;
+    }
+
+    @Deprecated
+    public Builder fragmentGetContextFixModule(FragmentGetContextFixModule fragmentGetContextFixModule) {
+      Preconditions.checkNotNull(fragmentGetContextFixModule);
+      return this;
+    }
+
+    @Deprecated
+    public Builder mateModule(MateApiModule mateModule) {
+      Preconditions.checkNotNull(mateModule);
+      return this;
+    }
+
+    @Deprecated
+    public Builder mateV2Module(MateV2Module mateV2Module) {
+      Preconditions.checkNotNull(mateV2Module);
+      return this;
+    }
+
+    @Deprecated
+    public Builder tubeModule(TubeApiModule tubeModule) {
+      Preconditions.checkNotNull(tubeModule);
+      return this;
+    }
+
+    public HiltComponents.AppComponent build() {
+      // Throws IllegalStateException when applicationContextModule was never set. It is the only
+      // required input.
+      Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);
+      return new SingletonCImpl(applicationContextModule);
+    }
+  }
+
+  /**
+   * Builder for a view component that can also see its fragment's component. bindView must be
+   * called before build().
+   */
+  private static final class ViewWithFragmentCBuilder implements HiltComponents.ViewWithFragmentComponent.Builder {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private final FragmentCImpl fragmentCImpl;
+
+    private View view;
+
+    private ViewWithFragmentCBuilder(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
+        FragmentCImpl fragmentCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+      this.fragmentCImpl = fragmentCImpl;
+    }
+
+    @Override
+    public ViewWithFragmentCBuilder bindView(View view) {
+      this.view = Preconditions.checkNotNull(view);
+      return this;
+    }
+
+    @Override
+    public HiltComponents.ViewWithFragmentComponent build() {
+      // Throws IllegalStateException when bindView was not called.
+      Preconditions.checkBuilderRequirement(view, View.class);
+      return new ViewWithFragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, view);
+    }
+  }
+
+  private static final class ViewCBuilder implements HiltComponents.ViewComponent.Builder {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private View view;
+
+    private ViewCBuilder(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+    }
+
+    @Override
+    public ViewCBuilder bindView(View view) {
+      this.view = Preconditions.checkNotNull(view);
+      return this;
+    }
+
+    @Override
+    public HiltComponents.ViewComponent build() {
+      // Throws IllegalStateException when bindView was not called.
+      Preconditions.checkBuilderRequirement(view, View.class);
+      return new ViewCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, view);
+    }
+  }
+
+  /**
+   * Both bindSavedStateHandle and bindLifecycleOwner are required, and build() throws for
+   * whichever one is missing.
+   */
+  private static final class ViewModelCBuilder implements HiltComponents.ViewModelComponent.Builder {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private SavedStateHandle savedStateHandle;
+
+    private ViewModelLifecycle viewModelLifecycle;
+
+    private ViewModelCBuilder(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+
+    @Override
+    public ViewModelCBuilder bindSavedStateHandle(SavedStateHandle handle) {
+      this.savedStateHandle = Preconditions.checkNotNull(handle);
+      return this;
+    }
+
+    @Override
+    public ViewModelCBuilder bindLifecycleOwner(ViewModelLifecycle viewModelLifecycle) {
+      this.viewModelLifecycle = Preconditions.checkNotNull(viewModelLifecycle);
+      return this;
+    }
+
+    @Override
+    public HiltComponents.ViewModelComponent build() {
+      // The SavedStateHandle is checked first, so when both inputs are missing the exception names
+      // SavedStateHandle.
+      Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+      Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
+      return new ViewModelCImpl(singletonCImpl, activityRetainedCImpl, savedStateHandle, viewModelLifecycle);
+    }
+  }
+
+  /**
+   * bindFragment must be called before build(), or build() throws IllegalStateException.
+   */
+  private static final class FragmentCBuilder implements HiltComponents.FragmentComponent.Builder {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private Fragment fragment;
+
+    private FragmentCBuilder(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+    }
+
+    @Override
+    public FragmentCBuilder bindFragment(Fragment fragment) {
+      this.fragment = Preconditions.checkNotNull(fragment);
+      return this;
+    }
+
+    @Override
+    public HiltComponents.FragmentComponent build() {
+      Preconditions.checkBuilderRequirement(fragment, Fragment.class);
+      return new FragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragment);
+    }
+  }
+
+  /**
+   * Fragment component. It defines no view models of its own and delegates to its activity.
+   */
+  private static final class FragmentCImpl extends HiltComponents.FragmentComponent {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    /**
+     * Self reference, passed to view-with-fragment builders so views inside this fragment see this
+     * component.
+     */
+    private final FragmentCImpl fragmentCImpl = this;
+
+    private FragmentCImpl(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
+        Fragment fragmentParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+
+
+    }
+
+    /**
+     * Fragments reuse the activity's factory, so a fragment can create exactly the same set of
+     * view models as its activity.
+     */
+    @Override
+    public dagger.hilt.android.internal.lifecycle.a_2.d_2 getDefaultViewModelFactory(
+        ) {
+      return activityCImpl.getDefaultViewModelFactory();
+    }
+
+    @Override
+    public ViewWithFragmentComponentBuilder newViewWithFragmentCBuilder() {
+      return new ViewWithFragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl);
+    }
+  }
+
+  private static final class ViewWithFragmentCImpl extends HiltComponents.ViewWithFragmentComponent {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private final FragmentCImpl fragmentCImpl;
+
+    private final ViewWithFragmentCImpl viewWithFragmentCImpl = this;
+
+    private ViewWithFragmentCImpl(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
+        FragmentCImpl fragmentCImpl, View viewParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+      this.fragmentCImpl = fragmentCImpl;
+
+
+    }
+  }
+
+  private static final class ViewCImpl extends HiltComponents.ViewComponent {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private final ViewCImpl viewCImpl = this;
+
+    private ViewCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+        ActivityCImpl activityCImpl, View viewParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+
+
+    }
+  }
+
+  /**
+   * View-model component. None of its providers are scoped, so every get() builds a new view model
+   * along with new use cases. Only the singleton arguments taken from SingletonCImpl are shared
+   * between them.
+   */
+  private static final class ViewModelCImpl extends HiltComponents.ViewModelComponent {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ViewModelCImpl viewModelCImpl = this;
+
+    private Provider<AddToPlaylistScreenViewModel> addToPlaylistViewModelProvider;
+
+    private Provider<BannerAdViewModel> bannerAdViewModelProvider;
+
+    private Provider<BottomPlayerViewModel> bottomPlayerViewModelProvider;
+
+    private Provider<ChannelScreenViewModel> channelViewModelProvider;
+
+    private Provider<DeviceScreenViewModel> deviceViewModelProvider;
+
+    private Provider<DownloadManagerScreenViewModel> downloadManagerViewModelProvider;
+
+    private Provider<DownloadScreenViewModel> downloadViewModelProvider;
+
+    private Provider<FollowingScreenViewModel> followingViewModelProvider;
+
+    private Provider<HistoryScreenViewModel> historyViewModelProvider;
+
+    private Provider<MainScreenViewModel> mainViewModelProvider;
+
+    private Provider<NowPlayingScreenViewModel> nowPlayingViewModelProvider;
+
+    private Provider<PlaylistDetailScreenViewModel> playlistDetailViewModelProvider;
+
+    private Provider<PlaylistScreenViewModel> playlistViewModelProvider;
+
+    private Provider<QueueScreenViewModel> queueViewModelProvider;
+
+    private Provider<SearchScreenViewModel> searchViewModelProvider;
+
+    private Provider<SharedViewModel> sharedViewModelProvider;
+
+    private Provider<SplashScreenViewModel> splashViewModelProvider;
+
+    private ViewModelCImpl(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam,
+        ViewModelLifecycle viewModelLifecycleParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+
+      initialize(savedStateHandleParam, viewModelLifecycleParam);
+
+    }
+
+    /**
+     * Like every new... helper below, this returns a fresh instance on each call. Only the
+     * singleton arguments are shared.
+     */
+    private SavePositionUseCase newSavePositionUseCase() {
+      return new SavePositionUseCase(singletonCImpl.sharedPreferencesProvider.get());
+    }
+
+    private ClearLocalValueUseCase newClearLocalValueUseCase() {
+      return new ClearLocalValueUseCase(singletonCImpl.sharedPreferencesProvider.get());
+    }
+
+    private RewardAd newRewardAd() {
+      return new RewardAd(singletonCImpl.networkResultProvider.get());
+    }
+
+    private SearchSongUseCase newSearchSongUseCase() {
+      return new SearchSongUseCase(singletonCImpl.localDataSourceProvider.get(), newOfflineCheckChannelCountryUseCase());
+    }
+
+    private RemoveItemUseCase newRemoveItemUseCase() {
+      return new RemoveItemUseCase(singletonCImpl.sharedPreferencesProvider.get());
+    }
+
+    private AddSearchHistoryUseCase newAddSearchHistoryUseCase() {
+      return new AddSearchHistoryUseCase(singletonCImpl.sharedPreferencesProvider.get());
+    }
+
+    private GetFavoriteSongsUseCase newGetFavoriteSongsUseCase() {
+      return new GetFavoriteSongsUseCase(singletonCImpl.sharedPreferencesProvider.get());
+    }
+
+    private AddSongToFavoriteUseCase newAddSongToFavoriteUseCase() {
+      return new AddSongToFavoriteUseCase(singletonCImpl.sharedPreferencesProvider.get());
+    }
+
+    private SaveSongsUseCase newSaveSongsUseCase() {
+      return new SaveSongsUseCase(singletonCImpl.sharedPreferencesProvider.get());
+    }
+
+    private SetLocalValueUseCase newSetLocalValueUseCase() {
+      return new SetLocalValueUseCase(singletonCImpl.sharedPreferencesProvider.get());
+    }
+
+    private RemoveSongFromFavoriteUseCase newRemoveSongFromFavoriteUseCase() {
+      return new RemoveSongFromFavoriteUseCase(singletonCImpl.sharedPreferencesProvider.get());
+    }
+
+    private CheckIsFollowingChannelUseCase newCheckIsFollowingChannelUseCase() {
+      return new CheckIsFollowingChannelUseCase(singletonCImpl.sharedPreferencesProvider.get());
+    }
+
+    private CreateNewPlaylistAndAddUseCase newCreateNewPlaylistAndAddUseCase() {
+      return new CreateNewPlaylistAndAddUseCase(singletonCImpl.sharedPreferencesProvider.get());
+    }
+
+    private DeleteSongUseCase newDeleteSongUseCase() {
+      return new DeleteSongUseCase(singletonCImpl.sharedPreferencesProvider.get());
+    }
+
+    private DownloadServiceConnector newDownloadServiceConnector(
+        ) {
+      return new DownloadServiceConnector(singletonCImpl.contextProvider.get());
+    }
+
+    private GetFollowingChannelUseCase newGetFollowingChannelUseCase() {
+      return new GetFollowingChannelUseCase(singletonCImpl.sharedPreferencesProvider.get());
+    }
+
+    private SongLister newSongLister() {
+      return new SongLister(singletonCImpl.sharedPreferencesProvider.get());
+    }
+
+    private GetSearchHistoryUseCase newGetSearchHistoryUseCase() {
+      return new GetSearchHistoryUseCase(singletonCImpl.sharedPreferencesProvider.get());
+    }
+
+    private CheckCountryUseCase newCheckCountryUseCase() {
+      return new CheckCountryUseCase(singletonCImpl.sharedPreferencesProvider.get(), singletonCImpl.localDataSourceProvider.get());
+    }
+
+    private GetChannelFirstPageUseCase newGetChannelFirstPageUseCase() {
+      return new GetChannelFirstPageUseCase(singletonCImpl.localDataSourceProvider.get(), singletonCImpl.sharedPreferencesProvider.get(), newCheckCountryUseCase(), newCheckIsFollowingChannelUseCase());
+    }
+
+    private GetChannelNextPageUseCase newGetChannelNextPageUseCase() {
+      return new GetChannelNextPageUseCase(singletonCImpl.localDataSourceProvider.get(), newGetClientVersionAndKeyUseCase());
+    }
+
+    private GetClientVersionAndKeyUseCase newGetClientVersionAndKeyUseCase() {
+      return new GetClientVersionAndKeyUseCase(singletonCImpl.localDataSourceProvider.get());
+    }
+
+    private DeviceSongsUseCase newDeviceSongsUseCase() {
+      return new DeviceSongsUseCase(singletonCImpl.sharedPreferencesProvider.get(), newSongFilePaths());
+    }
+
+    private GetLocalSongsUseCase newGetLocalSongsUseCase() {
+      return new GetLocalSongsUseCase(singletonCImpl.sharedPreferencesProvider.get());
+    }
+
+    private GetMoreSearchResultUseCase newGetMoreSearchResultUseCase() {
+      return new GetMoreSearchResultUseCase(singletonCImpl.localDataSourceProvider.get(), newGetClientVersionAndKeyUseCase());
+    }
+
+    private GetFavoriteCountUseCase newGetFavoriteCountUseCase() {
+      return new GetFavoriteCountUseCase(singletonCImpl.sharedPreferencesProvider.get());
+    }
+
+    private GetRadioSongsUseCase newGetRadioSongsUseCase() {
+      return new GetRadioSongsUseCase(singletonCImpl.localDataSourceProvider.get());
+    }
+
+    private GetRecommendSongsUseCase newGetRecommendSongsUseCase() {
+      return new GetRecommendSongsUseCase(singletonCImpl.localDataSourceProvider.get());
+    }
+
+    private GetRelatedSongsUseCase newGetRelatedSongsUseCase() {
+      return new GetRelatedSongsUseCase(newGetRadioSongsUseCase(), newGetLocalSongsUseCase(), newGetRecommendSongsUseCase());
+    }
+
+    private GetRecentSongsUseCase newGetRecentSongsUseCase() {
+      return new GetRecentSongsUseCase(singletonCImpl.sharedPreferencesProvider.get());
+    }
+
+    private GetPlaylistSongsUseCase newGetPlaylistSongsUseCase() {
+      return new GetPlaylistSongsUseCase(singletonCImpl.sharedPreferencesProvider.get());
+    }
+
+    private GetLocalListUseCase newGetLocalListUseCase() {
+      return new GetLocalListUseCase(singletonCImpl.sharedPreferencesProvider.get());
+    }
+
+    private GetTextSuggestUseCase newGetTextSuggestUseCase() {
+      return new GetTextSuggestUseCase(singletonCImpl.localDataSourceProvider.get());
+    }
+
+    private MusicPlayerController newMusicPlayerController() {
+      return new MusicPlayerController(singletonCImpl.contextProvider.get());
+    }
+
+    private OfflineCheckChannelCountryUseCase newOfflineCheckChannelCountryUseCase(
+        ) {
+      return new OfflineCheckChannelCountryUseCase(singletonCImpl.sharedPreferencesProvider.get());
+    }
+
+    private OpenAdManager newOpenAdManager() {
+      return new OpenAdManager(singletonCImpl.networkResultProvider.get(), singletonCImpl.contextProvider.get());
+    }
+
+    private CheckIsFavoriteUseCase newCheckIsFavoriteUseCase() {
+      return new CheckIsFavoriteUseCase(singletonCImpl.sharedPreferencesProvider.get());
+    }
+
+    private SongFilePaths newSongFilePaths() {
+      return new SongFilePaths(singletonCImpl.contextProvider.get());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final SavedStateHandle savedStateHandleParam,
+        final ViewModelLifecycle viewModelLifecycleParam) {
+      // The id passed to each SwitchingProvider selects its case in get(). Ids 0 to 16 follow the
+      // same order as the map entries below. An id with no case compiles fine but throws
+      // AssertionError on the first get().
+      this.addToPlaylistViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
+      this.bannerAdViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1);
+      this.bottomPlayerViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2);
+      this.channelViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3);
+      this.deviceViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4);
+      this.downloadManagerViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5);
+      this.downloadViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6);
+      this.followingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 7);
+      this.historyViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8);
+      this.mainViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 9);
+      this.nowPlayingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 10);
+      this.playlistDetailViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 11);
+      this.playlistViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 12);
+      this.queueViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 13);
+      this.searchViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 14);
+      this.sharedViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 15);
+      this.splashViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 16);
+    }
+
+    @Override
+    public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
+      // Keys are fully qualified class names and must equal the keys from getHiltViewModelKeys()
+      // for a lookup to find its provider. The expected size of 17 matches the entry count.
+      // ImmutableMap.Builder.build() throws IllegalArgumentException on a duplicate key. The raw
+      // Provider casts are needed because Provider<X> is not a subtype of Provider<ViewModel>.
+      return ImmutableMap.<String, Provider<ViewModel>>builderWithExpectedSize(17)
+          .put("elsavan.app.mus.aatub.presentation.screen.add_to_playlist.AddToPlaylistScreenViewModel", ((Provider) addToPlaylistViewModelProvider))
+          .put("elsavan.app.mus.aatub.ads.banner.BannerAdViewModel", ((Provider) bannerAdViewModelProvider))
+          .put("elsavan.app.mus.aatub.presentation.bottom_player.BottomPlayerViewModel", ((Provider) bottomPlayerViewModelProvider))
+          .put("elsavan.app.mus.aatub.presentation.screen.channel.ChannelScreenViewModel", ((Provider) channelViewModelProvider))
+          .put("elsavan.app.mus.aatub.presentation.screen.device.DeviceScreenViewModel", ((Provider) deviceViewModelProvider))
+          .put("elsavan.app.mus.aatub.presentation.screen.download_manager.DownloadManagerScreenViewModel", ((Provider) downloadManagerViewModelProvider))
+          .put("elsavan.app.mus.aatub.presentation.screen.download.DownloadScreenViewModel", ((Provider) downloadViewModelProvider))
+          .put("elsavan.app.mus.aatub.presentation.screen.following.FollowingScreenViewModel", ((Provider) followingViewModelProvider))
+          .put("elsavan.app.mus.aatub.presentation.screen.history.HistoryScreenViewModel", ((Provider) historyViewModelProvider))
+          .put("elsavan.app.mus.aatub.presentation.screen.main.MainScreenViewModel", ((Provider) mainViewModelProvider))
+          .put("elsavan.app.mus.aatub.presentation.screen.now_playing.NowPlayingScreenViewModel", ((Provider) nowPlayingViewModelProvider))
+          .put("elsavan.app.mus.aatub.presentation.screen.playlist_detail.PlaylistDetailScreenViewModel", ((Provider) playlistDetailViewModelProvider))
+          .put("elsavan.app.mus.aatub.presentation.screen.playlist.PlaylistScreenViewModel", ((Provider) playlistViewModelProvider))
+          .put("elsavan.app.mus.aatub.presentation.screen.queue.QueueScreenViewModel", ((Provider) queueViewModelProvider))
+          .put("elsavan.app.mus.aatub.presentation.screen.search.SearchScreenViewModel", ((Provider) searchViewModelProvider))
+          .put("elsavan.app.mus.aatub.presentation.SharedViewModel", ((Provider) sharedViewModelProvider))
+          .put("elsavan.app.mus.aatub.presentation.screen.splash.SplashScreenViewModel", ((Provider) splashViewModelProvider))
+          .build();
+    }
+
+    /**
+     * Builds the view model for one id on every get(). Nothing is cached here, so keeping a single
+     * instance is up to whoever holds the result.
+     */
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final SingletonCImpl singletonCImpl;
+
+      private final ActivityRetainedCImpl activityRetainedCImpl;
+
+      private final ViewModelCImpl viewModelCImpl;
+
+      private final int id;
+
+      SwitchingProvider(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+          ViewModelCImpl viewModelCImpl, int id) {
+        this.singletonCImpl = singletonCImpl;
+        this.activityRetainedCImpl = activityRetainedCImpl;
+        this.viewModelCImpl = viewModelCImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        // Cases must stay in step with the ids in initialize() and the entries of
+        // getHiltViewModelMap(). The (T) cast is unchecked, so a mismatch surfaces as a
+        // ClassCastException only where the view model is used.
+        switch (id) {
+          case 0: // elsavan.app.mus.aatub.presentation.screen.add_to_playlist.AddToPlaylistScreenViewModel 
+          return (T) new AddToPlaylistScreenViewModel(viewModelCImpl.newGetSearchHistoryUseCase(), viewModelCImpl.newGetFavoriteSongsUseCase(), viewModelCImpl.newSaveSongsUseCase(), viewModelCImpl.newCreateNewPlaylistAndAddUseCase(), viewModelCImpl.newGetFavoriteCountUseCase());
+
+          case 1: // elsavan.app.mus.aatub.ads.banner.BannerAdViewModel 
+          return (T) new BannerAdViewModel(singletonCImpl.networkResultProvider.get());
+
+          case 2: // elsavan.app.mus.aatub.presentation.bottom_player.BottomPlayerViewModel 
+          return (T) new BottomPlayerViewModel(viewModelCImpl.newMusicPlayerController(), viewModelCImpl.newRemoveSongFromFavoriteUseCase(), viewModelCImpl.newAddSongToFavoriteUseCase(), viewModelCImpl.newCheckIsFavoriteUseCase());
+
+          case 3: // elsavan.app.mus.aatub.presentation.screen.channel.ChannelScreenViewModel 
+          return (T) new ChannelScreenViewModel(viewModelCImpl.newGetChannelFirstPageUseCase(), viewModelCImpl.newGetChannelNextPageUseCase(), viewModelCImpl.newRemoveItemUseCase());
+
+          case 4: // elsavan.app.mus.aatub.presentation.screen.device.DeviceScreenViewModel 
+          return (T) new DeviceScreenViewModel(viewModelCImpl.newGetLocalSongsUseCase(), viewModelCImpl.newDeviceSongsUseCase());
+
+          case 5: // elsavan.app.mus.aatub.presentation.screen.download_manager.DownloadManagerScreenViewModel 
+          return (T) new DownloadManagerScreenViewModel(viewModelCImpl.newDownloadServiceConnector());
+
+          case 6: // elsavan.app.mus.aatub.presentation.screen.download.DownloadScreenViewModel 
+          // Each view model that takes a MusicPlayerController gets its own new controller, built
+          // over the shared Context singleton.
+          return (T) new DownloadScreenViewModel(viewModelCImpl.newMusicPlayerController(), viewModelCImpl.newDownloadServiceConnector(), viewModelCImpl.newRewardAd(), singletonCImpl.networkResultProvider.get());
+
+          case 7: // elsavan.app.mus.aatub.presentation.screen.following.FollowingScreenViewModel 
+          return (T) new FollowingScreenViewModel(viewModelCImpl.newGetFollowingChannelUseCase());
+
+          case 8: // elsavan.app.mus.aatub.presentation.screen.history.HistoryScreenViewModel 
+          return (T) new HistoryScreenViewModel(viewModelCImpl.newSongLister());
+
+          case 9: // elsavan.app.mus.aatub.presentation.screen.main.MainScreenViewModel 
+          return (T) new MainScreenViewModel(viewModelCImpl.newGetLocalSongsUseCase(), singletonCImpl.networkResultProvider.get());
+
+          case 10: // elsavan.app.mus.aatub.presentation.screen.now_playing.NowPlayingScreenViewModel 
+          return (T) new NowPlayingScreenViewModel(viewModelCImpl.newMusicPlayerController(), viewModelCImpl.newRemoveSongFromFavoriteUseCase(), viewModelCImpl.newAddSongToFavoriteUseCase(), viewModelCImpl.newCheckIsFavoriteUseCase(), singletonCImpl.networkResultProvider.get());
+
+          case 11: // elsavan.app.music.aatub.presentation.screen.playlist_detail.PlaylistDetailScreenViewModel 
+          // PlaylistDetailScreenViewModel takes seven positional dependencies, so the argument
+          // order must match its constructor.
+          return (T) new PlaylistDetailScreenViewModel(viewModelCImpl.newGetPlaylistSongsUseCase(), viewModelCImpl.newGetRecentSongsUseCase(), viewModelCImpl.newAddSearchHistoryUseCase(), viewModelCImpl.newDeleteSongUseCase(), viewModelCImpl.newMusicPlayerController(), viewModelCImpl.newSavePositionUseCase(), viewModelCImpl.newCheckIsFavoriteUseCase());
+
+          case 12: // elsavan.app.mus.aatub.presentation.screen.playlist.PlaylistScreenViewModel 
+          return (T) new PlaylistScreenViewModel(viewModelCImpl.newGetSearchHistoryUseCase(), viewModelCImpl.newGetFavoriteCountUseCase());
+
+          case 13: // elsavan.app.mus.aatub.presentation.screen.queue.QueueScreenViewModel 
+          return (T) new QueueScreenViewModel(viewModelCImpl.newMusicPlayerController(), singletonCImpl.networkResultProvider.get(), viewModelCImpl.newGetRelatedSongsUseCase());
+
+          case 14: // elsavan.app.mus.aatub.presentation.screen.search.SearchScreenViewModel 
+          return (T) new SearchScreenViewModel(viewModelCImpl.newGetTextSuggestUseCase(), viewModelCImpl.newSearchSongUseCase(), viewModelCImpl.newSetLocalValueUseCase(), viewModelCImpl.newClearLocalValueUseCase(), viewModelCImpl.newGetLocalListUseCase(), viewModelCImpl.newGetMoreSearchResultUseCase());
+
+          case 15: // elsavan.app.mus.aatub.presentation.SharedViewModel 
+          // SharedViewModel takes no dependencies.
+          return (T) new SharedViewModel();
+
+          case 16: // elsavan.app.mus.aatub.presentation.screen.splash.SplashScreenViewModel 
+          // FetchRemoteConfigUseCase is constructed directly with no arguments instead of through
+          // a provider, so each splash view model gets its own instance.
+          return (T) new SplashScreenViewModel(new FetchRemoteConfigUseCase(), singletonCImpl.networkResultProvider.get(), viewModelCImpl.newOpenAdManager());
+
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  /**
+   * Activity component. The fragments, views and view models it creates reach the singletons
+   * through the references held here.
+   */
+  private static final class ActivityCImpl extends HiltComponents.ActivityComponent {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl = this;
+
+    private ActivityCImpl(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl, Activity activityParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+
+
+    }
+
+    @Override
+    public dagger.hilt.android.internal.lifecycle.a_2.d_2 getDefaultViewModelFactory(
+        ) {
+      // The factory receives the full key set and a new ViewModelCBuilder on every call, so no
+      // builder state carries over between calls.
+      return dagger.hilt.android.internal.lifecycle.b_2.c(getHiltViewModelKeys(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
+    }
+
+    private MusicPlayerController newMusicPlayerController() {
+      return new MusicPlayerController(singletonCImpl.contextProvider.get());
+    }
+
+    private AddSongToFavoriteUseCase newAddSongToFavoriteUseCase() {
+      return new AddSongToFavoriteUseCase(singletonCImpl.sharedPreferencesProvider.get());
+    }
+
+    private DailyMessageManager newDailyMessageManager() {
+      return new DailyMessageManager(singletonCImpl.contextProvider.get());
+    }
+
+    @Override
+    public Set<String> getHiltViewModelKeys() {
+      // Must list the same 17 view models as getHiltViewModelMap(). ImmutableSet.of drops a
+      // duplicate key without complaint, so a repeated entry shrinks the set rather than failing.
+      return ImmutableSet.of(AddToPlaylistScreenViewModel_HiltModules_KeyModule_ProvideFactory.provide(), BannerAdViewModel_HiltModules_KeyModule_ProvideFactory.provide(), BottomPlayerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ChannelScreenViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DeviceScreenViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DownloadManagerScreenViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DownloadScreenViewModel_HiltModules_KeyModule_ProvideFactory.provide(), FollowingScreenViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HistoryScreenViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MainScreenViewModel_HiltModules_KeyModule_ProvideFactory.provide(), NowPlayingScreenViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PlaylistDetailScreenViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PlaylistScreenViewModel_HiltModules_KeyModule_ProvideFactory.provide(), QueueScreenViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SearchScreenViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SharedViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SplashScreenViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+    }
+
+    @Override
+    public ViewModelComponentBuilder newViewModelCBuilder() {
+      // View models get the activity-retained parent, not this activity component, so none of them
+      // can reach activity-scoped objects.
+      return new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl);
+    }
+
+    @Override
+    public ViewComponentBuilder newViewCBuilder() {
+      return new ViewCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
+    }
+
+    @Override
+    public FragmentComponentBuilder newFragmentCBuilder() {
+      return new FragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
+    }
+
+    /**
+     * Members are set in the order shown. Each injection builds a new MusicPlayerController,
+     * AddSongToFavoriteUseCase and DailyMessageManager, while InterAd is the singleton from
+     * databaseProvider.
+     */
+    @IgnorableReturnValue
+    private MainActivity injectMainActivity(MainActivity instance) {
+      MainActivityMembersInjector.injectMediaConnector(instance, newMusicPlayerController());
+      MainActivityMembersInjector.injectAddSongToFavoriteUseCase(instance, newAddSongToFavoriteUseCase());
+      MainActivityMembersInjector.injectDailyMessageManager(instance, newDailyMessageManager());
+      MainActivityMembersInjector.injectInterAd(instance, singletonCImpl.databaseProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(MainActivity arg0) {
+      // The returned value is the same MainActivity passed in, so it is dropped.
+      injectMainActivity(arg0);
+    }
+  }
+
+  /**
+   * bindService must be called before build(), or build() throws IllegalStateException.
+   */
+  private static final class ServiceCBuilder implements HiltComponents.ServiceComponent.Builder {
+    private final SingletonCImpl singletonCImpl;
+
+    private Service service;
+
+    private ServiceCBuilder(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public ServiceCBuilder bindService(Service service) {
+      this.service = Preconditions.checkNotNull(service);
+      return this;
+    }
+
+    @Override
+    public HiltComponents.ServiceComponent build() {
+      Preconditions.checkBuilderRequirement(service, Service.class);
+      return new ServiceCImpl(singletonCImpl, service);
+    }
+  }
+
+  /**
+   * Service component. Every ServiceCBuilder.build() makes a new ServiceCImpl, so the scoped
+   * providers below live exactly as long as that instance.
+   */
+  private static final class ServiceCImpl extends HiltComponents.ServiceComponent {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ServiceCImpl serviceCImpl = this;
+
+    private Provider<MediaSessionConfig.Builder> mediaSessionProvider;
+
+    private Provider<androidx.media3.common.h_2> playerProvider;
+
+    private Provider<MediaDownloader> downloadProvider;
+
+    private ServiceCImpl(SingletonCImpl singletonCImpl, Service service) {
+      this.singletonCImpl = singletonCImpl;
+
+      initialize(service);
+
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final Service service) {
+      // These three providers are DoubleCheck-scoped to this component, giving one media session
+      // builder, one player and one MediaDownloader per ServiceCImpl. The ids (0, 2, 1) are cases
+      // in SwitchingProvider.get() and need not follow field order.
+      this.mediaSessionProvider = DoubleCheck.provider(new SwitchingProvider<MediaSessionConfig.Builder>(singletonCImpl, serviceCImpl, 0));
+      this.playerProvider = DoubleCheck.provider(new SwitchingProvider<androidx.media3.common.h_2>(singletonCImpl, serviceCImpl, 2));
+      this.downloadProvider = DoubleCheck.provider(new SwitchingProvider<MediaDownloader>(singletonCImpl, serviceCImpl, 1));
+    }
+
+    private SongFilePaths newSongFilePaths() {
+      return new SongFilePaths(singletonCImpl.contextProvider.get());
+    }
+
+    private SaveSongUseCase newSaveSongUseCase() {
+      return new SaveSongUseCase(singletonCImpl.sharedPreferencesProvider.get());
+    }
+
+    private GetLocalSongsUseCase newGetLocalSongsUseCase() {
+      return new GetLocalSongsUseCase(singletonCImpl.sharedPreferencesProvider.get());
+    }
+
+    private GetRadioSongsUseCase newGetRadioSongsUseCase() {
+      return new GetRadioSongsUseCase(singletonCImpl.localDataSourceProvider.get());
+    }
+
+    private GetRecommendSongsUseCase newGetRecommendSongsUseCase() {
+      return new GetRecommendSongsUseCase(singletonCImpl.localDataSourceProvider.get());
+    }
+
+    private GetRelatedSongsUseCase newGetRelatedSongsUseCase() {
+      return new GetRelatedSongsUseCase(newGetRadioSongsUseCase(), newGetLocalSongsUseCase(), newGetRecommendSongsUseCase());
+    }
+
+    private SongAdder newSongAdder() {
+      return new SongAdder(singletonCImpl.sharedPreferencesProvider.get());
+    }
+
+    private GetAutoPlaySongUseCase newGetAutoPlaySongUseCase() {
+      return new GetAutoPlaySongUseCase(newGetRelatedSongsUseCase());
+    }
+
+    private CheckCountryUseCase newCheckCountryUseCase() {
+      return new CheckCountryUseCase(singletonCImpl.sharedPreferencesProvider.get(), singletonCImpl.localDataSourceProvider.get());
+    }
+
+    private GetLocalAudioUrlUseCase newGetLocalAudioUrlUseCase() {
+      return new GetLocalAudioUrlUseCase(singletonCImpl.sharedPreferencesProvider.get(), newSongFilePaths(), singletonCImpl.contextProvider.get());
+    }
+
+    private GetCipherUseCase newGetCipherUseCase() {
+      return new GetCipherUseCase(singletonCImpl.localDataSourceProvider.get());
+    }
+
+    private GetTubeAudioUrlUseCase newGetTubeAudioUrlUseCase() {
+      return new GetTubeAudioUrlUseCase(singletonCImpl.localDataSourceProvider.get(), newGetCipherUseCase());
+    }
+
+    private GetMateAudioUrlUseCase newGetMateAudioUrlUseCase() {
+      return new GetMateAudioUrlUseCase(singletonCImpl.serviceProvider.get());
+    }
+
+    private GetMateAudioUrlV2UseCase newGetMateAudioUrlV2UseCase() {
+      return new GetMateAudioUrlV2UseCase(singletonCImpl.repositoryProvider.get());
+    }
+
+    /**
+     * The four URL sources are positional in this order: local, MateV2, Mate, Tube. Reordering
+     * them here without changing the constructor would swap same-typed roles only if the types
+     * matched, so the argument order must follow the constructor.
+     */
+    private GetAudioUrlUseCase newGetAudioUrlUseCase() {
+      return new GetAudioUrlUseCase(newGetLocalAudioUrlUseCase(), newGetMateAudioUrlV2UseCase(), newGetMateAudioUrlUseCase(), newGetTubeAudioUrlUseCase());
+    }
+
+    /**
+     * Takes the same remote sources as GetAudioUrlUseCase, in the same order, but has no local
+     * lookup.
+     */
+    private GetAudioUrlForDownloadUseCase newGetAudioUrlForDownloadUseCase() {
+      return new GetAudioUrlForDownloadUseCase(newGetMateAudioUrlV2UseCase(), newGetMateAudioUrlUseCase(), newGetTubeAudioUrlUseCase());
+    }
+
+    private TagArtworkEditor newTagArtworkEditor() {
+      return new TagArtworkEditor(singletonCImpl.contextProvider.get());
+    }
+
+    private CheckIsFollowingChannelUseCase newCheckIsFollowingChannelUseCase() {
+      return new CheckIsFollowingChannelUseCase(singletonCImpl.sharedPreferencesProvider.get());
+    }
+
+    private RemoveItemUseCase newRemoveItemUseCase() {
+      return new RemoveItemUseCase(singletonCImpl.sharedPreferencesProvider.get());
+    }
+
+    private LocalRepoLookupUseCase newLocalRepoLookupUseCase() {
+      return new LocalRepoLookupUseCase(singletonCImpl.sharedPreferencesProvider.get());
+    }
+
+    private LocalPlaylistStore newLocalPlaylistStore() {
+      return new LocalPlaylistStore(singletonCImpl.sharedPreferencesProvider.get());
+    }
+
+    private RemoveSongUseCase newRemoveSongUseCase() {
+      return new RemoveSongUseCase(singletonCImpl.sharedPreferencesProvider.get());
+    }
+
+    /**
+     * DownloadMusicService uses none of the scoped providers, so injecting it creates no player,
+     * session builder or downloader.
+     */
+    @IgnorableReturnValue
+    private DownloadMusicService injectDownloadMusicService(DownloadMusicService instance) {
+      DownloadMusicServiceInjector.injectSongFilePaths(instance, newSongFilePaths());
+      DownloadMusicServiceInjector.injectGetAudioUrlForDownloadUseCase(instance, newGetAudioUrlForDownloadUseCase());
+      DownloadMusicServiceInjector.injectTagArtworkEditor(instance, newTagArtworkEditor());
+      DownloadMusicServiceInjector.injectSettingsStore(instance, singletonCImpl.networkResultProvider.get());
+      return instance;
+    }
+
+    @IgnorableReturnValue
+    private MusicService injectMusicService(MusicService instance) {
+      // Reading mediaSessionProvider and downloadProvider here creates the session builder, the
+      // player and the downloader at injection time, not on first playback.
+      MusicServiceInjector.injectMediaSessionBuilder(instance, mediaSessionProvider.get());
+      MusicServiceInjector.injectMediaDownloader(instance, downloadProvider.get());
+      MusicServiceInjector.injectSettingsStore(instance, singletonCImpl.networkResultProvider.get());
+      MusicServiceInjector.injectRemoveSongUseCase(instance, newRemoveSongUseCase());
+      MusicServiceInjector.injectGetAudioUrlUseCase(instance, newGetAudioUrlUseCase());
+      MusicServiceInjector.injectSaveSongUseCase(instance, newSaveSongUseCase());
+      // This receives the same SettingsStore singleton that injectSettingsStore received above.
+      MusicServiceInjector.injectPlaybackSettingsStore(instance, singletonCImpl.networkResultProvider.get());
+      MusicServiceInjector.injectGetAutoPlaySongUseCase(instance, newGetAutoPlaySongUseCase());
+      MusicServiceInjector.injectLocalPlaylistStore(instance, newLocalPlaylistStore());
+      MusicServiceInjector.injectSongAdder(instance, newSongAdder());
+      MusicServiceInjector.injectCheckCountryUseCase(instance, newCheckCountryUseCase());
+      MusicServiceInjector.injectRemoveItemUseCase(instance, newRemoveItemUseCase());
+      MusicServiceInjector.injectLocalRepoLookupUseCase(instance, newLocalRepoLookupUseCase());
+      MusicServiceInjector.injectCheckIsFollowingChannelUseCase(instance, newCheckIsFollowingChannelUseCase());
+      return instance;
+    }
+
+    @Override
+    public void inject(MusicService musicService) {
+      injectMusicService(musicService);
+    }
+
+    @Override
+    public void inject(DownloadMusicService arg0) {
+      injectDownloadMusicService(arg0);
+    }
+
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final SingletonCImpl singletonCImpl;
+
+      private final ServiceCImpl serviceCImpl;
+
+      private final int id;
+
+      SwitchingProvider(SingletonCImpl singletonCImpl, ServiceCImpl serviceCImpl, int id) {
+        this.singletonCImpl = singletonCImpl;
+        this.serviceCImpl = serviceCImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        // The ids here are assigned in ServiceCImpl.initialize(). Any id without a case throws
+        // AssertionError.
+        switch (id) {
+          case 0: // session.MediaSessionConfig.Builder 
+          // Built from the application context, not from the Service bound to this component.
+          return (T) MediaSessionFactory.provideMediaSessionBuilder(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+
+          case 1: // download.MediaDownloader 
+          // The downloader takes the scoped player from playerProvider, so within one ServiceCImpl
+          // it shares that single player with anything else reading playerProvider.
+          return (T) MediaDownloaderFactory.provideMediaDownloader(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), serviceCImpl.playerProvider.get());
+
+          case 2: // androidx.media3.common.h_2 
+          // PlayerFactory takes no arguments. Sharing comes only from the DoubleCheck wrapper in
+          // initialize().
+          return (T) PlayerFactory.providePlayer();
+
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  /**
+   * bindActivity must be called before build(), or build() throws IllegalStateException.
+   */
+  private static final class ActivityCBuilder implements HiltComponents.ActivityComponent.Builder {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private Activity activity;
+
+    private ActivityCBuilder(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+
+    @Override
+    public ActivityCBuilder bindActivity(Activity activity) {
+      this.activity = Preconditions.checkNotNull(activity);
+      return this;
+    }
+
+    @Override
+    public HiltComponents.ActivityComponent build() {
+      Preconditions.checkBuilderRequirement(activity, Activity.class);
+      return new ActivityCImpl(singletonCImpl, activityRetainedCImpl, activity);
+    }
+  }
+
+  private static final class ActivityRetainedCBuilder implements HiltComponents.ActivityRetainedComponent.Builder {
+    private final SingletonCImpl singletonCImpl;
+
+    private ActivityRetainedCBuilder(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    /**
+     * This builder binds no instance, so build() has nothing to check.
+     */
+    @Override
+    public HiltComponents.ActivityRetainedComponent build() {
+      return new ActivityRetainedCImpl(singletonCImpl);
+    }
+  }
+
+  /**
+   * Activity-retained component. It owns one ActivityRetainedLifecycle, created on the first
+   * getActivityRetainedLifecycle() call and kept for the life of this instance.
+   */
+  private static final class ActivityRetainedCImpl extends HiltComponents.ActivityRetainedComponent {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl = this;
+
+    private Provider<ActivityRetainedLifecycle> activityRetainedLifecycleProvider;
+
+    private ActivityRetainedCImpl(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+
+      initialize();
+
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize() {
+      // Scoped, so repeated calls return the same lifecycle object.
+      this.activityRetainedLifecycleProvider = DoubleCheck.provider(new SwitchingProvider<ActivityRetainedLifecycle>(singletonCImpl, activityRetainedCImpl, 0));
+    }
+
+    @Override
+    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+      return activityRetainedLifecycleProvider.get();
+    }
+
+    @Override
+    public ActivityComponentBuilder newActivityCBuilder() {
+      return new ActivityCBuilder(singletonCImpl, activityRetainedCImpl);
+    }
+
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final SingletonCImpl singletonCImpl;
+
+      private final ActivityRetainedCImpl activityRetainedCImpl;
+
+      private final int id;
+
+      SwitchingProvider(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+          int id) {
+        this.singletonCImpl = singletonCImpl;
+        this.activityRetainedCImpl = activityRetainedCImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        // Only id 0 exists here. Any other id throws AssertionError.
+        switch (id) {
+          case 0: // lifecycle.ActivityRetainedLifecycle 
+          return (T) dagger.hilt.android.internal.managers.c_2.c();
+
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  /**
+   * Root component. It owns every app-wide provider, and child components read its provider fields
+   * directly.
+   */
+  private static final class SingletonCImpl extends HiltComponents.AppComponent {
+    private final ApplicationContextModule applicationContextModule;
+
+    /**
+     * Self reference, so the builders and SwitchingProviders created here receive the component
+     * the same way child components pass theirs.
+     */
+    private final SingletonCImpl singletonCImpl = this;
+
+    private Provider<Context> contextProvider;
+
+    private Provider<AppDataBase> appDataBaseProvider;
+
+    /**
+     * Holds the LocalRepository singleton. Nearly every use case built in the child components
+     * wraps this one instance, so changes written through one use case are seen by the others.
+     */
+    private Provider<LocalRepository> sharedPreferencesProvider;
+
+    /**
+     * Holds the SettingsStore<AppSettings> singleton. MusicService receives it as both its
+     * settings store and its playback settings store, and DownloadMusicService receives it as its
+     * settings store, so all of these are one instance.
+     */
+    private Provider<SettingsStore<AppSettings>> networkResultProvider;
+
+    /**
+     * Holds the InterAd singleton, which MainActivity receives as a field.
+     */
+    private Provider<InterAd> databaseProvider;
+
+    private Provider<Retrofit> retrofitProvider;
+
+    private Provider<YoutubeApi> musicApiProvider;
+
+    /**
+     * Holds the TubeRepository singleton, which is built over YoutubeApi and shared by every
+     * search, channel and related-song use case.
+     */
+    private Provider<TubeRepository> localDataSourceProvider;
+
+    private Provider<MateV2Api> dataSourceProvider;
+
+    /**
+     * Holds the MateV2Repository singleton, built over MateV2Api.
+     */
+    private Provider<MateV2Repository> repositoryProvider;
+
+    private Provider<MateApi> apiServiceProvider;
+
+    /**
+     * Holds the MateRepository singleton, built over MateApi.
+     */
+    private Provider<MateRepository> serviceProvider;
+
+    private SingletonCImpl(ApplicationContextModule applicationContextModuleParam) {
+      this.applicationContextModule = applicationContextModuleParam;
+      initialize(applicationContextModuleParam);
+
+    }
+
+    /**
+     * No Boolean contributions are bound here, so this set is always empty.
+     */
+    @Override
+    public Set<Boolean> getSetOfBoolean() {
+      return ImmutableSet.of();
+    }
+
+    @Override
+    public ActivityRetainedComponentBuilder newActivityRetainedCBuilder() {
+      return new ActivityRetainedCBuilder(singletonCImpl);
+    }
+
+    @Override
+    public ServiceComponentBuilder newServiceCBuilder() {
+      return new ServiceCBuilder(singletonCImpl);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final ApplicationContextModule applicationContextModuleParam) {
+      // Each singleton is wrapped in DoubleCheck, so it is created lazily on the first get() and
+      // the same instance is returned for the life of this component. The order of these
+      // assignments does not matter, because SwitchingProvider reads sibling providers only inside
+      // get(), which runs after initialize() has finished.
+      this.contextProvider = DoubleCheck.provider(new SwitchingProvider<Context>(singletonCImpl, 0));
+      this.appDataBaseProvider = DoubleCheck.provider(new SwitchingProvider<AppDataBase>(singletonCImpl, 2));
+      this.sharedPreferencesProvider = DoubleCheck.provider(new SwitchingProvider<LocalRepository>(singletonCImpl, 1));
+      this.networkResultProvider = DoubleCheck.provider(new SwitchingProvider<SettingsStore<AppSettings>>(singletonCImpl, 4));
+      this.databaseProvider = DoubleCheck.provider(new SwitchingProvider<InterAd>(singletonCImpl, 3));
+      this.retrofitProvider = DoubleCheck.provider(new SwitchingProvider<Retrofit>(singletonCImpl, 7));
+      this.musicApiProvider = DoubleCheck.provider(new SwitchingProvider<YoutubeApi>(singletonCImpl, 6));
+      this.localDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<TubeRepository>(singletonCImpl, 5));
+      this.dataSourceProvider = DoubleCheck.provider(new SwitchingProvider<MateV2Api>(singletonCImpl, 9));
+      this.repositoryProvider = DoubleCheck.provider(new SwitchingProvider<MateV2Repository>(singletonCImpl, 8));
+      this.apiServiceProvider = DoubleCheck.provider(new SwitchingProvider<MateApi>(singletonCImpl, 11));
+      this.serviceProvider = DoubleCheck.provider(new SwitchingProvider<MateRepository>(singletonCImpl, 10));
+    }
+
+    /**
+     * MainApp has no members injected by this component, so this method does nothing.
+     */
+    @Override
+    public void inject(MainApp app) {
+    }
+
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final SingletonCImpl singletonCImpl;
+
+      private final int id;
+
+      SwitchingProvider(SingletonCImpl singletonCImpl, int id) {
+        this.singletonCImpl = singletonCImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        // The case numbers are the ids handed out in initialize() and are independent of field
+        // order. If a case is renumbered, the matching DoubleCheck.provider(...) call must change
+        // with it. Otherwise get() builds the wrong type behind an unchecked cast, and the mistake
+        // only shows as a ClassCastException where the value is used.
+        switch (id) {
+          case 0: // android.content.Context 
+          // Starts from the application context held by ApplicationContextModule, not from any
+          // Activity or Service, and passes it through ContextFactory.
+          return (T) ContextFactory.provideContext(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+
+          case 1: // repository.LocalRepository 
+          // LocalRepository needs both the Context and AppDataBase singletons, so the first
+          // request for it also creates those two if they do not exist yet.
+          return (T) LocalRepositoryFactory.provideLocalRepository(singletonCImpl.contextProvider.get(), singletonCImpl.appDataBaseProvider.get());
+
+          case 2: // elsavan.app.mus.aatub.data.local.AppDataBase 
+          // The database is built from the Application object provided by
+          // ApplicationContextModule, not from the Context singleton.
+          return (T) AppDataBaseFactory.provideAppDataBase(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
+
+          case 3: // ads.inter.InterAd 
+          // InterAd depends on the SettingsStore singleton (case 4). The field holding it is
+          // databaseProvider.
+          return (T) InterAdFactory.provideInterAd(singletonCImpl.networkResultProvider.get());
+
+          case 4: // store.SettingsStore<app.settings.AppSettings> 
+          return (T) AppSettingsFactory.provideAppSettings(singletonCImpl.contextProvider.get());
+
+          case 5: // repository.TubeRepository 
+          return (T) TubeRepositoryFactory.provideTubeRepository(singletonCImpl.musicApiProvider.get());
+
+          case 6: // app.youtube.api.YoutubeApi 
+          return (T) TubeApiFactory.provideTubeApi(singletonCImpl.retrofitProvider.get());
+
+          // One Retrofit instance backs YoutubeApi (case 6), MateV2Api (case 9) and MateApi (case
+          // 11). Changing how it is built or scoped affects all three APIs.
+          case 7: // retrofit2.Retrofit 
+          return (T) RetrofitFactory.provideRetrofit();
+
+          case 8: // repository.MateV2Repository 
+          return (T) MateV2RepositoryFactory.provideMateV2Repository(singletonCImpl.dataSourceProvider.get());
+
+          case 9: // api.MateV2Api 
+          return (T) MateV2ApiFactory.provideMateV2Api(singletonCImpl.retrofitProvider.get());
+
+          case 10: // repository.MateRepository 
+          return (T) MateRepositoryFactory.provideMateRepository(singletonCImpl.apiServiceProvider.get());
+
+          case 11: // app.youtube.api.MateApi 
+          return (T) MateApiFactory.provideMateApi(singletonCImpl.retrofitProvider.get());
+
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+}

@@ -1,0 +1,34 @@
+package app.di.factory;
+
+import android.content.Context;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class ContextFactory implements Factory<GetCipherUseCase> {
+    public final Provider<Context> contextProvider;
+
+    public ContextFactory(Provider<Context> contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
+    public static ContextFactory create(Provider<Context> contextProvider) {
+        return new ContextFactory(contextProvider);
+    }
+
+    public static GetCipherUseCase newInstance(Context context) {
+        return new GetCipherUseCase(context);
+    }
+
+    @Override
+    public GetCipherUseCase get() {
+        return newInstance(this.contextProvider.get());
+    }
+}

@@ -1,0 +1,20 @@
+package app.download;
+
+import n1.t_2;
+
+import xl.w_2;
+
+@t_2(parameters = 0)
+public abstract class AbstractDownloadBase {
+    public static final int stable = 0;
+
+    /**
+     * The marker argument is ignored; this constructor only delegates.
+     */
+    public AbstractDownloadBase(w_2 defconstructormarker) {
+        this();
+    }
+
+    public AbstractDownloadBase() {
+    }
+}

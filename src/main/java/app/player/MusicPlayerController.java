@@ -1,0 +1,376 @@
+package app.player;
+
+import al.v_2;
+
+import android.content.ComponentName;
+import android.content.Context;
+
+import androidx.annotation.OptIn;
+import androidx.core.content.ContextCompat;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.util.UnstableApi;
+
+import app.common.PlayerUtils;
+import app.mapper.MediaItemMapper;
+import app.media.SongData;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.inject.Inject;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+import annotations.NotNull;
+import annotations.Nullable;
+
+import elsavan.app.mus.aatub.music_player.MusicService;
+
+import u8.e0_2;
+import u8.tg_2;
+import u8.u0_2;
+
+public final class MusicPlayerController {
+   public static final int STABILITY_VERSION = 8;
+   @NotNull
+   public final Context context;
+   /**
+    * Replaced by every whenControllerReady call that finds no ready controller; the previous
+    * future is dropped.
+    */
+   @Nullable
+   public ListenableFuture<e0_2> controllerFuture;
+
+   @Inject
+   public MusicPlayerController(@NotNull Context context) {
+      super();
+      Intrinsics.checkNotNullParameter(context, "context");
+      this.context = context;
+   }
+
+   /**
+    * Returns null until the future has finished and was not cancelled, so this never blocks. A
+    * future that failed makes get() throw, and that exception is rethrown unchecked.
+    */
+   public final e0_2 getController() {
+      try {
+         ListenableFuture<e0_2> future = this.controllerFuture;
+         if (future != null && future.isDone()) {
+            future = this.controllerFuture;
+            if (future != null && !future.isCancelled()) {
+               future = this.controllerFuture;
+               if (future != null) {
+                  return future.get();
+               }
+            }
+         }
+
+         return null;
+      } catch (Throwable throwable) {
+         throw rethrow(throwable);
+      }
+   }
+
+   // Passes checked exceptions from Future.get() on without declaring them.
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+
+   /**
+    * Runs onInitialized at once when a controller exists and F2() is true; otherwise starts a new
+    * connection and runs it on the main thread once the future completes, whether or not it
+    * succeeded.
+    */
+   @OptIn(markerClass = UnstableApi.class)
+   public final void whenControllerReady(@NotNull final Function0<Unit> onInitialized) {
+      if (this.getController() != null) {
+         u0_2 player = this.getController();
+         if (player != null && player.F2()) {
+            onInitialized.invoke();
+            return;
+         }
+      }
+
+      tg_2 sessionToken = new tg_2(this.context, new ComponentName(this.context, MusicService.class));
+      this.controllerFuture = (new e0_2.a_2(this.context, sessionToken)).b();
+      ListenableFuture<e0_2> future = this.controllerFuture;
+      if (future != null) {
+         future.addListener(() -> onInitialized.invoke(), ContextCompat.getMainExecutor(this.context));
+      }
+   }
+
+   public final boolean isPlaying() {
+      u0_2 player = this.getController();
+      return player != null ? player.isPlaying() : false;
+   }
+
+   public final boolean isReady() {
+      u0_2 player = this.getController();
+      // With no controller the fallback 2 never equals 3, so this returns false.
+      return (player != null ? player.o() : 2) == 3;
+   }
+
+   public final float getCurrentPosition() {
+      u0_2 player = this.getController();
+      // A float holds whole numbers exactly only up to 16,777,216; larger positions are rounded.
+      return (float)(player != null ? player.getCurrentPosition() : 0L);
+   }
+
+   @Nullable
+   public final SongData getCurrentSong() {
+      u0_2 player = this.getController();
+      SongData result;
+      if (player != null) {
+         MediaItem item = player.j1();
+         if (item != null) {
+            result = MediaItemMapper.map(item);
+         } else {
+            result = null;
+         }
+      } else {
+         result = null;
+      }
+
+      return result;
+   }
+
+   public final int getCurrentIndex() {
+      u0_2 player = this.getController();
+      return player != null ? player.U0() : 0;
+   }
+
+   public final int getQueueSize() {
+      u0_2 player = this.getController();
+      return player != null ? player.u1() : 0;
+   }
+
+   @NotNull
+   public final List<SongData> getQueue() {
+      List<SongData> items = new ArrayList<>();
+      u0_2 player = this.getController();
+      int count = player != null ? player.u1() : 0;
+
+      // The controller is fetched again on each pass; items that are null or fail to map are
+      // skipped, so the list can be shorter than count.
+      for (int i = 0; i < count; ++i) {
+         u0_2 current = this.getController();
+         MediaItem item;
+         if (current != null) {
+            item = current.X1(i);
+         } else {
+            item = null;
+         }
+
+         if (item != null) {
+            SongData song = MediaItemMapper.map(item);
+            if (song != null) {
+               items.add(song);
+            }
+         }
+      }
+
+      return items;
+   }
+
+   @Nullable
+   public final SongData getNextSong() {
+      u0_2 player = this.getController();
+      // Returns null when i0() is false; with no controller the code below also yields null.
+      if (player != null && !player.i0()) {
+         return null;
+      }
+
+      u0_2 current = this.getController();
+      SongData next = null;
+      if (current != null) {
+         MediaItem item = current.X1(current.j0());
+         // Throws if there is no item at that index.
+         Intrinsics.checkNotNullExpressionValue(item, "it.getMediaItemAt(it.nextMediaItemIndex)");
+         next = MediaItemMapper.map(item);
+      }
+
+      return next;
+   }
+
+   public final void play() {
+      u0_2 player = this.getController();
+      if (player != null) {
+         player.C();
+      }
+
+   }
+
+   public final void pause() {
+      u0_2 player = this.getController();
+      if (player != null) {
+         player.pause();
+      }
+
+   }
+
+   public final void skipToPrevious() {
+      u0_2 player = this.getController();
+      if (player != null) {
+         player.e0();
+      }
+
+   }
+
+   /**
+    * Deferred until a controller is ready; the song is added, then seekToSong looks up its index.
+    */
+   public final void playSongNow(@NotNull final SongData songData) {
+      Intrinsics.checkNotNullParameter(songData, "songData");
+      this.whenControllerReady(new Function0<Unit>() {
+         @Override
+         public Unit invoke() {
+            e0_2 controller = MusicPlayerController.this.getController();
+            if (controller != null) {
+               PlayerUtils.addSongIfAbsent(controller, songData);
+               MusicPlayerController.this.seekToSong(songData);
+            }
+
+            return Unit.INSTANCE;
+         }
+      });
+   }
+
+   public final void playPlaylist(@NotNull final List<SongData> songs, final boolean shuffle) {
+      Intrinsics.checkNotNullParameter(songs, "songs");
+      // An empty list is ignored entirely, and the current queue is left as it is.
+      if (!songs.isEmpty()) {
+         this.whenControllerReady(new Function0<Unit>() {
+            @Override
+            public Unit invoke() {
+               u0_2 player = MusicPlayerController.this.getController();
+               if (player != null) {
+                  player.stop();
+               }
+
+               player = MusicPlayerController.this.getController();
+               if (player != null) {
+                  player.M();
+               }
+
+               // enqueueSong may start playback itself when the playlist is empty at that point.
+               for (SongData song : shuffle ? v_2.l(songs) : songs) {
+                  MusicPlayerController.this.enqueueSong(song);
+               }
+
+               // Then seeks to the song mapped from the item at index 0.
+               player = MusicPlayerController.this.getController();
+               if (player != null) {
+                  MediaItem first = player.X1(0);
+                  if (first != null) {
+                     SongData song = MediaItemMapper.map(first);
+                     if (song != null) {
+                        MusicPlayerController.this.seekToSong(song);
+                     }
+                  }
+               }
+
+               return Unit.INSTANCE;
+            }
+         });
+      }
+
+   }
+
+   public final void togglePlayPause() {
+      if (this.isPlaying()) {
+         this.pause();
+      } else {
+         this.play();
+      }
+
+   }
+
+   public final void prepare() {
+      u0_2 player = this.getController();
+      if (player != null) {
+         player.P();
+      }
+
+   }
+
+   public final void enqueueSong(@NotNull final SongData songData) {
+      Intrinsics.checkNotNullParameter(songData, "songData");
+      this.whenControllerReady(new Function0<Unit>() {
+         @Override
+         public Unit invoke() {
+            e0_2 controller = MusicPlayerController.this.getController();
+            if (controller != null) {
+               // An empty playlist makes this start the song through playSongNow instead of only
+               // appending it.
+               if (PlayerUtils.getSongsFromPlaylist(controller).isEmpty()) {
+                  MusicPlayerController.this.playSongNow(songData);
+               } else {
+                  PlayerUtils.addSongIfAbsent(controller, songData);
+               }
+            }
+
+            return Unit.INSTANCE;
+         }
+      });
+   }
+
+   public final void seekToSong(final SongData song) {
+      this.whenControllerReady(new Function0<Unit>() {
+         @Override
+         public Unit invoke() {
+            e0_2 controller = MusicPlayerController.this.getController();
+            if (controller != null) {
+               int index = PlayerUtils.indexOfSongInPlaylist(controller, song);
+               // A negative index means the song is not in the playlist, and nothing happens.
+               if (index >= 0) {
+                  controller.w0(index, 0L);
+                  controller.y();
+                  controller.C();
+               }
+            }
+
+            return Unit.INSTANCE;
+         }
+      });
+   }
+
+   public final void skipToSong(@NotNull final SongData songData) {
+      Intrinsics.checkNotNullParameter(songData, "songData");
+      this.whenControllerReady(new Function0<Unit>() {
+         @Override
+         public Unit invoke() {
+            e0_2 controller = MusicPlayerController.this.getController();
+            int index;
+            if (controller != null) {
+               index = PlayerUtils.indexOfSongInPlaylist(controller, songData);
+            } else {
+               // -1 when there is no controller, so the check below skips the jump.
+               index = -1;
+            }
+
+            if (index >= 0) {
+               u0_2 player = MusicPlayerController.this.getController();
+               if (player != null) {
+                  player.Y(index);
+               }
+            }
+
+            return Unit.INSTANCE;
+         }
+      });
+   }
+
+   public final void seekTo(float position) {
+      u0_2 player = this.getController();
+      if (player != null) {
+         // The cast drops any fraction: 1234.9 becomes 1234.
+         player.R((long)position);
+      }
+
+   }
+}

@@ -1,0 +1,46 @@
+package app.playlist;
+
+import javax.inject.Inject;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import app.media.PlaylistData;
+
+import app.repository.LocalRepository;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
+import annotations.NotNull;
+import annotations.Nullable;
+
+/**
+ * Adds one PlaylistData entry to the search history through the local repository.
+ */
+@StabilityInferred(parameters = 0)
+public final class AddSearchHistoryUseCase {
+    public static final int STABILITY_BITS = 8;
+    @NotNull
+    public final LocalRepository localRepo;
+
+    @Inject
+    public AddSearchHistoryUseCase(@NotNull LocalRepository localRepo) {
+        Intrinsics.p(localRepo, "localRepo");
+        this.localRepo = localRepo;
+    }
+
+    /**
+     * Only the suspension marker passes through; any other repository result is dropped and
+     * callers get Unit.
+     */
+    @Nullable
+    public final Object execute(@NotNull PlaylistData playlistData, @NotNull Continuation<? super Unit> $completion) {
+        Object rtv = this.localRepo.addSearchHistory(playlistData, $completion);
+        // Hand the suspension marker back to the caller unchanged
+        if (rtv == jl.d_2.l()) {
+            return rtv;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.playlist;
+
+import javax.inject.Inject;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import app.repository.LocalRepository;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
+import annotations.NotNull;
+import annotations.Nullable;
+
+/**
+ * Removes one song, identified by its long id, through the local repository.
+ */
+@StabilityInferred(parameters = 0)
+public final class DeleteSongUseCase {
+    public static final int STABILITY_BITS = 8;
+    @NotNull
+    public final LocalRepository localRepo;
+
+    @Inject
+    public DeleteSongUseCase(@NotNull LocalRepository localRepo) {
+        Intrinsics.p(localRepo, "localRepo");
+        this.localRepo = localRepo;
+    }
+
+    /**
+     * Only the suspension marker passes through; any other repository result is replaced by Unit.
+     */
+    @Nullable
+    public final Object execute(long longSongId, @NotNull Continuation<? super Unit> $completion) {
+        Object rsp = this.localRepo.deleteSong(longSongId, $completion);
+        // Hand the suspension marker back to the caller unchanged
+        if (rsp == jl.d_2.l()) {
+            return rsp;
+        }
+        return Unit.INSTANCE;
+    }
+}

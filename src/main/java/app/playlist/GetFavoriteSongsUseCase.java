@@ -1,0 +1,42 @@
+package app.playlist;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import app.media.PlaylistData;
+
+import app.repository.LocalRepository;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
+import annotations.NotNull;
+import annotations.Nullable;
+
+/**
+ * Reads the favourite songs as PlaylistData entries from the local repository.
+ */
+@StabilityInferred(parameters = 0)
+public final class GetFavoriteSongsUseCase {
+    public static final int STABILITY_BITS = 8;
+    @NotNull
+    public final LocalRepository localRepo;
+
+    @Inject
+    public GetFavoriteSongsUseCase(@NotNull LocalRepository localRepo) {
+        Intrinsics.p(localRepo, "localRepo");
+        this.localRepo = localRepo;
+    }
+
+    /**
+     * Passes the repository result straight through, suspension marker included; nothing is
+     * filtered here.
+     */
+    @Nullable
+    public final Object execute(@NotNull Continuation<? super List<PlaylistData>> $completion) {
+        return this.localRepo.getFavoriteSongs($completion);
+    }
+}

@@ -1,0 +1,42 @@
+package app.playlist;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import app.media.SongData;
+
+import app.repository.LocalRepository;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
+import annotations.NotNull;
+import annotations.Nullable;
+
+/**
+ * Reads the songs of one playlist, chosen by its long id, from the local repository.
+ */
+@StabilityInferred(parameters = 0)
+public final class GetPlaylistSongsUseCase {
+    public static final int STABILITY_BITS = 8;
+    @NotNull
+    public final LocalRepository localRepo;
+
+    @Inject
+    public GetPlaylistSongsUseCase(@NotNull LocalRepository localRepo) {
+        Intrinsics.p(localRepo, "localRepo");
+        this.localRepo = localRepo;
+    }
+
+    /**
+     * Passes the repository result straight through, suspension marker included; nothing is
+     * filtered here.
+     */
+    @Nullable
+    public final Object execute(long longPlaylistId, @NotNull Continuation<? super List<SongData>> $completion) {
+        return this.localRepo.getPlaylistSongs(longPlaylistId, $completion);
+    }
+}

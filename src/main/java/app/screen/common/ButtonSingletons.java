@@ -1,0 +1,30 @@
+package app.screen.common;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import annotations.NotNull;
+
+/**
+ * Holds one shared composable lambda for the button preview, so it is created once rather than on
+ * every preview call.
+ */
+public final class ButtonSingletons {
+
+    @NotNull
+    public static final ButtonSingletons INSTANCE = new ButtonSingletons();
+
+    /**
+     * Uses the same key as the trace id in ButtonLabelLambda.
+     */
+    @NotNull
+    public static Function2<Composer, Integer, Unit> previewContent = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985308689, false, ButtonLabelLambda.INSTANCE);
+
+    @NotNull
+    public final Function2<Composer, Integer, Unit> getPreviewContent() {
+        return previewContent;
+    }
+}

@@ -1,0 +1,51 @@
+package app.search2;
+
+import app.artwork.GetClientVersionAndKeyUseCase;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import repository.TubeRepository;
+
+import xk.c_2;
+
+/**
+ * Produces GetMoreSearchResultUseCase, although the class name does not say so. It needs the tube
+ * repository plus the client version and key use case.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class ClientKeyUseCaseFactory implements Factory<GetMoreSearchResultUseCase> {
+  public final c_2<TubeRepository> tubeRepoProvider;
+
+  public final c_2<GetClientVersionAndKeyUseCase> getClientVersionAndKeyUseCaseProvider;
+
+  public ClientKeyUseCaseFactory(c_2<TubeRepository> tubeRepoProvider,
+      c_2<GetClientVersionAndKeyUseCase> getClientVersionAndKeyUseCaseProvider) {
+    this.tubeRepoProvider = tubeRepoProvider;
+    this.getClientVersionAndKeyUseCaseProvider = getClientVersionAndKeyUseCaseProvider;
+  }
+
+  @Override
+  public GetMoreSearchResultUseCase get() {
+    // Both providers are read again on every call, so each get() yields a new use case. The
+    // arguments follow the constructor's order, repository first.
+    return newInstance(tubeRepoProvider.get(), getClientVersionAndKeyUseCaseProvider.get());
+  }
+
+  public static ClientKeyUseCaseFactory create(c_2<TubeRepository> tubeRepoProvider,
+      c_2<GetClientVersionAndKeyUseCase> getClientVersionAndKeyUseCaseProvider) {
+    return new ClientKeyUseCaseFactory(tubeRepoProvider, getClientVersionAndKeyUseCaseProvider);
+  }
+
+  /**
+   * The two parameter types differ, so passing them in the wrong order fails to compile rather
+   * than misbehaving.
+   */
+  public static GetMoreSearchResultUseCase newInstance(TubeRepository tubeRepo,
+      GetClientVersionAndKeyUseCase getClientVersionAndKeyUseCase) {
+    return new GetMoreSearchResultUseCase(tubeRepo, getClientVersionAndKeyUseCase);
+  }
+}

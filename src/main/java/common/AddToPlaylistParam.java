@@ -1,0 +1,96 @@
+package common;
+
+import java.util.List;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.media.SongData;
+
+import annotations.NotNull;
+import annotations.Nullable;
+
+/**
+ * Holds the songs to add. Equality, hashing and text all come from the song list alone.
+ */
+@StabilityInferred(parameters = 0)
+public final class AddToPlaylistParam {
+    public static final int $stable = 8;
+    @NotNull
+    public final List<SongData> songList;
+
+    /**
+     * Mask 1 means the list argument is ignored, so a no-arg instance always holds an empty list,
+     * never null.
+     */
+    public AddToPlaylistParam() {
+        this(null, 1, null);
+    }
+
+    // Bit 0 of the mask keeps the current song list.
+    public static AddToPlaylistParam copy$default(AddToPlaylistParam original, List songList, int mask, Object unused) {
+        if ((mask & 1) != 0) {
+            songList = original.songList;
+        }
+        return original.copy(songList);
+    }
+
+    @NotNull
+    public final List<SongData> getSongList() {
+        return this.songList;
+    }
+
+    /**
+     * A null list throws here, so equals and hashCode never see a null field.
+     */
+    public AddToPlaylistParam(@NotNull List<SongData> songList) {
+        Intrinsics.checkNotNullParameter(songList, "songList");
+        this.songList = songList;
+    }
+
+    // Bit 0 of the mask selects an empty song list.
+    public AddToPlaylistParam(List songList, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? CollectionsKt.emptyList() : songList);
+    }
+
+    @NotNull
+    public final AddToPlaylistParam copy(@NotNull List<SongData> songList) {
+        // This also rejects null, so copy$default with mask 0 and a null list throws.
+        Intrinsics.checkNotNullParameter(songList, "songList");
+        return new AddToPlaylistParam(songList);
+    }
+
+    @NotNull
+    public final List<SongData> component1() {
+        return this.songList;
+    }
+
+    @Override
+    public boolean equals(@Nullable Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AddToPlaylistParam)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.songList, ((AddToPlaylistParam) other).songList)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Consistent with equals: two params with equal lists give the same hash.
+        return this.songList.hashCode();
+    }
+
+    @Override
+    @NotNull
+    public String toString() {
+        return "AddToPlaylistParam(songList=" + this.songList + ")";
+    }
+}

@@ -1,0 +1,63 @@
+package elsavan.app.mus.aatub.ads.banner
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.datastore.core.DataStore
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.ads.BannerUiState
+import app.common.NoOpLogger
+import app.settings.AppSettings
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class BannerAdViewModel @Inject constructor(
+    private val appSettings : DataStore<AppSettings>
+): ViewModel() {
+    var uiState by mutableStateOf(BannerUiState())
+
+    init {
+
+        // If collection throws, the handler only logs the error. The coroutine then ends, and
+        // later settings changes no longer reach uiState.
+        val exceptionHandler = CoroutineExceptionHandler { _, error ->
+            NoOpLogger.log("BannerAdViewModel --> ${error.localizedMessage}")
+        }
+        viewModelScope.launch(exceptionHandler) {
+            // collectLatest cancels work on a settings value still in progress when a newer one
+            // arrives. copy leaves adView and height untouched.
+            appSettings.data.collectLatest { setting ->
+                NoOpLogger.log(setting.toString())
+                uiState = uiState.copy(
+                    canShowAdmob = setting.canShowAdmob,
+                    canShowApplovin = setting.canShowApplovin
+                )
+            }
+        }
+    }
+
+
+    /**
+     * Each event replaces one field of uiState and keeps the others.
+     */
+    fun onEvent(event: BannerAdViewEvent) {
+        when (event) {
+            is BannerAdViewEvent.OnCreateAdView -> {
+                uiState = uiState.copy(
+                    adView = event.adView
+                )
+            }
+            is BannerAdViewEvent.ChangeAdSizeHeight -> {
+                uiState = uiState.copy(
+                    height = event.height
+                )
+            }
+        }
+    }
+
+}

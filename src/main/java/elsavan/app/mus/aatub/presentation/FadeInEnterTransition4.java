@@ -1,0 +1,35 @@
+package elsavan.app.mus.aatub.presentation;
+
+import a0.h0_2;
+
+import androidx.compose.animation.h_2;
+import androidx.compose.animation.u_2;
+import androidx.compose.animation.w_2;
+
+import w8.t_2;
+
+import wl.l_2;
+
+import xl.l0_2;
+import xl.n0_2;
+
+import annotations.m_2;
+
+/**
+ * Paired with FadeOutExitTransition4 on the History route. It checks no route, so every transition
+ * there gets the same fade.
+ */
+public final class FadeInEnterTransition4 extends n0_2<w_2> implements l_2<h_2<t_2>, w_2> {
+    public static final FadeInEnterTransition4 INSTANCE = new FadeInEnterTransition4();
+
+    public FadeInEnterTransition4() {
+        super(1);
+    }
+
+    @Override
+    @m_2
+    public final w_2 invoke(@yo.l_2 h_2<t_2> composable) {
+        l0_2.p(composable, "$this$composable");
+        return u_2.w(a0.m_2.q(250, 0, h0_2.c(), 2, null), 0.0f, 2, null);
+    }
+}

@@ -1,0 +1,29 @@
+package elsavan.app.mus.aatub.presentation;
+
+import w8.q0_2;
+
+import xl.n0_2;
+
+import yk.r2_2;
+
+/**
+ * Back action for the NowPlaying route. It pops only while NowPlaying is still current.
+ */
+public final class NavigateBackFromNowPlaying extends n0_2 implements wl.a_2 {
+    public final q0_2 navController;
+
+    public NavigateBackFromNowPlaying(q0_2 navController) {
+        super(0);
+        this.navController = navController;
+    }
+
+    public final void navigateBack() {
+        AppNavKt.popIfCurrentRoute(navController, Route.NowPlaying.INSTANCE.getRoute());
+    }
+
+    @Override
+    public Object c0() {
+        navigateBack();
+        return r2_2.a;
+    }
+}

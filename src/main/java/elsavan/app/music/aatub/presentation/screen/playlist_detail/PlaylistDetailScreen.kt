@@ -1,0 +1,264 @@
+package elsavan.app.music.aatub.presentation.screen.playlist_detail
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
+import theme.AppDimens
+import theme.AppIcons
+import app.theme.AppPalette
+import theme.AppTextStyles
+import navigation.LocalInterAd
+import common.PlaylistDetailParam
+import app.dialog.InputTextDialog
+import app.dialog.YesNoDialog
+import app.screen.common.AppTopBar
+import components.PlaylistThumb
+import components.horizontalDivider
+import components.loadingView
+import components.verticalSpacer
+import app.media.SongData
+import res.R
+import elsavan.app.music.aatub.presentation.screen.playlist_detail.PlaylistDetailAction.DeletePlaylist
+import elsavan.app.music.aatub.presentation.screen.playlist_detail.PlaylistDetailAction.EditPlaylistName
+import elsavan.app.music.aatub.presentation.screen.playlist_detail.PlaylistDetailAction.InitParam
+import playlistdetail.PlaylistDetailScreenState
+
+@Composable
+fun PlaylistDetailScreen(
+    state: PlaylistDetailScreenState,
+    onEvent: (PlaylistDetailAction) -> Unit,
+    uiEvent: Flow<PlaylistDetailEvent>,
+    goBack: () -> Unit,
+    param: PlaylistDetailParam,
+    goToDownload: (List<SongData>) -> Unit
+) {
+    // The constant key starts this collector once when the screen enters composition and keeps it
+    // across recompositions. Events are only handled while the screen is composed.
+    LaunchedEffect(true) {
+        uiEvent.collectLatest { event ->
+            when (event) {
+                is PlaylistDetailEvent.Download -> {
+                    goToDownload(event.songList)
+                }
+
+                is PlaylistDetailEvent.GoBack -> {
+                    goBack()
+                }
+            }
+        }
+    }
+
+    LaunchedEffect(true) {
+        // Sent once per entry into composition. A later change to param is not resent because the
+        // key never changes.
+        onEvent(InitParam(param))
+    }
+
+    //ui
+    Scaffold(
+        modifier = Modifier
+            .fillMaxSize()
+            .background(AppPalette.background),
+
+        topBar = {
+            AppTopBar(stringResource(R.string.playlist), { goBack() })
+        }
+    ) { paddingValues ->
+        Box(
+            modifier = Modifier
+                .fillMaxSize()
+                .padding(paddingValues)
+                .background(AppPalette.background),
+            contentAlignment = Alignment.Center
+        ) {
+            // While loading, the body leaves composition, so the header's remembered dialog flags
+            // reset to hidden each time loading toggles.
+            if (state.isLoading)
+                loadingView(Modifier.fillMaxSize())
+            else
+                PlaylistDetailScreenBody(state, onEvent)
+        }
+    }
+}
+
+@Composable
+private fun PlaylistDetailScreenBody(
+    state: PlaylistDetailScreenState,
+    onEvent: (PlaylistDetailAction) -> Unit,
+) {
+    // The header is the first lazy item, so it scrolls away together with the song rows.
+    LazyColumn(modifier = Modifier.fillMaxSize()) {
+        item {
+            PlaylistDetailHeader(state, onEvent)
+        }
+
+        // No key is given, so rows are tracked by position.
+        items(state.songList) { song ->
+            Text(text = song.name)
+        }
+
+    }
+
+}
+
+@Composable
+private fun PlaylistDetailHeader(
+    state: PlaylistDetailScreenState,
+    onEvent: (PlaylistDetailAction) -> Unit,
+) {
+    // Plain remember keeps these flags only across recompositions, so an open dialog closes on
+    // configuration change.
+    var renameNameDialogVisible by remember { mutableStateOf(false) }
+    var deleteNameDialogVisible by remember { mutableStateOf(false) }
+    val context = LocalContext.current
+    val interAd = LocalInterAd.current
+
+    // Every exit from this dialog hides it. Only the confirming callback also sends
+    // DeletePlaylist.
+    if (deleteNameDialogVisible)
+        YesNoDialog(
+            stringResource(R.string.delete_playlist),
+            stringResource(R.string.cancel),
+            {
+                deleteNameDialogVisible = false
+            },
+            stringResource(R.string.ok),
+            {
+                deleteNameDialogVisible = false
+                onEvent(DeletePlaylist)
+            },
+            {
+                deleteNameDialogVisible = false
+            }
+        )
+
+    // Opens with the current name. The entered text is passed on as typed, with no trimming or
+    // empty check here.
+    if (renameNameDialogVisible)
+        InputTextDialog(
+            stringResource(R.string.rename_playlist),
+            stringResource(R.string.playlist_name),
+            state.playlistName,
+            stringResource(R.string.cancel),
+            {
+                renameNameDialogVisible = false
+            },
+            stringResource(R.string.ok),
+            { newName: String ->
+                renameNameDialogVisible = false
+                onEvent(EditPlaylistName(newName))
+            },
+            {
+                renameNameDialogVisible = false
+            }
+        )
+
+    Column(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(horizontal = AppDimens.large),
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        verticalSpacer()
+
+        // A favorite list shows a fixed icon, and its title below uses the favorites string
+        // instead of playlistName.
+        if (state.isFavorite)
+            Icon(
+                imageVector = AppIcons.favorite,
+                contentDescription = "",
+                modifier = Modifier
+                    .size(120.dp)
+                    .clip(RoundedCornerShape(4.dp))
+                    .border(1.dp, AppPalette.border, RoundedCornerShape(4.dp))
+                    .background(AppPalette.iconBackground)
+                    .padding(32.dp),
+                tint = AppPalette.iconTint
+            )
+        else
+            PlaylistThumb(
+                Modifier
+                    .size(120.dp)
+                    .clip(RoundedCornerShape(4.dp))
+                    .border(1.dp, AppPalette.border, RoundedCornerShape(4.dp)),
+                state.songList.map { it.name }
+            )
+
+        verticalSpacer(AppDimens.medium)
+
+        Text(
+            text = if (state.isFavorite) stringResource(R.string.favorites) else state.playlistName,
+            modifier = Modifier,
+            overflow = TextOverflow.Ellipsis,
+            maxLines = 3,
+            style = AppTextStyles.title.copy(color = AppPalette.textPrimary, fontSize = 20.sp)
+        )
+
+        verticalSpacer(AppDimens.mediumLarge)
+
+        Text(
+            text = "${state.songList.size} ${stringResource(R.string.songs)}",
+            modifier = Modifier,
+            overflow = TextOverflow.Ellipsis,
+            maxLines = 1,
+            style = AppTextStyles.body.copy(color = AppPalette.textSecondary, fontSize = 16.sp)
+        )
+
+        verticalSpacer(AppDimens.large)
+
+        LazyRow(
+            modifier = Modifier.fillMaxWidth(),
+            horizontalArrangement = Arrangement.Center,
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+
+            // Both buttons share one item, so they stay side by side and are centered as a single
+            // unit.
+            item {
+                IconButton(onClick = { renameNameDialogVisible = true }) {
+                    Icon(Icons.Default.Edit, contentDescription = "")
+                }
+                IconButton(onClick = { deleteNameDialogVisible = true }) {
+                    Icon(Icons.Default.Delete, contentDescription = "")
+                }
+            }
+
+        }
+
+        verticalSpacer()
+        horizontalDivider()
+    }
+}
