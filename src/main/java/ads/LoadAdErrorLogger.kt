@@ -1,17 +1,17 @@
 package ads
 
 import app.common.NoOpLogger
-import hl.a_2
-import hl.g_2
-import xm.o0_2
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineExceptionHandler
 
 class LoadAdErrorLogger constructor(
-    key: o0_2.b_2
-) : a_2(key), o0_2 {
+    key: CoroutineExceptionHandler.Key
+) : AbstractCoroutineContextElement(key), CoroutineExceptionHandler {
     /**
      * The prefix names no class; a null message appears as null.
      */
-    override fun p1(context: g_2, exception: Throwable) {
+    override fun handleException(context: CoroutineContext, exception: Throwable) {
         NoOpLogger.log(" --> ${exception.localizedMessage}")
     }
 }

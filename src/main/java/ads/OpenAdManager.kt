@@ -2,18 +2,18 @@ package ads
 
 import android.app.Activity
 import android.content.Context
-import app.R
+import elsavan.app.mus.aatub.R
+import androidx.datastore.core.DataStore
 import app.settings.AppSettings
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import x4.f_2
-import xm.k1_2
-import xm.o0_2
-import xm.t0_2
 
 class OpenAdManager @Inject constructor(
-    private val appSettings: f_2<AppSettings>,
+    private val appSettings: DataStore<AppSettings>,
     private val context: Context
 ) {
     // Settings mirrored from the settings store
@@ -25,14 +25,14 @@ class OpenAdManager @Inject constructor(
     private var interAdIntervalSec : Int = 240
     private var loadedAtSec : Long = -1
 
-    private val scope = t0_2.a(k1_2.c())
+    private val scope = CoroutineScope(Dispatchers.IO)
 
     init {
-        scope.launch(OpenAdErrorLogger(o0_2.f3)) {
-            appSettings.g().collectLatest { settings ->
+        scope.launch(OpenAdErrorLogger(CoroutineExceptionHandler)) {
+            appSettings.data.collectLatest { settings ->
                 loadedAtSec = settings.openLastTimeShow
-                interAdIntervalSec = settings.interAdIntervalSecValue
-                adLoaded = settings.canShowAdmobValue
+                interAdIntervalSec = settings.interAdIntervalSec
+                adLoaded = settings.canShowAdmob
             }
         }
     }
@@ -64,9 +64,9 @@ class OpenAdManager @Inject constructor(
             // Display the ad and record when it was shown
             val adUnitId = context.getString(R.string.ad_open_admob)
             AdDisplayer(adUnitId).show(activity, action) {
-                scope.launch(LoadAdErrorLogger(o0_2.f3)) {
+                scope.launch(LoadAdErrorLogger(CoroutineExceptionHandler)) {
                     // Stored in seconds, the unit isAdValid compares against.
-                    appSettings.a { it.copy(openLastTimeShow =  System.currentTimeMillis() / 1000) }
+                    appSettings.updateData { it.copy(openLastTimeShow =  System.currentTimeMillis() / 1000) }
                 }
             }
         } else {

@@ -2,21 +2,22 @@ package ads2;
 
 import android.app.Activity;
 
-import ads.R;
+import elsavan.app.mus.aatub.R;
 
 import com.applovin.mediation.ads.MaxRewardedAd;
 
-import n1.t_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import yk.r2_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-import annotations.l_2;
-import annotations.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-@t_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class AppLovinRewardedLoader {
     public static final int $stable = 8;
-    @m_2
+    @Nullable
     public MaxRewardedAd rewardedAd;
 
     public static final MaxRewardedAd access$getRewardedAd$p(AppLovinRewardedLoader loader) {
@@ -27,12 +28,12 @@ public final class AppLovinRewardedLoader {
         loader.rewardedAd = ad;
     }
 
-    public final void loadAd(@l_2 Activity activity, @l_2 wl.a_2<r2_2> onLoaded, @l_2 wl.a_2<r2_2> onLoadFailed) {
+    public final void loadAd(@NotNull Activity activity, @NotNull Function0<Unit> onLoaded, @NotNull Function0<Unit> onLoadFailed) {
         MaxRewardedAd current = rewardedAd;
         // A ready ad is reported at once; an instance that exists but is not ready gets replaced
         // below.
         if (current != null && current.isReady()) {
-            onLoaded.c0();
+            onLoaded.invoke();
             return;
         }
         String adUnitId = activity.getString(R.string.ad_reward_applovin);
@@ -55,7 +56,7 @@ public final class AppLovinRewardedLoader {
         }
     }
 
-    public final void showAd(@l_2 Activity activity, @l_2 wl.a_2<r2_2> action) {
+    public final void showAd(@NotNull Activity activity, @NotNull Function0<Unit> action) {
         ShowListener listener = new ShowListener(action, this);
         // Replacing the listener means later load callbacks no longer reach the LoadListener.
         if (rewardedAd != null) {

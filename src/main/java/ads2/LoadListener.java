@@ -7,65 +7,66 @@ import com.applovin.mediation.MaxError;
 import com.applovin.mediation.MaxReward;
 import com.applovin.mediation.MaxRewardedAdListener;
 
-import yk.r2_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-import annotations.l_2;
-import annotations.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Forwards only load success and load failure; every display and reward callback is ignored.
  */
 public final class LoadListener implements MaxRewardedAdListener {
-    public final wl.a_2<r2_2> onLoaded;
-    public final wl.a_2<r2_2> onLoadFailed;
+    public final Function0<Unit> onLoaded;
+    public final Function0<Unit> onLoadFailed;
 
-    public LoadListener(wl.a_2<r2_2> onLoaded, wl.a_2<r2_2> onLoadFailed) {
+    public LoadListener(Function0<Unit> onLoaded, Function0<Unit> onLoadFailed) {
         super();
         this.onLoaded = onLoaded;
         this.onLoadFailed = onLoadFailed;
     }
 
     @Override
-    public void onAdLoadFailed(@m_2 String adUnitId, @m_2 MaxError error) {
+    public void onAdLoadFailed(@Nullable String adUnitId, @Nullable MaxError error) {
         // A null error still logs, with "null" in place of code and message, and still reports
         // failure.
         Integer code = error != null ? Integer.valueOf(error.getCode()) : null;
         String message = error != null ? error.getMessage() : null;
         NoOpLogger.INSTANCE.log("onAdLoadFailed, reward " + adUnitId + " --- " + code + " - " + message);
-        onLoadFailed.c0();
+        onLoadFailed.invoke();
     }
 
     @Override
-    public void onAdLoaded(@l_2 MaxAd maxAd) {
+    public void onAdLoaded(@NotNull MaxAd maxAd) {
         // Runs once for each load that completes while this listener is attached.
-        onLoaded.c0();
+        onLoaded.invoke();
     }
 
     @Override
-    public void onAdDisplayed(@l_2 MaxAd maxAd) {
+    public void onAdDisplayed(@NotNull MaxAd maxAd) {
     }
 
     @Override
-    public void onRewardedVideoStarted(@l_2 MaxAd maxAd) {
+    public void onRewardedVideoStarted(@NotNull MaxAd maxAd) {
     }
 
     @Override
-    public void onRewardedVideoCompleted(@l_2 MaxAd maxAd) {
+    public void onRewardedVideoCompleted(@NotNull MaxAd maxAd) {
     }
 
     @Override
-    public void onUserRewarded(@l_2 MaxAd maxAd, @l_2 MaxReward maxReward) {
+    public void onUserRewarded(@NotNull MaxAd maxAd, @NotNull MaxReward maxReward) {
     }
 
     @Override
-    public void onAdHidden(@l_2 MaxAd maxAd) {
+    public void onAdHidden(@NotNull MaxAd maxAd) {
     }
 
     @Override
-    public void onAdDisplayFailed(@m_2 MaxAd ad, @m_2 MaxError error) {
+    public void onAdDisplayFailed(@Nullable MaxAd ad, @Nullable MaxError error) {
     }
 
     @Override
-    public void onAdClicked(@l_2 MaxAd maxAd) {
+    public void onAdClicked(@NotNull MaxAd maxAd) {
     }
 }

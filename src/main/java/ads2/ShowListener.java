@@ -6,52 +6,53 @@ import com.applovin.mediation.MaxReward;
 import com.applovin.mediation.MaxRewardedAdListener;
 import com.applovin.mediation.ads.MaxRewardedAd;
 
-import yk.r2_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-import annotations.l_2;
-import annotations.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Acts only when the ad is hidden; reward, display failure and the other callbacks do nothing.
  */
 public final class ShowListener implements MaxRewardedAdListener {
-    public final wl.a_2<r2_2> action;
+    public final Function0<Unit> action;
     public final AppLovinRewardedLoader loader;
 
-    public ShowListener(wl.a_2<r2_2> action, AppLovinRewardedLoader loader) {
+    public ShowListener(Function0<Unit> action, AppLovinRewardedLoader loader) {
         super();
         this.action = action;
         this.loader = loader;
     }
 
     @Override
-    public void onAdLoadFailed(@m_2 String adUnitId, @m_2 MaxError error) {
+    public void onAdLoadFailed(@Nullable String adUnitId, @Nullable MaxError error) {
     }
 
     @Override
-    public void onAdLoaded(@l_2 MaxAd maxAd) {
+    public void onAdLoaded(@NotNull MaxAd maxAd) {
     }
 
     @Override
-    public void onAdDisplayed(@l_2 MaxAd maxAd) {
+    public void onAdDisplayed(@NotNull MaxAd maxAd) {
     }
 
     @Override
-    public void onRewardedVideoStarted(@m_2 MaxAd ad) {
+    public void onRewardedVideoStarted(@Nullable MaxAd ad) {
     }
 
     @Override
-    public void onRewardedVideoCompleted(@m_2 MaxAd ad) {
+    public void onRewardedVideoCompleted(@Nullable MaxAd ad) {
     }
 
     @Override
-    public void onUserRewarded(@l_2 MaxAd maxAd, @l_2 MaxReward maxReward) {
+    public void onUserRewarded(@NotNull MaxAd maxAd, @NotNull MaxReward maxReward) {
     }
 
     @Override
-    public void onAdHidden(@l_2 MaxAd maxAd) {
+    public void onAdHidden(@NotNull MaxAd maxAd) {
         // The action runs on every hide, whether or not onUserRewarded fired.
-        action.c0();
+        action.invoke();
         MaxRewardedAd ad = AppLovinRewardedLoader.access$getRewardedAd$p(loader);
         if (ad != null) {
             ad.destroy();
@@ -62,10 +63,10 @@ public final class ShowListener implements MaxRewardedAdListener {
     }
 
     @Override
-    public void onAdDisplayFailed(@m_2 MaxAd ad, @m_2 MaxError error) {
+    public void onAdDisplayFailed(@Nullable MaxAd ad, @Nullable MaxError error) {
     }
 
     @Override
-    public void onAdClicked(@l_2 MaxAd maxAd) {
+    public void onAdClicked(@NotNull MaxAd maxAd) {
     }
 }

@@ -9,7 +9,7 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import message.DailyMessageManager;
+import notification.DailyMessageManager;
 
 import app.player.MusicPlayerController;
 

@@ -2,7 +2,7 @@ package ads.inter;
 
 import android.app.Activity;
 
-import app.R;
+import elsavan.app.mus.aatub.R;
 import app.common.NoOpLogger;
 
 import com.applovin.mediation.MaxAd;
@@ -16,8 +16,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class AppLovinInterstitialManager {
    public static final int STABILITY_VERSION = 8;

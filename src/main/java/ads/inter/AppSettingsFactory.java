@@ -9,7 +9,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import x4.f_2;
+import androidx.datastore.core.DataStore;
 
 /**
  * Unscoped factory: every get() reads the provider again and builds a new InterAd.
@@ -18,9 +18,9 @@ import x4.f_2;
 @QualifierMetadata
 @DaggerGenerated
 public final class AppSettingsFactory implements Factory<InterAd> {
-  public final Provider<f_2<AppSettings>> appSettingsProvider;
+  public final Provider<DataStore<AppSettings>> appSettingsProvider;
 
-  public AppSettingsFactory(Provider<f_2<AppSettings>> appSettingsProvider) {
+  public AppSettingsFactory(Provider<DataStore<AppSettings>> appSettingsProvider) {
     this.appSettingsProvider = appSettingsProvider;
   }
 
@@ -29,14 +29,14 @@ public final class AppSettingsFactory implements Factory<InterAd> {
     return newInstance(appSettingsProvider.get());
   }
 
-  public static AppSettingsFactory create(Provider<f_2<AppSettings>> appSettingsProvider) {
+  public static AppSettingsFactory create(Provider<DataStore<AppSettings>> appSettingsProvider) {
     return new AppSettingsFactory(appSettingsProvider);
   }
 
   /**
    * Builds directly from the given value, skipping the provider.
    */
-  public static InterAd newInstance(f_2<AppSettings> appSettings) {
+  public static InterAd newInstance(DataStore<AppSettings> appSettings) {
     return new InterAd(appSettings);
   }
 }

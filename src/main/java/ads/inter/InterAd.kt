@@ -9,9 +9,9 @@ import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import xm.k1_2
 
 /**
  * Interstitial Ad
@@ -23,7 +23,7 @@ class InterAd @Inject constructor(
     private var backupEnabled = false
     private var lastShownTime: Long = -1L
     private var intervalSeconds: Int = 240
-    private val scope = CoroutineScope(k1_2.c())
+    private val scope = CoroutineScope(Dispatchers.IO)
     private val primaryLoader = InterstitialAdManager()
     private val backupLoader = AppLovinInterstitialManager()
 
@@ -42,7 +42,7 @@ class InterAd @Inject constructor(
     // --- Public API ---
     fun loadAndDisplay(activity: Activity) {
         if (primaryEnabled) primaryLoader.loadAd(activity)
-        else if (backupEnabled) backupLoader.loadAd(activity)
+        else if (backupEnabled) backupLoader.loadAd(activity, null)
     }
 
     fun proceedWithCondition(activity: Activity, work: () -> Unit) {
@@ -52,14 +52,14 @@ class InterAd @Inject constructor(
         } else if (primaryEnabled) {
             primaryLoader.showAd(
                 activity,
-                run = work,
-                onDismissed = { saveLastTimeShowAd() }
+                work,
+                { saveLastTimeShowAd() }
             )
         } else if (backupEnabled) {
             backupLoader.showAd(
                 activity,
-                run = work,
-                onDismissed = { saveLastTimeShowAd() }
+                work,
+                { saveLastTimeShowAd() }
             )
         } else {
             work()

@@ -3,8 +3,15 @@ package ads.inter;
 import android.app.Activity;
 import android.content.Context;
 
-import app.R;
+import elsavan.app.mus.aatub.R;
 import app.common.NoOpLogger;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import javax.inject.Inject;
 
@@ -12,8 +19,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class InterstitialAdManager {
    public static final int STABILITY_VERSION = 8;
@@ -21,7 +28,7 @@ public final class InterstitialAdManager {
     * Non-null only while a loaded ad is held; loadAd does nothing while it is set.
     */
    @Nullable
-   public td.a_2 interstitialAd;
+   public InterstitialAd interstitialAd;
    /**
     * Set before the request and cleared in both callbacks, so at most one request is pending at a
     * time and a failed one lets a later loadAd retry.
@@ -38,19 +45,19 @@ public final class InterstitialAdManager {
       if (this.interstitialAd == null) {
          if (!this.isLoading) {
             this.isLoading = true;
-            id.g_2 adRequest = (new id.g_2.a_2()).d();
+            AdRequest adRequest = (new AdRequest.Builder()).build();
             Intrinsics.checkNotNullExpressionValue(adRequest, "Builder().build()");
-            td.a_2.e(context, context.getString(R.string.admob_inter_id), adRequest, new td.b_2() {
+            InterstitialAd.load(context, context.getString(R.string.admob_inter_id), adRequest, new InterstitialAdLoadCallback() {
                @Override
-               public void a(@NotNull id.o_2 adError) {
+               public void onAdFailedToLoad(@NotNull LoadAdError adError) {
                   Intrinsics.checkNotNullParameter(adError, "adError");
                   InterstitialAdManager.this.interstitialAd = null;
-                  NoOpLogger.INSTANCE.log("on load inter ad error : " + adError.g());
+                  NoOpLogger.INSTANCE.log("on load inter ad error : " + adError.getMessage());
                   InterstitialAdManager.this.isLoading = false;
                }
 
                @Override
-               public void b(@NotNull td.a_2 interstitialAd) {
+               public void onAdLoaded(@NotNull InterstitialAd interstitialAd) {
                   Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
                   InterstitialAdManager.this.interstitialAd = interstitialAd;
                   NoOpLogger.INSTANCE.log("on inter ad loaded");
@@ -66,11 +73,11 @@ public final class InterstitialAdManager {
       Intrinsics.checkNotNullParameter(action, "action");
       Intrinsics.checkNotNullParameter(onClose, "onClose");
       if (this.interstitialAd != null) {
-         td.a_2 ad = this.interstitialAd;
+         InterstitialAd ad = this.interstitialAd;
          if (ad != null) {
-            ad.f(new id.n_2() {
+            ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                @Override
-               public void b() {
+               public void onAdDismissedFullScreenContent() {
                   // Drops the held ad before running callbacks; onClose runs before action, then
                   // isLoading is reset so the loadAd that follows is not skipped.
                   InterstitialAdManager.this.interstitialAd = null;
@@ -81,21 +88,21 @@ public final class InterstitialAdManager {
                }
 
                @Override
-               public void c(@NotNull id.a_2 adError) {
+               public void onAdFailedToShowFullScreenContent(@NotNull AdError adError) {
                   Intrinsics.checkNotNullParameter(adError, "adError");
                   // Only action runs here; onClose is not called.
                   action.invoke();
                }
 
                @Override
-               public void e() {
+               public void onAdShowedFullScreenContent() {
                }
             });
          }
 
          ad = this.interstitialAd;
          if (ad != null) {
-            ad.i(activity);
+            ad.show(activity);
          }
       } else {
          // With no ad held, a load starts and action runs at once so the caller is not held up.

@@ -3,7 +3,7 @@ package elsavan.app.mus.aatub.presentation
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import messages.DailyMessageManager
+import notification.DailyMessageManager
 import favorite.AddSongToFavoriteUseCase
 import app.player.MusicPlayerController
 import app.theme.AppTheme

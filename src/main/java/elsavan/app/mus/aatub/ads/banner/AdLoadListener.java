@@ -7,7 +7,7 @@ import app.common.NoOpLogger;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Only logs load outcomes through NoOpLogger. It does not retry, and it does not report to the
@@ -16,14 +16,14 @@ import annotations.NotNull;
 public final class AdLoadListener extends AdListener {
     @Override
     public void onAdFailedToLoad(@NotNull LoadAdError error) {
-        Intrinsics.p(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         super.onAdFailedToLoad(error);
         NoOpLogger.INSTANCE.log("onAdFailedToLoad --> " + error);
     }
 
     @Override
-    public void y() {
-        super.y();
+    public void onAdLoaded() {
+        super.onAdLoaded();
         NoOpLogger.INSTANCE.log("onAdLoaded");
     }
 }

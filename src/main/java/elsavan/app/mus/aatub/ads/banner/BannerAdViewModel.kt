@@ -6,7 +6,7 @@ import androidx.compose.runtime.setValue
 import androidx.datastore.core.DataStore
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.ads.BannerUiState
+import state.BannerAdUiState
 import app.common.NoOpLogger
 import app.settings.AppSettings
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 class BannerAdViewModel @Inject constructor(
     private val appSettings : DataStore<AppSettings>
 ): ViewModel() {
-    var uiState by mutableStateOf(BannerUiState())
+    var uiState by mutableStateOf(BannerAdUiState())
 
     init {
 

@@ -10,9 +10,9 @@ import javax.inject.Inject;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import resources.R;
+import elsavan.app.mus.aatub.R;
 
 /**
  * All texts are read from the context's resources once, in the constructor. A later locale or

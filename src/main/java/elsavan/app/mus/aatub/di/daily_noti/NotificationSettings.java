@@ -8,8 +8,8 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Per-period on/off flags, kept in the private SharedPreferences file "DailyNotificationSettings".
@@ -49,6 +49,11 @@ public final class NotificationSettings {
 
     public static final NotificationSettings access$getInstance$cp() {
         return instance;
+    }
+
+    @NotNull
+    public static final NotificationSettings getInstance() {
+        return Companion.getInstance();
     }
 
     public static final void access$setInstance$cp(NotificationSettings notificationSettings) {

@@ -120,7 +120,7 @@ class SplashScreenViewModel @Inject constructor(
                 e.canShowAdmob() -> {
 
                     MobileAds.initialize(f) {
-                        MobileAds.m(true)
+                        MobileAds.setAppMuted(true)
                         openAdManager.loadAndShowAd(f) {
                             goToMain()
                         }
