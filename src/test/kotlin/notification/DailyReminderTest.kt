@@ -68,15 +68,15 @@ class DailyReminderTest {
         atHour(11)
         deliver(Intent.ACTION_BOOT_COMPLETED)
         assertEquals(emptyList<String>(), postedTitles())
-        deliver(daily)
-        assertEquals(listOf(context.getString(R.string.morning_header)), postedTitles())
-        atHour(13)
-        deliver(daily)
-        assertEquals(emptyList<String>(), postedTitles())
-        for ((hour, title) in listOf(14 to R.string.afternoon_header, 22 to R.string.night_header)) {
-            atHour(hour)
+        val periods = listOf(Triple(11, 13, R.string.morning_header), Triple(14, 19, R.string.afternoon_header),
+            Triple(20, 22, R.string.night_header))
+        for ((first, later, title) in periods) {
+            atHour(first)
             deliver(daily)
             assertEquals(listOf(context.getString(title)), postedTitles())
+            atHour(later)
+            deliver(daily)
+            assertEquals(emptyList<String>(), postedTitles())
         }
         atHour(3)
         deliver(daily)
