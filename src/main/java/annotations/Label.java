@@ -1,6 +1,7 @@
 package annotations;
 
 import java.lang.annotation.Documented;
+import org.jetbrains.annotations.NonNls;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -13,5 +14,5 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.CLASS)
 @Target(ElementType.TYPE_USE)
 public @interface Label {
-  @StringLiteral String value() default "";
+  @NonNls String value() default "";
 }

@@ -1,6 +1,7 @@
 package annotations;
 
 import java.lang.annotation.Documented;
+import org.jetbrains.annotations.NonNls;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -10,7 +11,7 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.CLASS)
 @Target({ElementType.METHOD, ElementType.CONSTRUCTOR})
 public @interface SideEffect {
-  @StringLiteral String value() default "";
-  @StringLiteral String mutates() default "";
+  @NonNls String value() default "";
+  @NonNls String mutates() default "";
   boolean pure() default false;
 }

@@ -9,10 +9,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import repository.LocalRepository;
+import app.repository.LocalRepository;
 
 /**
  * Removes a stored song by its id through the local repository.
@@ -25,13 +25,13 @@ public final class RemoveSongUseCase {
 
     @Inject
     public RemoveSongUseCase(@NotNull LocalRepository localRepository) {
-        Intrinsics.p(localRepository, "localRepo");
+        Intrinsics.checkNotNullParameter(localRepository, "localRepo");
         this.localRepo = localRepository;
     }
 
     @Nullable
     public final Object removeSong(@NotNull String id, @NotNull Continuation<? super Unit> continuation) {
-        Object remove = this.localRepo.removeSong(id, continuation);
+        Object remove = this.localRepo.deleteAudioUrl(id, continuation);
         // COROUTINE_SUSPENDED passes through untouched so the caller resumes later. A finished
         // call yields Unit whatever the repository returned.
         return remove == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? remove : Unit.INSTANCE;

@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.media.AudioUrlData;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import repository.LocalRepository;
+import app.repository.LocalRepository;
 
 /**
  * Stores a song through the local repository, passing the song id, its URL and the file extension.
@@ -27,13 +27,13 @@ public final class SaveSongUseCase {
 
     @Inject
     public SaveSongUseCase(@NotNull LocalRepository localRepository) {
-        Intrinsics.p(localRepository, "localRepo");
+        Intrinsics.checkNotNullParameter(localRepository, "localRepo");
         this.localRepo = localRepository;
     }
 
     @Nullable
     public final Object saveSong(@NotNull AudioUrlData audioUrlData, @NotNull Continuation<? super Unit> continuation) {
-        Object saveSong = this.localRepo.saveSong(audioUrlData.getSongDataAlias().getId(), audioUrlData.getUrlAlias(), audioUrlData.getMimeTypeAlias().getExtension(), continuation);
+        Object saveSong = this.localRepo.cacheAudioUrl(audioUrlData.getSongData().getTubeId(), audioUrlData.getUrl(), audioUrlData.getMimeType().getExtension(), continuation);
         // COROUTINE_SUSPENDED must go back unchanged so the caller waits. Any finished result is
         // replaced by Unit.
         return saveSong == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? saveSong : Unit.INSTANCE;

@@ -7,7 +7,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import repository.LocalRepository;
+import app.repository.LocalRepository;
 
 /**
  * Builds a new SaveSongUseCase on every get(), taking a repository from the provider at that

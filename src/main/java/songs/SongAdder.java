@@ -2,32 +2,32 @@ package songs;
 
 import java.util.List;
 
-import n1.t_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import xl.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import yk.r2_2;
+import kotlin.Unit;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import repository.LocalRepository;
+import app.repository.LocalRepository;
 
-@t_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class SongAdder {
    public static final int STABILITY = 8;
    @NotNull
    public final LocalRepository localRepo;
 
-   @xk.a_2
+   @javax.inject.Inject
    public SongAdder(@NotNull LocalRepository localRepo) {
-      l0_2.p(localRepo, "localRepo");
+      Intrinsics.checkNotNullParameter(localRepo, "localRepo");
       this.localRepo = localRepo;
    }
 
    @Nullable
-   public final Object addSongs(@NotNull List<String> songs, @NotNull hl.d_2<? super r2_2> completion) {
-      Object result = this.localRepo.addSongs(songs, completion);
-      return result == jl.d_2.l() ? result : r2_2.a;
+   public final Object addSongs(@NotNull List<String> songs, @NotNull kotlin.coroutines.Continuation<? super Unit> completion) {
+      Object result = this.localRepo.saveSearchHistory(songs, completion);
+      return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
    }
 }

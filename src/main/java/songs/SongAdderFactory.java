@@ -5,21 +5,21 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import repository.LocalRepository;
+import app.repository.LocalRepository;
 
-import xk.c_2;
+import javax.inject.Provider;
 
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class SongAdderFactory implements Factory<SongAdder> {
-   public final c_2<LocalRepository> localRepo;
+   public final Provider<LocalRepository> localRepo;
 
-   public SongAdderFactory(c_2<LocalRepository> localRepoProvider) {
+   public SongAdderFactory(Provider<LocalRepository> localRepoProvider) {
       this.localRepo = localRepoProvider;
    }
 
-   public static SongAdderFactory create(c_2<LocalRepository> localRepoProvider) {
+   public static SongAdderFactory create(Provider<LocalRepository> localRepoProvider) {
       return new SongAdderFactory(localRepoProvider);
    }
 

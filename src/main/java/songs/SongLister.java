@@ -2,31 +2,31 @@ package songs;
 
 import java.util.List;
 
-import n1.t_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import xl.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import app.media.SongData;
 
-import repository.LocalRepository;
+import app.repository.LocalRepository;
 
-@t_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class SongLister {
    public static final int STABILITY = 8;
    @NotNull
    public final LocalRepository localRepo;
 
-   @xk.a_2
+   @javax.inject.Inject
    public SongLister(@NotNull LocalRepository localRepo) {
-      l0_2.p(localRepo, "localRepo");
+      Intrinsics.checkNotNullParameter(localRepo, "localRepo");
       this.localRepo = localRepo;
    }
 
    @Nullable
-   public final Object listSongs(@NotNull hl.d_2<? super List<SongData>> completion) {
-      return this.localRepo.getSongs(completion);
+   public final Object listSongs(@NotNull kotlin.coroutines.Continuation<? super List<SongData>> completion) {
+      return this.localRepo.getAllHistorySongs(completion);
    }
 }

@@ -5,21 +5,21 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import repository.LocalRepository;
+import app.repository.LocalRepository;
 
-import xk.c_2;
+import javax.inject.Provider;
 
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class SongListerFactory implements Factory<SongLister> {
-   public final c_2<LocalRepository> localRepo;
+   public final Provider<LocalRepository> localRepo;
 
-   public SongListerFactory(c_2<LocalRepository> localRepoProvider) {
+   public SongListerFactory(Provider<LocalRepository> localRepoProvider) {
       this.localRepo = localRepoProvider;
    }
 
-   public static SongListerFactory create(c_2<LocalRepository> localRepoProvider) {
+   public static SongListerFactory create(Provider<LocalRepository> localRepoProvider) {
       return new SongListerFactory(localRepoProvider);
    }
 

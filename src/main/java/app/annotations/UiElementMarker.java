@@ -5,15 +5,15 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-import uk.g_2;
+import kotlin.annotation.MustBeDocumented;
 
-import wk.d_2;
+import java.lang.annotation.Target;
 
 /**
  * Kept at run time, so reflection can find it on fields, methods and parameters.
  */
-@g_2
+@MustBeDocumented
 @Retention(RetentionPolicy.RUNTIME)
-@d_2({ ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER })
+@Target({ ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER })
 @Documented
 public @interface UiElementMarker {}

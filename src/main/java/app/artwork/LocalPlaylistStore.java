@@ -13,8 +13,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @StabilityInferred(parameters = 0)
 public final class LocalPlaylistStore {
@@ -29,7 +29,7 @@ public final class LocalPlaylistStore {
 
     @Nullable
     public final Object deleteTracks(@NotNull List<SongData> list, @NotNull Continuation<? super Unit> continuation) {
-        Object result = this.localRepo.deleteSongs(list, continuation);
+        Object result = this.localRepo.saveSongDataList(list, continuation);
         // A suspended marker is passed up so the coroutine resumes later; otherwise the
         // repository's result value is dropped and Unit returned.
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;

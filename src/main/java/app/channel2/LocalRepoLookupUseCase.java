@@ -1,15 +1,15 @@
 package app.channel2;
 
-import n1.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import xl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import hl.Continuation;
+import kotlin.coroutines.Continuation;
 import app.media.ChannelData;
-import sp.LocalRepository;
-import xk.Inject;
-import annotations.Nullable;
-import annotations.NotNull;
+import app.repository.LocalRepository;
+import javax.inject.Inject;
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Reads one channel from the local repository.
@@ -32,6 +32,6 @@ public final class LocalRepoLookupUseCase {
      */
     @Nullable
     public final Object lookup(@NotNull String id, @NotNull Continuation<? super ChannelData> continuation) {
-        return this.localRepo.getChannel(id, continuation);
+        return this.localRepo.getChannelDataByChannelUrl(id, continuation);
     }
 }

@@ -1,17 +1,17 @@
 package app.channel2;
 
-import n1.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import xl.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import hl.Continuation;
-import app.coroutine.IntrinsicsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import app.media.ChannelData;
-import sp.LocalRepository;
-import xk.Inject;
-import yk.Unit;
-import annotations.Nullable;
-import annotations.NotNull;
+import app.repository.LocalRepository;
+import javax.inject.Inject;
+import kotlin.Unit;
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Deletes a channel entry through the local repository.
@@ -34,7 +34,7 @@ public final class RemoveItemUseCase {
      */
     @Nullable
     public final Object removeItem(@NotNull ChannelData channelData, @NotNull Continuation<? super Unit> continuation) {
-        Object result = this.localRepo.removeItem(channelData, continuation);
+        Object result = this.localRepo.updateChannel(channelData, continuation);
         // Hand the suspension marker back to the caller; otherwise the call has completed.
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }

@@ -1,26 +1,26 @@
 package app.common;
 
-import androidx.compose.material3.q7_2;
-import androidx.compose.material3.u7_2;
+import androidx.compose.material3.SnackbarData;
+import androidx.compose.material3.SnackbarHostState;
 
-import yk.r2_2;
+import kotlin.Unit;
 
-import annotations.l_2;
-import annotations.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class DialogUtils {
    /**
     * Dismisses any snackbar hostState is currently showing, then shows message. Only the value
-    * jl.d_2.l() is passed through; any other result is replaced by r2_2.a.
+    * COROUTINE_SUSPENDED is passed through; any other result is replaced by Unit.INSTANCE.
     */
-   @m_2
-   public static final Object dismissDialogAndShowSnackbar(@l_2 u7_2 hostState, @l_2 String message, @l_2 hl.d_2<? super r2_2> completion) {
-      q7_2 currentSnackbar = hostState.b();
+   @Nullable
+   public static final Object dismissDialogAndShowSnackbar(@NotNull SnackbarHostState hostState, @NotNull String message, @NotNull kotlin.coroutines.Continuation<? super Unit> completion) {
+      SnackbarData currentSnackbar = hostState.getCurrentSnackbarData();
       if (currentSnackbar != null) {
          currentSnackbar.dismiss();
       }
 
-      Object result = u7_2.f(hostState, message, (String)null, false, null, completion, 14, (Object)null);
-      return result == jl.d_2.l() ? result : r2_2.a;
+      Object result = hostState.showSnackbar(message, (String)null, false, androidx.compose.material3.SnackbarDuration.Short, (kotlin.coroutines.Continuation) completion);
+      return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
    }
 }

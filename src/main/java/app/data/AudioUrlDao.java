@@ -1,31 +1,31 @@
 package app.data;
 
-import d9.l_2;
-import d9.u2_2;
-import d9.w0_2;
+import androidx.room.Dao;
+import androidx.room.Upsert;
+import androidx.room.Query;
 
 import app.data.entity.AudioUrlEntity;
-import hl.d_2;
-import yk.r2_2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
-import annotations.l_2;
-import annotations.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-@l_2
+@Dao
 public interface AudioUrlDao {
 
     /**
      * Yields at most one entity. When no row has this tubeId, the continuation receives null.
      */
-    @w0_2("select * from audio_url_data_table where tubeId = :tubeId")
-    @m_2
-    Object getByTubeId(@yo.l_2 String tubeId, @yo.l_2 d_2<? super AudioUrlEntity> continuation);
+    @Query("select * from audio_url_data_table where tubeId = :tubeId")
+    @Nullable
+    Object getByTubeId(@NotNull String tubeId, @NotNull Continuation<? super AudioUrlEntity> continuation);
 
-    @w0_2("delete from audio_url_data_table where tubeId = :tubeId")
-    @m_2
-    Object deleteByTubeId(@yo.l_2 String tubeId, @yo.l_2 d_2<? super r2_2> continuation);
+    @Query("delete from audio_url_data_table where tubeId = :tubeId")
+    @Nullable
+    Object deleteByTubeId(@NotNull String tubeId, @NotNull Continuation<? super Unit> continuation);
 
-    @u2_2
-    @m_2
-    Object insert(@yo.l_2 AudioUrlEntity audioUrlEntity, @yo.l_2 d_2<? super r2_2> continuation);
+    @Upsert
+    @Nullable
+    Object insert(@NotNull AudioUrlEntity audioUrlEntity, @NotNull Continuation<? super Unit> continuation);
 }

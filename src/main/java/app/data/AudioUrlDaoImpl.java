@@ -3,16 +3,16 @@ package app.data;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import d9.a2_2;
-import d9.e2_2;
-import d9.l2_2;
-import d9.v_2;
-import d9.w_2;
-import d9.x_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.EntityUpsertionAdapter;
 
 import app.data.entity.AudioUrlEntity;
-import hl.d_2;
-import yk.r2_2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 import java.util.Collections;
 import java.util.List;
@@ -20,86 +20,86 @@ import java.util.concurrent.Callable;
 
 /**
  * Reads and writes audio_url_data_table. Each method passes its work and the caller's continuation
- * to d9.j_2 and returns that call's result as Object.
+ * to CoroutinesRoom and returns that call's result as Object.
  */
 public final class AudioUrlDaoImpl implements AudioUrlDao {
-    public final a2_2 __db;
+    public final RoomDatabase __db;
 
-    public final l2_2 __deleteStatementOfDeleteByTubeId;
+    public final SharedSQLiteStatement __deleteStatementOfDeleteByTubeId;
 
-    public final x_2<AudioUrlEntity> __upsertionAdapterOfAudioUrlEntity;
+    public final EntityUpsertionAdapter<AudioUrlEntity> __upsertionAdapterOfAudioUrlEntity;
 
-    public AudioUrlDaoImpl(final a2_2 __db) {
+    public AudioUrlDaoImpl(final RoomDatabase __db) {
         this.__db = __db;
         // Built once and reused. Each deleteByTubeId call takes a statement from it with b() and
         // hands it back with h() in finally.
-        this.__deleteStatementOfDeleteByTubeId = new l2_2(__db) {
+        this.__deleteStatementOfDeleteByTubeId = new SharedSQLiteStatement(__db) {
             @Override
-            public String e() {
+            public String createQuery() {
                 final String _query = "delete from audio_url_data_table where tubeId = ?";
                 return _query;
             }
         };
         // The insert and update binders share the column order tubeId, url, expiredTime, ext, so
         // positions 1 to 4 mean the same in both.
-        this.__upsertionAdapterOfAudioUrlEntity = new x_2<AudioUrlEntity>(new w_2<AudioUrlEntity>(__db) {
+        this.__upsertionAdapterOfAudioUrlEntity = new EntityUpsertionAdapter<AudioUrlEntity>(new EntityInsertionAdapter<AudioUrlEntity>(__db) {
             @Override
-            public String e() {
+            public String createQuery() {
                 return "INSERT INTO `audio_url_data_table` (`tubeId`,`url`,`expiredTime`,`ext`) VALUES (?,?,?,?)";
             }
 
             @Override
-            public void i(k9.j_2 statement,
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement statement,
                           AudioUrlEntity entity) {
                 if (entity.getTubeIdValue() == null) {
-                    statement.l2(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.w1(1, entity.getTubeIdValue());
+                    statement.bindString(1, entity.getTubeIdValue());
                 }
                 if (entity.getUrlValue() == null) {
-                    statement.l2(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.w1(2, entity.getUrlValue());
+                    statement.bindString(2, entity.getUrlValue());
                 }
                 // expiredTime is a primitive long, so it is bound directly with no null branch.
-                statement.N1(3, entity.getExpiry());
+                statement.bindLong(3, entity.getExpiry());
                 if (entity.getExtValue() == null) {
-                    statement.l2(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.w1(4, entity.getExtValue());
+                    statement.bindString(4, entity.getExtValue());
                 }
             }
-        }, new v_2<AudioUrlEntity>(__db) {
+        }, new EntityDeletionOrUpdateAdapter<AudioUrlEntity>(__db) {
             @Override
-            public String e() {
+            public String createQuery() {
                 return "UPDATE `audio_url_data_table` SET `tubeId` = ?,`url` = ?,`expiredTime` = ?,`ext` = ? WHERE `tubeId` = ?";
             }
 
             @Override
-            public void i(k9.j_2 statement,
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement statement,
                           AudioUrlEntity entity) {
                 if (entity.getTubeIdValue() == null) {
-                    statement.l2(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.w1(1, entity.getTubeIdValue());
+                    statement.bindString(1, entity.getTubeIdValue());
                 }
                 if (entity.getUrlValue() == null) {
-                    statement.l2(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.w1(2, entity.getUrlValue());
+                    statement.bindString(2, entity.getUrlValue());
                 }
-                statement.N1(3, entity.getExpiry());
+                statement.bindLong(3, entity.getExpiry());
                 if (entity.getExtValue() == null) {
-                    statement.l2(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.w1(4, entity.getExtValue());
+                    statement.bindString(4, entity.getExtValue());
                 }
                 // Position 5 feeds the WHERE clause with the same tubeId as position 1, so the
                 // update rewrites the key to the value it already holds.
                 if (entity.getTubeIdValue() == null) {
-                    statement.l2(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.w1(5, entity.getTubeIdValue());
+                    statement.bindString(5, entity.getTubeIdValue());
                 }
             }
         });
@@ -107,26 +107,26 @@ public final class AudioUrlDaoImpl implements AudioUrlDao {
 
     @Override
     public Object getByTubeId(final String tubeId,
-                              final d_2<? super AudioUrlEntity> continuation) {
+                              final Continuation<? super AudioUrlEntity> continuation) {
         final String _sql = "select * from audio_url_data_table where tubeId = ?";
         // The second argument equals the number of ? placeholders in the query, here one.
-        final e2_2 _statement = e2_2.e(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         if (tubeId == null) {
-            _statement.l2(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.w1(_argIndex, tubeId);
+            _statement.bindString(_argIndex, tubeId);
         }
-        final CancellationSignal _cancellationSignal = h9.b_2.a();
-        return d9.j_2.b(__db, false, _cancellationSignal, new Callable<AudioUrlEntity>() {
+        final CancellationSignal _cancellationSignal = androidx.room.util.DBUtil.createCancellationSignal();
+        return androidx.room.CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<AudioUrlEntity>() {
             @Override
             public AudioUrlEntity call() throws Exception {
-                final Cursor _cursor = h9.b_2.f(__db, _statement, false, null);
+                final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
                 try {
-                    final int _cursorIndexOfTubeId = h9.a_2.e(_cursor, "tubeId");
-                    final int _cursorIndexOfUrl = h9.a_2.e(_cursor, "url");
-                    final int _cursorIndexOfExpiry = h9.a_2.e(_cursor, "expiredTime");
-                    final int _cursorIndexOfExt = h9.a_2.e(_cursor, "ext");
+                    final int _cursorIndexOfTubeId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "tubeId");
+                    final int _cursorIndexOfUrl = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "url");
+                    final int _cursorIndexOfExpiry = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "expiredTime");
+                    final int _cursorIndexOfExt = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "ext");
                     final AudioUrlEntity _result;
                     // Only the first row is read. When nothing matches, the result is null rather
                     // than an exception.
@@ -168,27 +168,27 @@ public final class AudioUrlDaoImpl implements AudioUrlDao {
 
     @Override
     public Object deleteByTubeId(final String tubeId,
-                                 final d_2<? super r2_2> continuation) {
-        return d9.j_2.c(__db, true, new Callable<r2_2>() {
+                                 final Continuation<? super Unit> continuation) {
+        return androidx.room.CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
-            public r2_2 call() throws Exception {
-                final k9.j_2 _stmt = __deleteStatementOfDeleteByTubeId.b();
+            public Unit call() throws Exception {
+                final androidx.sqlite.db.SupportSQLiteStatement _stmt = __deleteStatementOfDeleteByTubeId.acquire();
                 int _argIndex = 1;
                 if (tubeId == null) {
-                    _stmt.l2(_argIndex);
+                    _stmt.bindNull(_argIndex);
                 } else {
-                    _stmt.w1(_argIndex, tubeId);
+                    _stmt.bindString(_argIndex, tubeId);
                 }
                 // Q is reached only if X returned without throwing. Both k and the statement
                 // hand-back in finally run on every path.
-                __db.e();
+                __db.beginTransaction();
                 try {
-                    _stmt.X();
-                    __db.Q();
-                    return r2_2.a;
+                    _stmt.executeUpdateDelete();
+                    __db.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    __db.k();
-                    __deleteStatementOfDeleteByTubeId.h(_stmt);
+                    __db.endTransaction();
+                    __deleteStatementOfDeleteByTubeId.release(_stmt);
                 }
             }
         }, continuation);
@@ -196,19 +196,19 @@ public final class AudioUrlDaoImpl implements AudioUrlDao {
 
     @Override
     public Object insert(final AudioUrlEntity audioUrlEntity,
-                         final d_2<? super r2_2> continuation) {
-        return d9.j_2.c(__db, true, new Callable<r2_2>() {
+                         final Continuation<? super Unit> continuation) {
+        return androidx.room.CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
-            public r2_2 call() throws Exception {
+            public Unit call() throws Exception {
                 // Q is reached only after the adapter call returns. A throw skips Q while k still
                 // runs.
-                __db.e();
+                __db.beginTransaction();
                 try {
-                    __upsertionAdapterOfAudioUrlEntity.c(audioUrlEntity);
-                    __db.Q();
-                    return r2_2.a;
+                    __upsertionAdapterOfAudioUrlEntity.upsert(audioUrlEntity);
+                    __db.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    __db.k();
+                    __db.endTransaction();
                 }
             }
         }, continuation);

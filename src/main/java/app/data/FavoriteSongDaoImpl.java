@@ -3,16 +3,16 @@ package app.data;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import d9.a2_2;
-import d9.e2_2;
-import d9.v_2;
-import d9.w_2;
-import d9.x_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.EntityUpsertionAdapter;
 
 import app.data.entity.FavoriteSongEntity;
 import app.data.entity.SongDataEntity;
-import hl.d_2;
-import yk.r2_2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -24,83 +24,83 @@ import java.util.concurrent.Callable;
  * song_data_table to fetch the full song rows.
  */
 public final class FavoriteSongDaoImpl implements FavoriteSongDao {
-    public final a2_2 __db;
+    public final RoomDatabase __db;
 
-    public final v_2<FavoriteSongEntity> __deleteAdapterOfFavoriteSongEntity;
+    public final EntityDeletionOrUpdateAdapter<FavoriteSongEntity> __deleteAdapterOfFavoriteSongEntity;
 
-    public final x_2<FavoriteSongEntity> __upsertionAdapterOfFavoriteSongEntity;
+    public final EntityUpsertionAdapter<FavoriteSongEntity> __upsertionAdapterOfFavoriteSongEntity;
 
-    public FavoriteSongDaoImpl(final a2_2 __db) {
+    public FavoriteSongDaoImpl(final RoomDatabase __db) {
         this.__db = __db;
         // Deletes match on songPath alone, the only column the entity binds.
-        this.__deleteAdapterOfFavoriteSongEntity = new v_2<FavoriteSongEntity>(__db) {
+        this.__deleteAdapterOfFavoriteSongEntity = new EntityDeletionOrUpdateAdapter<FavoriteSongEntity>(__db) {
             @Override
-            public String e() {
+            public String createQuery() {
                 return "DELETE FROM `favorite_song_table` WHERE `songPath` = ?";
             }
 
             @Override
-            public void i(k9.j_2 statement,
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement statement,
                           FavoriteSongEntity entity) {
                 if (entity.getSongPathValue() == null) {
-                    statement.l2(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.w1(1, entity.getSongPathValue());
+                    statement.bindString(1, entity.getSongPathValue());
                 }
             }
         };
         // Single-column insert: the entity's songPath is its entire content.
-        this.__upsertionAdapterOfFavoriteSongEntity = new x_2<FavoriteSongEntity>(new w_2<FavoriteSongEntity>(__db) {
+        this.__upsertionAdapterOfFavoriteSongEntity = new EntityUpsertionAdapter<FavoriteSongEntity>(new EntityInsertionAdapter<FavoriteSongEntity>(__db) {
             @Override
-            public String e() {
+            public String createQuery() {
                 return "INSERT INTO `favorite_song_table` (`songPath`) VALUES (?)";
             }
 
             @Override
-            public void i(k9.j_2 statement,
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement statement,
                           FavoriteSongEntity entity) {
                 if (entity.getSongPathValue() == null) {
-                    statement.l2(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.w1(1, entity.getSongPathValue());
+                    statement.bindString(1, entity.getSongPathValue());
                 }
             }
-        }, new v_2<FavoriteSongEntity>(__db) {
+        }, new EntityDeletionOrUpdateAdapter<FavoriteSongEntity>(__db) {
             @Override
-            public String e() {
+            public String createQuery() {
                 // SET and WHERE both bind songPath, so an update leaves the row's contents
                 // unchanged.
                 return "UPDATE `favorite_song_table` SET `songPath` = ? WHERE `songPath` = ?";
             }
 
             @Override
-            public void i(k9.j_2 statement,
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement statement,
                           FavoriteSongEntity entity) {
                 if (entity.getSongPathValue() == null) {
-                    statement.l2(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.w1(1, entity.getSongPathValue());
+                    statement.bindString(1, entity.getSongPathValue());
                 }
                 if (entity.getSongPathValue() == null) {
-                    statement.l2(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.w1(2, entity.getSongPathValue());
+                    statement.bindString(2, entity.getSongPathValue());
                 }
             }
         });
     }
 
     @Override
-    public Object getAll(final d_2<? super List<FavoriteSongEntity>> continuation) {
+    public Object getAll(final Continuation<? super List<FavoriteSongEntity>> continuation) {
         final String _sql = "select * from favorite_song_table";
-        final e2_2 _statement = e2_2.e(_sql, 0);
-        final CancellationSignal _cancellationSignal = h9.b_2.a();
-        return d9.j_2.b(__db, false, _cancellationSignal, new Callable<List<FavoriteSongEntity>>() {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        final CancellationSignal _cancellationSignal = androidx.room.util.DBUtil.createCancellationSignal();
+        return androidx.room.CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<FavoriteSongEntity>>() {
             @Override
             public List<FavoriteSongEntity> call() throws Exception {
-                final Cursor _cursor = h9.b_2.f(__db, _statement, false, null);
+                final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
                 try {
-                    final int _cursorIndexOfSongPath = h9.a_2.e(_cursor, "songPath");
+                    final int _cursorIndexOfSongPath = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "songPath");
                     // Presized to the row count. No favorites yields an empty list, not null.
                     final List<FavoriteSongEntity> _result = new ArrayList<FavoriteSongEntity>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
@@ -124,23 +124,23 @@ public final class FavoriteSongDaoImpl implements FavoriteSongDao {
     }
 
     @Override
-    public Object getFavoriteSongDetails(final d_2<? super List<SongDataEntity>> continuation) {
+    public Object getFavoriteSongDetails(final Continuation<? super List<SongDataEntity>> continuation) {
         // Inner join: favorites with no matching path in song_data_table are left out, and a song
         // appears once per favorite row naming its path.
         final String _sql = "select song_data_table.* from song_data_table inner join favorite_song_table on song_data_table.path  = favorite_song_table.songPath";
-        final e2_2 _statement = e2_2.e(_sql, 0);
-        final CancellationSignal _cancellationSignal = h9.b_2.a();
-        return d9.j_2.b(__db, false, _cancellationSignal, new Callable<List<SongDataEntity>>() {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        final CancellationSignal _cancellationSignal = androidx.room.util.DBUtil.createCancellationSignal();
+        return androidx.room.CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<SongDataEntity>>() {
             @Override
             public List<SongDataEntity> call() throws Exception {
-                final Cursor _cursor = h9.b_2.f(__db, _statement, false, null);
+                final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
                 try {
-                    final int _cursorIndexOfPath = h9.a_2.e(_cursor, "path");
-                    final int _cursorIndexOfSongName = h9.a_2.e(_cursor, "songName");
-                    final int _cursorIndexOfChannelName = h9.a_2.e(_cursor, "channelName");
-                    final int _cursorIndexOfChannelUrl = h9.a_2.e(_cursor, "channelUrl");
-                    final int _cursorIndexOfDurationSec = h9.a_2.e(_cursor, "durationSec");
-                    final int _cursorIndexOfTubeId = h9.a_2.e(_cursor, "tubeId");
+                    final int _cursorIndexOfPath = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "path");
+                    final int _cursorIndexOfSongName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "songName");
+                    final int _cursorIndexOfChannelName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "channelName");
+                    final int _cursorIndexOfChannelUrl = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "channelUrl");
+                    final int _cursorIndexOfDurationSec = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "durationSec");
+                    final int _cursorIndexOfTubeId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "tubeId");
                     // Only song_data_table columns are mapped, matching the song_data_table.*
                     // projection.
                     final List<SongDataEntity> _result = new ArrayList<SongDataEntity>(_cursor.getCount());
@@ -194,19 +194,19 @@ public final class FavoriteSongDaoImpl implements FavoriteSongDao {
 
     @Override
     public Object insert(final List<FavoriteSongEntity> favoriteSongEntity,
-                         final d_2<? super r2_2> continuation) {
-        return d9.j_2.c(__db, true, new Callable<r2_2>() {
+                         final Continuation<? super Unit> continuation) {
+        return androidx.room.CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
-            public r2_2 call() throws Exception {
-                __db.e();
+            public Unit call() throws Exception {
+                __db.beginTransaction();
                 try {
                     // The whole list is written inside one e, Q, k bracket. A throw on any element
                     // skips Q for the entire batch.
-                    __upsertionAdapterOfFavoriteSongEntity.b(favoriteSongEntity);
-                    __db.Q();
-                    return r2_2.a;
+                    __upsertionAdapterOfFavoriteSongEntity.upsert(favoriteSongEntity);
+                    __db.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    __db.k();
+                    __db.endTransaction();
                 }
             }
         }, continuation);
@@ -214,19 +214,19 @@ public final class FavoriteSongDaoImpl implements FavoriteSongDao {
 
     @Override
     public Object delete(final List<FavoriteSongEntity> favoriteSongEntity,
-                         final d_2<? super r2_2> continuation) {
-        return d9.j_2.c(__db, true, new Callable<r2_2>() {
+                         final Continuation<? super Unit> continuation) {
+        return androidx.room.CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
-            public r2_2 call() throws Exception {
-                __db.e();
+            public Unit call() throws Exception {
+                __db.beginTransaction();
                 try {
                     // Same bracket as insert: the list is deleted as one batch, and Q is skipped
                     // if any element throws.
-                    __deleteAdapterOfFavoriteSongEntity.k(favoriteSongEntity);
-                    __db.Q();
-                    return r2_2.a;
+                    __deleteAdapterOfFavoriteSongEntity.handleMultiple(favoriteSongEntity);
+                    __db.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    __db.k();
+                    __db.endTransaction();
                 }
             }
         }, continuation);
@@ -234,22 +234,22 @@ public final class FavoriteSongDaoImpl implements FavoriteSongDao {
 
     @Override
     public Object getBySongPath(final String songPath,
-                                final d_2<? super FavoriteSongEntity> continuation) {
+                                final Continuation<? super FavoriteSongEntity> continuation) {
         final String _sql = "select * from favorite_song_table where songPath = ?";
-        final e2_2 _statement = e2_2.e(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         if (songPath == null) {
-            _statement.l2(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.w1(_argIndex, songPath);
+            _statement.bindString(_argIndex, songPath);
         }
-        final CancellationSignal _cancellationSignal = h9.b_2.a();
-        return d9.j_2.b(__db, false, _cancellationSignal, new Callable<FavoriteSongEntity>() {
+        final CancellationSignal _cancellationSignal = androidx.room.util.DBUtil.createCancellationSignal();
+        return androidx.room.CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<FavoriteSongEntity>() {
             @Override
             public FavoriteSongEntity call() throws Exception {
-                final Cursor _cursor = h9.b_2.f(__db, _statement, false, null);
+                final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
                 try {
-                    final int _cursorIndexOfSongPath = h9.a_2.e(_cursor, "songPath");
+                    final int _cursorIndexOfSongPath = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "songPath");
                     final FavoriteSongEntity _result;
                     // Only the first row is used. A path that is not a favorite gives null.
                     if (_cursor.moveToFirst()) {

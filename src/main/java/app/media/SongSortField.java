@@ -1,11 +1,11 @@
 package app.media;
 
-import resources.AppFontResources;
+import elsavan.app.mus.aatub.R;
 
 public enum SongSortField {
-    NAME(AppFontResources.Strings.sortByName),
-    DATE(AppFontResources.Strings.sortByDate),
-    SIZE(AppFontResources.Strings.sortBySize);
+    NAME(R.string.sortByName),
+    DATE(R.string.sortByDate),
+    SIZE(R.string.sortBySize);
 
     public final int labelResId;
 

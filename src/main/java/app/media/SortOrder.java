@@ -1,24 +1,23 @@
 package app.media;
 
-import resources.AppFontResources;
+import elsavan.app.mus.aatub.R;
 
-import annotations.NotNull;
-import app.theme.AppIconsLocal;
-import z1.g_2;
+import org.jetbrains.annotations.NotNull;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public enum SortOrder {
     /**
-     * Each icon is fetched from AppIconsLocal.getIcons() once, when this enum class initializes,
-     * and is stored in sortOption.
+     * Each icon is built once, when this enum class initializes, and is stored in sortOption.
      */
-    Asc(AppFontResources.Strings.ascending, AppIconsLocal.getIcons().sortAscending()),
-    Desc(AppFontResources.Strings.descending, AppIconsLocal.getIcons().sortDescending());
+    Asc(R.string.ascending, androidx.compose.material.icons.filled.ArrowUpwardKt.getArrowUpward(Icons.Filled.INSTANCE)),
+    Desc(R.string.descending, androidx.compose.material.icons.filled.ArrowDownwardKt.getArrowDownward(Icons.Filled.INSTANCE));
 
     @NotNull
-    public final g_2 sortOption;
+    public final ImageVector sortOption;
     public final int labelResId;
 
-    SortOrder(int labelResId, g_2 sortOption) {
+    SortOrder(int labelResId, ImageVector sortOption) {
         this.labelResId = labelResId;
         this.sortOption = sortOption;
     }
@@ -28,7 +27,7 @@ public enum SortOrder {
     }
 
     @NotNull
-    public final g_2 getSortOption() {
+    public final ImageVector getSortOption() {
         return sortOption;
     }
 

@@ -12,8 +12,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Adds one PlaylistData entry to the search history through the local repository.
@@ -26,7 +26,7 @@ public final class AddSearchHistoryUseCase {
 
     @Inject
     public AddSearchHistoryUseCase(@NotNull LocalRepository localRepo) {
-        Intrinsics.p(localRepo, "localRepo");
+        Intrinsics.checkNotNullParameter(localRepo, "localRepo");
         this.localRepo = localRepo;
     }
 
@@ -36,9 +36,9 @@ public final class AddSearchHistoryUseCase {
      */
     @Nullable
     public final Object execute(@NotNull PlaylistData playlistData, @NotNull Continuation<? super Unit> $completion) {
-        Object rtv = this.localRepo.addSearchHistory(playlistData, $completion);
+        Object rtv = this.localRepo.updatePlaylist(playlistData, $completion);
         // Hand the suspension marker back to the caller unchanged
-        if (rtv == jl.d_2.l()) {
+        if (rtv == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return rtv;
         }
         return Unit.INSTANCE;

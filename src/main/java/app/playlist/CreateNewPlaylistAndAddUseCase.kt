@@ -11,7 +11,7 @@ class CreateNewPlaylistAndAddUseCase @Inject constructor(
      * The playlist is inserted first because its returned id is what the songs are attached to.
      */
     suspend operator fun invoke(name: String, songList: List<SongData>) {
-        val insertedId = localRepo.insertPlaylist(name)
-        localRepo.addSongsToPlaylist(insertedId, songList)
+        val insertedId = localRepo.createPlaylist(name)
+        localRepo.addSongToPlaylist(insertedId, songList)
     }
 }

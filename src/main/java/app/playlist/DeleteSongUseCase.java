@@ -10,8 +10,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Removes one song, identified by its long id, through the local repository.
@@ -24,7 +24,7 @@ public final class DeleteSongUseCase {
 
     @Inject
     public DeleteSongUseCase(@NotNull LocalRepository localRepo) {
-        Intrinsics.p(localRepo, "localRepo");
+        Intrinsics.checkNotNullParameter(localRepo, "localRepo");
         this.localRepo = localRepo;
     }
 
@@ -33,9 +33,9 @@ public final class DeleteSongUseCase {
      */
     @Nullable
     public final Object execute(long longSongId, @NotNull Continuation<? super Unit> $completion) {
-        Object rsp = this.localRepo.deleteSong(longSongId, $completion);
+        Object rsp = this.localRepo.deletePlaylist(longSongId, $completion);
         // Hand the suspension marker back to the caller unchanged
-        if (rsp == jl.d_2.l()) {
+        if (rsp == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return rsp;
         }
         return Unit.INSTANCE;

@@ -13,8 +13,8 @@ import app.repository.LocalRepository;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Reads the songs of one playlist, chosen by its long id, from the local repository.
@@ -27,7 +27,7 @@ public final class GetPlaylistSongsUseCase {
 
     @Inject
     public GetPlaylistSongsUseCase(@NotNull LocalRepository localRepo) {
-        Intrinsics.p(localRepo, "localRepo");
+        Intrinsics.checkNotNullParameter(localRepo, "localRepo");
         this.localRepo = localRepo;
     }
 
@@ -37,6 +37,6 @@ public final class GetPlaylistSongsUseCase {
      */
     @Nullable
     public final Object execute(long longPlaylistId, @NotNull Continuation<? super List<SongData>> $completion) {
-        return this.localRepo.getPlaylistSongs(longPlaylistId, $completion);
+        return this.localRepo.getAllSongInPlaylist(longPlaylistId, $completion);
     }
 }

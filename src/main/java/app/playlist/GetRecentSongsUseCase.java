@@ -13,8 +13,8 @@ import app.repository.LocalRepository;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Reads the recent songs as a SongData list from the local repository.
@@ -27,7 +27,7 @@ public final class GetRecentSongsUseCase {
 
     @Inject
     public GetRecentSongsUseCase(@NotNull LocalRepository localRepo) {
-        Intrinsics.p(localRepo, "localRepo");
+        Intrinsics.checkNotNullParameter(localRepo, "localRepo");
         this.localRepo = localRepo;
     }
 
@@ -37,6 +37,6 @@ public final class GetRecentSongsUseCase {
      */
     @Nullable
     public final Object execute(@NotNull Continuation<? super List<SongData>> $completion) {
-        return this.localRepo.getRecentSongs($completion);
+        return this.localRepo.getAllFavoriteSongData($completion);
     }
 }

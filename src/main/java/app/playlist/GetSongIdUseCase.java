@@ -9,8 +9,8 @@ import app.repository.LocalRepository;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Looks up a song id for the given string through the local repository.
@@ -23,7 +23,7 @@ public final class GetSongIdUseCase {
 
     @Inject
     public GetSongIdUseCase(@NotNull LocalRepository localRepo) {
-        Intrinsics.p(localRepo, "localRepo");
+        Intrinsics.checkNotNullParameter(localRepo, "localRepo");
         this.localRepo = localRepo;
     }
 
@@ -33,6 +33,6 @@ public final class GetSongIdUseCase {
      */
     @Nullable
     public final Object execute(@NotNull String str, @NotNull Continuation<? super Long> $completion) {
-        return this.localRepo.getSongId(str, $completion);
+        return this.localRepo.createPlaylist(str, $completion);
     }
 }

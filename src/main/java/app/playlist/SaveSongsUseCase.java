@@ -14,8 +14,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Stores a list of songs under one playlist id through the local repository.
@@ -28,7 +28,7 @@ public final class SaveSongsUseCase {
 
     @Inject
     public SaveSongsUseCase(@NotNull LocalRepository localRepo) {
-        Intrinsics.p(localRepo, "localRepo");
+        Intrinsics.checkNotNullParameter(localRepo, "localRepo");
         this.localRepo = localRepo;
     }
 
@@ -38,9 +38,9 @@ public final class SaveSongsUseCase {
      */
     @Nullable
     public final Object execute(long longPlaylistId, @NotNull List<SongData> list, @NotNull Continuation<? super Unit> $completion) {
-        Object rsp = this.localRepo.saveSongs(longPlaylistId, list, $completion);
+        Object rsp = this.localRepo.addSongToPlaylist(longPlaylistId, list, $completion);
         // Hand the suspension marker back to the caller unchanged
-        if (rsp == jl.d_2.l()) {
+        if (rsp == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return rsp;
         }
         return Unit.INSTANCE;

@@ -5,17 +5,17 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import repository.LocalRepository;
+import app.repository.LocalRepository;
 
-import xk.c_2;
+import javax.inject.Provider;
 
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class ClearLocalValueUseCaseFactory implements Factory<ClearLocalValueUseCase> {
-  public final c_2<LocalRepository> localRepoProvider;
+  public final Provider<LocalRepository> localRepoProvider;
 
-  public ClearLocalValueUseCaseFactory(c_2<LocalRepository> localRepoProvider) {
+  public ClearLocalValueUseCaseFactory(Provider<LocalRepository> localRepoProvider) {
     this.localRepoProvider = localRepoProvider;
   }
 
@@ -28,7 +28,7 @@ public final class ClearLocalValueUseCaseFactory implements Factory<ClearLocalVa
     return newInstance(localRepoProvider.get());
   }
 
-  public static ClearLocalValueUseCaseFactory create(c_2<LocalRepository> localRepoProvider) {
+  public static ClearLocalValueUseCaseFactory create(Provider<LocalRepository> localRepoProvider) {
     return new ClearLocalValueUseCaseFactory(localRepoProvider);
   }
 

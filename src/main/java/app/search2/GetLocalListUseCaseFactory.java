@@ -5,17 +5,17 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import repository.LocalRepository;
+import app.repository.LocalRepository;
 
-import xk.c_2;
+import javax.inject.Provider;
 
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class GetLocalListUseCaseFactory implements Factory<GetLocalListUseCase> {
-  public final c_2<LocalRepository> localRepoProvider;
+  public final Provider<LocalRepository> localRepoProvider;
 
-  public GetLocalListUseCaseFactory(c_2<LocalRepository> localRepoProvider) {
+  public GetLocalListUseCaseFactory(Provider<LocalRepository> localRepoProvider) {
     this.localRepoProvider = localRepoProvider;
   }
 
@@ -28,7 +28,7 @@ public final class GetLocalListUseCaseFactory implements Factory<GetLocalListUse
     return newInstance(localRepoProvider.get());
   }
 
-  public static GetLocalListUseCaseFactory create(c_2<LocalRepository> localRepoProvider) {
+  public static GetLocalListUseCaseFactory create(Provider<LocalRepository> localRepoProvider) {
     return new GetLocalListUseCaseFactory(localRepoProvider);
   }
 

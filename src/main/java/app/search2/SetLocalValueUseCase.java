@@ -1,23 +1,23 @@
 package app.search2;
 
-import n1.t_2;
-import repository.LocalRepository;
-import yk.r2_2;
-import annotations.l_2;
-import annotations.m_2;
+import androidx.compose.runtime.internal.StabilityInferred;
+import app.repository.LocalRepository;
+import kotlin.Unit;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Thin wrapper that forwards a query to the local repository. It keeps the repository it was
  * constructed with.
  */
-@t_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class SetLocalValueUseCase {
 	public static final int $stable = 8;
-	@l_2
+	@NotNull
 	public final LocalRepository localRepo;
 
-	@xk.a_2
-	public SetLocalValueUseCase(@l_2 LocalRepository localRepo) {
+	@javax.inject.Inject
+	public SetLocalValueUseCase(@NotNull LocalRepository localRepo) {
 		this.localRepo = localRepo;
 	}
 
@@ -25,13 +25,13 @@ public final class SetLocalValueUseCase {
 	 * Returns the repository's suspension marker unchanged, or Unit once the write to the local
 	 * repository has completed.
 	 */
-	@m_2
-	public final Object setValue(@l_2 String query, @l_2 hl.d_2<? super r2_2> completion) {
-		Object result = this.localRepo.setValue(query, completion);
+	@Nullable
+	public final Object setValue(@NotNull String query, @NotNull kotlin.coroutines.Continuation<? super Unit> completion) {
+		Object result = this.localRepo.insertQuery(query, completion);
 		// Hand the suspension marker back to the caller, otherwise finish with Unit
-		if (result == jl.d_2.l()) {
+		if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
 			return result;
 		}
-		return r2_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -5,17 +5,17 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import repository.LocalRepository;
+import app.repository.LocalRepository;
 
-import xk.c_2;
+import javax.inject.Provider;
 
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class SetLocalValueUseCaseFactory implements Factory<SetLocalValueUseCase> {
-  public final c_2<LocalRepository> localRepoProvider;
+  public final Provider<LocalRepository> localRepoProvider;
 
-  public SetLocalValueUseCaseFactory(c_2<LocalRepository> localRepoProvider) {
+  public SetLocalValueUseCaseFactory(Provider<LocalRepository> localRepoProvider) {
     this.localRepoProvider = localRepoProvider;
   }
 
@@ -28,7 +28,7 @@ public final class SetLocalValueUseCaseFactory implements Factory<SetLocalValueU
     return newInstance(localRepoProvider.get());
   }
 
-  public static SetLocalValueUseCaseFactory create(c_2<LocalRepository> localRepoProvider) {
+  public static SetLocalValueUseCaseFactory create(Provider<LocalRepository> localRepoProvider) {
     return new SetLocalValueUseCaseFactory(localRepoProvider);
   }
 

@@ -15,8 +15,8 @@ import kotlin.text.StringsKt;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.json.Json;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Serializer для DataStore, которая сериализует настройки в JSON.
@@ -48,17 +48,21 @@ public final class SettingsSerializer implements Serializer<AppSettings> {
    @Override
    @NotNull
    public AppSettings getDefaultValue() {
-      // The arguments are positional and follow the AppSettings constructor order. Reordering that
-      // constructor silently shifts these defaults.
-      return new AppSettings(false, false, 0, false, 0, 0, false, false, 0L, 0L, 0L, 0, 4095, null);
+      // Every AppSettings field takes its declared default.
+      return new AppSettings();
    }
 
    @Override
    @Nullable
-   public Object writeTo(@NotNull AppSettings t, @NotNull OutputStream output, @NotNull Continuation<? super Unit> $completion) throws IOException {
+   public Object writeTo(@NotNull AppSettings t, @NotNull OutputStream output, @NotNull Continuation<? super Unit> $completion) {
       // encodeToByteArray writes UTF-8, which matches the decodeToString call in readFrom.
       byte[] bytes = StringsKt.encodeToByteArray(Json.Default.encodeToString(AppSettings.Companion.serializer(), t));
-      output.write(bytes);
+      try {
+         output.write(bytes);
+      } catch (IOException e) {
+         // Kotlin's Serializer.writeTo declares no checked exception; the failure is passed on as is.
+         throw new java.io.UncheckedIOException(e);
+      }
       return Unit.INSTANCE;
    }
 }

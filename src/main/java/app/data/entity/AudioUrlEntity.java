@@ -6,8 +6,8 @@ import androidx.room.PrimaryKey;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 // 만료 시각이 붙은 오디오 스트림 URL 캐시용 entity.
 @Entity(tableName = "audio_url_data_table")

@@ -6,8 +6,8 @@ import androidx.room.PrimaryKey;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @Entity(tableName = "channel_data_table")
 @StabilityInferred(parameters = 0)

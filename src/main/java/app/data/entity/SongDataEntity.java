@@ -7,8 +7,8 @@ import androidx.room.PrimaryKey;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Song row keyed by path. Every field can default to an empty string or 0.

@@ -7,8 +7,8 @@ import androidx.room.PrimaryKey;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Rows are keyed only by the generated id. No unique index is declared, so the same songPath can

@@ -6,8 +6,8 @@ import androidx.room.PrimaryKey;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * The text itself is the primary key, so a second row with the same text collides with the first

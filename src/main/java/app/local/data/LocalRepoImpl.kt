@@ -50,7 +50,7 @@ class LocalRepoImpl(
 
     override suspend fun getRecentPlaylist(): List<PlaylistData> {
         // The most recently modified playlist comes first.
-        return getAllPlaylist().sortedByDescending { it.lastModifiedTimeAlias }
+        return getAllPlaylist().sortedByDescending { it.lastModifiedTime }
     }
 
     /**
@@ -62,7 +62,7 @@ class LocalRepoImpl(
         for (playlist in playlists) {
             val songs = playlistDao.getSongsInPlaylist(playlist.playlistIdValue)
             val list = songs.map { it.pathValue }
-            playlistDataList.add(playlist.toPlaylistData().copy(songPathList = list))
+            playlistDataList.add(playlist.toPlaylistData().run { copy(playlistId, playlistName, lastModifiedTime, list) })
         }
         return playlistDataList
     }
@@ -85,12 +85,12 @@ class LocalRepoImpl(
         // Skip very short clips
         if (durationSec < 3) return null
         return SongData(
-            path = filePath,
-            name = songName,
-            artistsText = artist,
-            timeText = "",
-            durationSeconds = durationSec.toInt(),
-            thumbnailUrl = artworkUri,
+            filePath,
+            songName,
+            artist,
+            "",
+            durationSec.toInt(),
+            artworkUri,
         )
     }
 
@@ -139,10 +139,10 @@ class LocalRepoImpl(
     override suspend fun cacheAudioUrl(tubeId: String, url: String, ext: String) {
         audioUrlDao.insert(
             AudioUrlEntity(
-                tubeId = tubeId,
-                url = url,
-                expiry = System.currentTimeMillis() + 30 * 60 * 1000,
-                type = ext
+                tubeId,
+                url,
+                System.currentTimeMillis() + 30 * 60 * 1000,
+                ext
             )
         )
     }
@@ -168,8 +168,8 @@ class LocalRepoImpl(
 
     override suspend fun createPlaylist(name: String): Long {
         val playlist = PlaylistEntity(
-            playlistNameValue = name,
-            lastModifiedTimeValue = System.currentTimeMillis(),
+            0L, name,
+            System.currentTimeMillis(),
         )
         return playlistDao.insertPlaylist(playlist)
     }
@@ -177,8 +177,8 @@ class LocalRepoImpl(
     override suspend fun insertQuery(query: String) {
         queryDao.insertSuggestion(
             TextSuggestEntity(
-                text = query,
-                addedAt = System.currentTimeMillis()
+                query,
+                System.currentTimeMillis()
             )
         )
     }
@@ -190,7 +190,7 @@ class LocalRepoImpl(
     override suspend fun getAllPlaylistSorByName(): List<PlaylistData> {
         // Names are normalized before comparing, so the order follows normalize() and not the raw
         // text.
-        return getAllPlaylist().sortedBy { it.playlistNameAlias.normalize() }
+        return getAllPlaylist().sortedBy { it.playlistName.normalize() }
     }
 
     override suspend fun addSongToPlaylist(playlistId: Long, songList: List<SongData>) {
@@ -199,8 +199,8 @@ class LocalRepoImpl(
         songDataDao.insertSongs(songList.map { it.toSongDataEntity() })
         for (song in songList) {
             val songInPlaylist = SongInPlaylistEntity(
-                playlistId = playlistId, path = song.path,
-                addedAtValue = System.currentTimeMillis()
+                0L, song.path, playlistId,
+                System.currentTimeMillis()
             )
             addList.add(songInPlaylist)
         }
@@ -213,7 +213,7 @@ class LocalRepoImpl(
 
     override suspend fun getHistoryQuery(): List<HistoryModel> {
         // The newest suggestions come first.
-        return queryDao.getSuggestions().sortedByDescending { it.addedAt }.map {
+        return queryDao.getSuggestions().sortedByDescending { it.timeAdded }.map {
             HistoryModel(it.text, true)
         }
     }
@@ -225,7 +225,7 @@ class LocalRepoImpl(
     override suspend fun saveSearchHistory(queries: List<String>) {
         historyDao.insertAll(
             queries.filter { it.isValidText() }.map {
-                HistorySongEntity(songNameValue = it, timeStampValue = System.currentTimeMillis())
+                HistorySongEntity(it, System.currentTimeMillis())
             }
         )
     }
@@ -270,7 +270,7 @@ class LocalRepoImpl(
             }
             cursor?.close()
         } catch (e: Exception) {
-            NoOpLogger.log("ex --> ${e.message}")
+            NoOpLogger.INSTANCE.log("ex --> ${e.message}")
         }
         return songList
     }

@@ -1,4 +1,4 @@
-package data;
+package app.data;
 
 import androidx.room.CoroutinesRoom;
 import androidx.room.EntityDeletionOrUpdateAdapter;
@@ -40,29 +40,29 @@ public final class SongDataDaoImpl implements SongDao {
                 // Statement indexes are 1-based and follow the column order of the INSERT, so
                 // reordering those columns means rebinding here. Null fields are bound as SQL
                 // NULL.
-                if (entity.getPath() == null) {
+                if (entity.getPathValue() == null) {
                     statement.bindNull(1);
                 } else {
-                    statement.bindString(1, entity.getPath());
+                    statement.bindString(1, entity.getPathValue());
                 }
-                if (entity.getSongName() == null) {
+                if (entity.getSongNameValue() == null) {
                     statement.bindNull(2);
                 } else {
-                    statement.bindString(2, entity.getSongName());
+                    statement.bindString(2, entity.getSongNameValue());
                 }
-                if (entity.getChannelName() == null) {
+                if (entity.getChannelNameValue() == null) {
                     statement.bindNull(3);
                 } else {
-                    statement.bindString(3, entity.getChannelName());
+                    statement.bindString(3, entity.getChannelNameValue());
                 }
-                if (entity.getChannelUrl() == null) {
+                if (entity.getChannelUrlValue() == null) {
                     statement.bindNull(4);
                 } else {
-                    statement.bindString(4, entity.getChannelUrl());
+                    statement.bindString(4, entity.getChannelUrlValue());
                 }
                 // durationSec is bound with bindLong and has no null branch; it is the only column
                 // handled this way.
-                statement.bindLong(5, entity.getDurationSec());
+                statement.bindLong(5, entity.getDurationSecValue());
                 if (entity.getTubeId() == null) {
                     statement.bindNull(6);
                 } else {
@@ -79,37 +79,37 @@ public final class SongDataDaoImpl implements SongDao {
             public void bind(final SupportSQLiteStatement statement,
                     final SongDataEntity entity) {
                 // Slots 1 to 6 follow the SET list, and slot 7 is the WHERE key.
-                if (entity.getPath() == null) {
+                if (entity.getPathValue() == null) {
                     statement.bindNull(1);
                 } else {
-                    statement.bindString(1, entity.getPath());
+                    statement.bindString(1, entity.getPathValue());
                 }
-                if (entity.getSongName() == null) {
+                if (entity.getSongNameValue() == null) {
                     statement.bindNull(2);
                 } else {
-                    statement.bindString(2, entity.getSongName());
+                    statement.bindString(2, entity.getSongNameValue());
                 }
-                if (entity.getChannelName() == null) {
+                if (entity.getChannelNameValue() == null) {
                     statement.bindNull(3);
                 } else {
-                    statement.bindString(3, entity.getChannelName());
+                    statement.bindString(3, entity.getChannelNameValue());
                 }
-                if (entity.getChannelUrl() == null) {
+                if (entity.getChannelUrlValue() == null) {
                     statement.bindNull(4);
                 } else {
-                    statement.bindString(4, entity.getChannelUrl());
+                    statement.bindString(4, entity.getChannelUrlValue());
                 }
-                statement.bindLong(5, entity.getDurationSec());
+                statement.bindLong(5, entity.getDurationSecValue());
                 if (entity.getTubeId() == null) {
                     statement.bindNull(6);
                 } else {
                     statement.bindString(6, entity.getTubeId());
                 }
                 // WHERE clause: the row is matched by its path
-                if (entity.getPath() == null) {
+                if (entity.getPathValue() == null) {
                     statement.bindNull(7);
                 } else {
-                    statement.bindString(7, entity.getPath());
+                    statement.bindString(7, entity.getPathValue());
                 }
             }
         });
