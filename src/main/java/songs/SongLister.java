@@ -25,7 +25,7 @@ public final class SongLister {
       this.localRepo = localRepo;
    }
 
-   @Nullable
+   @NotNull
    public final Object listSongs(@NotNull kotlin.coroutines.Continuation<? super List<SongData>> completion) {
       return this.localRepo.getAllHistorySongs(completion);
    }

@@ -35,7 +35,7 @@ public final class GetFavoriteSongsUseCase {
      * Passes the repository result straight through, suspension marker included; nothing is
      * filtered here.
      */
-    @Nullable
+    @NotNull
     public final Object execute(@NotNull Continuation<? super List<PlaylistData>> $completion) {
         return this.localRepo.getRecentPlaylist($completion);
     }

@@ -35,7 +35,7 @@ public final class GetPlaylistSongsUseCase {
      * Passes the repository result straight through, suspension marker included; nothing is
      * filtered here.
      */
-    @Nullable
+    @NotNull
     public final Object execute(long longPlaylistId, @NotNull Continuation<? super List<SongData>> $completion) {
         return this.localRepo.getAllSongInPlaylist(longPlaylistId, $completion);
     }

@@ -35,7 +35,7 @@ public final class GetRecentSongsUseCase {
      * Passes the repository result straight through, suspension marker included; nothing is
      * filtered here.
      */
-    @Nullable
+    @NotNull
     public final Object execute(@NotNull Continuation<? super List<SongData>> $completion) {
         return this.localRepo.getAllFavoriteSongData($completion);
     }

@@ -31,7 +31,7 @@ public final class GetSongIdUseCase {
      * Returns the repository result as is, so the caller sees either the suspension marker or the
      * id.
      */
-    @Nullable
+    @NotNull
     public final Object execute(@NotNull String str, @NotNull Continuation<? super Long> $completion) {
         return this.localRepo.createPlaylist(str, $completion);
     }

@@ -23,7 +23,7 @@ public final class GetLocalListUseCase {
 	 * Passes the repository result through as is, which may be the suspension marker rather than
 	 * the list.
 	 */
-	@Nullable
+	@NotNull
 	public final Object getLocalList(@NotNull kotlin.coroutines.Continuation<? super List<HistoryModel>> completion) {
 		return this.localRepo.getHistoryQuery(completion);
 	}
