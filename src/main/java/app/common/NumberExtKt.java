@@ -1,31 +1,30 @@
 package app.common;
 
-import d3.e_2;
-import d3.h_2;
+import androidx.compose.ui.unit.Density;
 
 import java.util.Arrays;
 
 import kotlin.jvm.internal.Intrinsics;
-import xl.r1_2;
-import xl.t1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.jvm.internal.StringCompanionObject;
 
 import org.jetbrains.annotations.NotNull;
 
-@r1_2("SMAP\nNumberExt.kt\nKotlin\n*S Kotlin\n*F\n+ 1 NumberExt.kt\nelsavan/app/mus/aatub/utils/NumberExtKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,23:1\n154#2:24\n174#2:25\n154#2:26\n174#2:27\n*S KotlinDebug\n*F\n+ 1 NumberExt.kt\nelsavan/app/mus/aatub/utils/NumberExtKt\n*L\n9#1:24\n11#1:25\n15#1:26\n17#1:27\n*E\n")
+@SourceDebugExtension("SMAP\nNumberExt.kt\nKotlin\n*S Kotlin\n*F\n+ 1 NumberExt.kt\nelsavan/app/mus/aatub/utils/NumberExtKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,23:1\n154#2:24\n174#2:25\n154#2:26\n174#2:27\n*S KotlinDebug\n*F\n+ 1 NumberExt.kt\nelsavan/app/mus/aatub/utils/NumberExtKt\n*L\n9#1:24\n11#1:25\n15#1:26\n17#1:27\n*E\n")
 public final class NumberExtKt {
    /**
-    * Divides px by the value density.T1 gives for 1; if that value is 2.75, then 110 px becomes
+    * Divides px by the pixels of 1 dp (the density); if that value is 2.75, then 110 px becomes
     * 40.
     */
-   public static final float pxToDp(float px, @NotNull e_2 density) {
+   public static final float pxToDp(float px, @NotNull Density density) {
       Intrinsics.checkNotNullParameter(density, "density");
-      float dp = h_2.g(px / density.T1(h_2.g((float)1)));
+      float dp = px / density.getDensity();
       return dp;
    }
 
-   public static final float intPxToDp(int px, @NotNull e_2 density) {
+   public static final float intPxToDp(int px, @NotNull Density density) {
       Intrinsics.checkNotNullParameter(density, "density");
-      float dp = h_2.g((float)px / density.T1(h_2.g((float)1)));
+      float dp = (float)px / density.getDensity();
       return dp;
    }
 
@@ -36,7 +35,7 @@ public final class NumberExtKt {
     */
    @NotNull
    public static final String formatFloat(float value, int decimals) {
-      t1_2 stringCompanion = t1_2.a;
+      StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
       String format = "%." + decimals + "f";
       Object[] args = new Object[]{value};
       String result = String.format(format, Arrays.copyOf(args, args.length));
