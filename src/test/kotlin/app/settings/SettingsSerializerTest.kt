@@ -1,5 +1,8 @@
 package app.settings
 
+import androidx.test.core.app.ApplicationProvider
+import app.common.AndroidUtils
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -22,5 +25,12 @@ class SettingsSerializerTest {
         val damaged = SettingsSerializer.INSTANCE.readFrom("{\"appCode\": 8,".byteInputStream())
         assertEquals(AppSettings(), damaged)
         assertEquals(240, (damaged as AppSettings).interAdIntervalSec)
+    }
+
+    @Test
+    fun storedInTheAppsDataStore() = runBlocking {
+        val store = AndroidUtils.getAppSettingsDataStore(ApplicationProvider.getApplicationContext())
+        store.updateData { it.copy(numberSongDownloaded = it.numberSongDownloaded + 1) }
+        assertEquals(1, store.data.first().numberSongDownloaded)
     }
 }
