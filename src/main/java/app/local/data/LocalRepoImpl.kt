@@ -270,7 +270,7 @@ class LocalRepoImpl(
             }
             cursor?.close()
         } catch (e: Exception) {
-            NoOpLogger.INSTANCE.log("ex --> ${e.message}")
+            NoOpLogger.log("ex --> ${e.message}")
         }
         return songList
     }
