@@ -5,9 +5,9 @@ import java.nio.channels.FileChannel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import po.j_2;
+import okio.Buffer;
 
 /**
  * Moves bytes between the wrapped file channel and another channel, looping until the whole
@@ -17,13 +17,13 @@ public final class ChannelCopier {
     public final FileChannel channel;
 
     public ChannelCopier(@NotNull FileChannel fileChannel) {
-        Intrinsics.p(fileChannel, "fileChannel");
+        Intrinsics.checkNotNullParameter(fileChannel, "fileChannel");
         this.channel = fileChannel;
     }
 
-    public final void writeTo(long position, @NotNull j_2 sink, long byteCount) {
+    public final void writeTo(long position, @NotNull Buffer sink, long byteCount) {
         try {
-            Intrinsics.p(sink, "sink");
+            Intrinsics.checkNotNullParameter(sink, "sink");
             // A negative count is rejected before any transfer, and a zero count returns without
             // touching the channel.
             if (byteCount < 0) {
@@ -42,12 +42,12 @@ public final class ChannelCopier {
         }
     }
 
-    public final void readFrom(long position, @NotNull j_2 source, long byteCount) throws IOException {
-        Intrinsics.p(source, "source");
+    public final void readFrom(long position, @NotNull Buffer source, long byteCount) throws IOException {
+        Intrinsics.checkNotNullParameter(source, "source");
         long transferred = 0;
-        // byteCount must lie between zero and source.D1(). Outside that range nothing is
+        // byteCount must lie between zero and source.size(). Outside that range nothing is
         // transferred and IndexOutOfBoundsException is thrown.
-        if (byteCount >= 0 && byteCount <= source.D1()) {
+        if (byteCount >= 0 && byteCount <= source.size()) {
             while (byteCount > 0) {
                 transferred = this.channel.transferFrom(source, position, byteCount);
                 position += transferred;

@@ -13,7 +13,7 @@ import retrofit2.Converter;
  */
 public final class PlainTextRequestConverter<T> implements Converter<T, RequestBody> {
     public static final PlainTextRequestConverter<Object> INSTANCE = new PlainTextRequestConverter<>();
-    public static final MediaType MEDIA_TYPE = MediaType.h("text/plain; charset=UTF-8");
+    public static final MediaType MEDIA_TYPE = MediaType.get("text/plain; charset=UTF-8");
 
     @Override
     public RequestBody convert(T t) throws IOException {

@@ -1,19 +1,19 @@
 package executor;
 
-import i.b1_2;
-import i.o0_2;
+import androidx.annotation.RestrictTo;
+import androidx.annotation.NonNull;
 
-@b1_2({b1_2.a_2.LIBRARY_GROUP_PREFIX})
+@RestrictTo({RestrictTo.Scope.LIBRARY_GROUP_PREFIX})
 public abstract class TaskExecutorBase {
-    public abstract void executeOnDiskIO(@o0_2 Runnable runnable);
+    public abstract void executeOnDiskIO(@NonNull Runnable runnable);
 
     public abstract boolean isMainThread();
 
-    public abstract void postToMainThread(@o0_2 Runnable runnable);
+    public abstract void postToMainThread(@NonNull Runnable runnable);
 
     // On the main thread the runnable runs before this returns; elsewhere it is posted and runs
     // later.
-    public void executeOnMainThread(@o0_2 Runnable runnable) {
+    public void executeOnMainThread(@NonNull Runnable runnable) {
         if (isMainThread()) {
             runnable.run();
         } else {

@@ -15,10 +15,10 @@ import app.media.AudioExtension;
 import app.media.LocalAudioUrlData;
 import app.media.SongData;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import resources.R;
+import elsavan.app.mus.aatub.R;
 
 /**
  * Builds song file paths inside a folder named after the app, in the public Downloads directory.
@@ -37,12 +37,12 @@ public final class SongFilePaths {
 
     @Inject
     public SongFilePaths(@NotNull Context context) {
-        Intrinsics.p(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.separator = File.separator;
         // The Downloads path and the app name are read once at construction and kept.
         this.downloadDirectory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath();
         String string = context.getString(R.string.app_name);
-        Intrinsics.o(string, "context.getString(R.string.app_name)");
+        Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.app_name)");
         this.appName = string;
         // For example, Downloads at /storage/emulated/0/Download with app name Music gives
         // /storage/emulated/0/Download/Music.
@@ -66,8 +66,8 @@ public final class SongFilePaths {
      */
     @NotNull
     public final String getSongPath(@NotNull String songName, @NotNull String extension) {
-        Intrinsics.p(songName, "songName");
-        Intrinsics.p(extension, "extension");
+        Intrinsics.checkNotNullParameter(songName, "songName");
+        Intrinsics.checkNotNullParameter(extension, "extension");
         StringBuilder sb = new StringBuilder();
         sb.append(this.appFolderWithSeparator);
         sb.append(this.separator);
@@ -82,19 +82,19 @@ public final class SongFilePaths {
      */
     @Nullable
     public final LocalAudioUrlData findSongFile(@NotNull SongData songData) {
-        Intrinsics.p(songData, "songData");
+        Intrinsics.checkNotNullParameter(songData, "songData");
         if (!hasSongFile(songData)) {
             return null;
         }
         AudioExtension audioExtension = AudioExtension.MP3;
-        String songPath = getSongPath(songData.getName(), audioExtension.getExtension());
+        String songPath = getSongPath(songData.getSongName(), audioExtension.getExtension());
         if (new File(songPath).exists()) {
-            return new LocalAudioUrlData(songData.getId(), songPath, audioExtension);
+            return new LocalAudioUrlData(songData.getTubeId(), songPath, audioExtension);
         }
         AudioExtension audioExtension2 = AudioExtension.M4A;
-        String songPath2 = getSongPath(songData.getName(), audioExtension2.getExtension());
+        String songPath2 = getSongPath(songData.getSongName(), audioExtension2.getExtension());
         if (new File(songPath2).exists()) {
-            return new LocalAudioUrlData(songData.getId(), songPath2, audioExtension2);
+            return new LocalAudioUrlData(songData.getTubeId(), songPath2, audioExtension2);
         }
         // Reached when neither file exists any more, even though hasSongFile just reported one.
         return null;
@@ -105,8 +105,8 @@ public final class SongFilePaths {
      * for.
      */
     public final boolean hasSongFile(@NotNull SongData songData) {
-        Intrinsics.p(songData, "songData");
-        if (new File(getSongPath(songData.getName(), AudioExtension.MP3.getExtension())).exists() || new File(getSongPath(songData.getName(), AudioExtension.M4A.getExtension())).exists()) {
+        Intrinsics.checkNotNullParameter(songData, "songData");
+        if (new File(getSongPath(songData.getSongName(), AudioExtension.MP3.getExtension())).exists() || new File(getSongPath(songData.getSongName(), AudioExtension.M4A.getExtension())).exists()) {
             return true;
         }
         return false;

@@ -6,12 +6,15 @@ import java.util.Random;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import okhttp3.internal.ws.MessageDeflater;
+import okhttp3.internal.ws.WebSocketProtocol;
+
 import okio.Buffer;
 import okio.BufferedSink;
 import okio.ByteString;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Writes WebSocket frames to sink. When masked, every frame gets a fresh random 4-byte key, but
@@ -86,7 +89,7 @@ public final class FrameWriter implements Closeable {
       ByteString payload = ByteString.EMPTY;
       if (code != 0 || reason != null) {
          if (code != 0) {
-            WebSocketProtocol.PROTOCOL.validateCloseCode(code);
+            WebSocketProtocol.INSTANCE.validateCloseCode(code);
          }
 
          Buffer buffer = new Buffer();
@@ -135,7 +138,7 @@ public final class FrameWriter implements Closeable {
                   Intrinsics.checkNotNull(maskCursor);
                   sinkBuffer.readAndWriteUnsafe(maskCursor);
                   this.maskCursor.seek(payloadStart);
-                  WebSocketProtocol.PROTOCOL.toggleMask(this.maskCursor, this.maskKey);
+                  WebSocketProtocol.INSTANCE.toggleMask(this.maskCursor, this.maskKey);
                   this.maskCursor.close();
                }
             } else {
@@ -206,7 +209,7 @@ public final class FrameWriter implements Closeable {
                Intrinsics.checkNotNull(maskCursor);
                messageBuffer.readAndWriteUnsafe(maskCursor);
                this.maskCursor.seek(0L);
-               WebSocketProtocol.PROTOCOL.toggleMask(this.maskCursor, this.maskKey);
+               WebSocketProtocol.INSTANCE.toggleMask(this.maskCursor, this.maskKey);
                this.maskCursor.close();
             }
          }

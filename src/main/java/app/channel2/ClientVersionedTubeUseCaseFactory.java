@@ -5,10 +5,10 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import sp.TubeRepository;
+import app.repository.TubeRepository;
 import app.artwork.GetClientVersionAndKeyUseCase;
 
-import xk.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for GetChannelNextPageUseCase. It pairs the tube repository with

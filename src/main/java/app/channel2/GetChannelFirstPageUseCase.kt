@@ -3,8 +3,8 @@ package app.channel2
 import app.common.NoOpLogger
 import app.common.Resource
 import app.common.StringUtils
-import app.data.LocalRepository
-import app.data.TubeRepository
+import app.repository.LocalRepository
+import app.repository.TubeRepository
 import app.media.ChannelData
 import app.media.ChannelFirstPageData
 import app.media.SongData
@@ -34,7 +34,7 @@ class GetChannelFirstPageUseCase @Inject constructor(
             // When the country check passes, the channel is stored with that country and an error
             // is emitted without fetching the page.
             if(StringUtils.isValidCountry(channelCountry)) {
-                localRepo.saveChannel(ChannelData(channelUrl,channelName,"",false,channelCountry))
+                localRepo.updateChannel(ChannelData(channelUrl,channelName,"",false,channelCountry))
                 emit(Resource.Error("no results"))
                 return@flow
             }
@@ -59,13 +59,13 @@ class GetChannelFirstPageUseCase @Inject constructor(
 
             emit(Resource.Success(
                 ChannelFirstPageData(
-                    channelUrl = channelUrl,
-                    channelName = channelName,
-                    rawAvatarUrl = pageData.rawAvatarUrl,
-                    following = following,
-                    channelCountry = channelCountry,
-                    songList = pageData.songList,
-                    token = pageData.token
+                    channelUrl,
+                    channelName,
+                    pageData.rawAvatarUrl,
+                    following,
+                    channelCountry,
+                    pageData.songList,
+                    pageData.token
                 )))
 
         } catch (e: HttpException) {
@@ -126,7 +126,7 @@ class GetChannelFirstPageUseCase @Inject constructor(
             // The result's channelUrl and channelName are not used by invoke, which takes them
             // from its own parameters.
             val videoData = parseVideoItems(contentsArray, channelUrl, channelName)
-                .copy(rawAvatarUrl = rawAvatarUrl)
+                .let { it.copy(it.channelUrl, it.channelName, rawAvatarUrl, it.isFollowing, it.channelCountry, it.songList, it.token) }
 
             return videoData
         } catch (e: JSONException) {
@@ -183,8 +183,8 @@ class GetChannelFirstPageUseCase @Inject constructor(
                 val title = StringUtils.cleanTitle(rawTitle)
                 val url = "https://www.youtube.com/watch?v=$videoId"
                 val songData = SongData(
-                    url = url, title = title, channel = channelName,
-                    channelUrl = channelUrl, duration = durationInt, id = videoId,
+                    url, title, channelName,
+                    channelUrl, durationInt, videoId,
                 )
 
                 songList.add(songData)
@@ -194,7 +194,7 @@ class GetChannelFirstPageUseCase @Inject constructor(
                 NoOpLogger.logD("get song ex = " + e.message)
             }
         }
-        return ChannelFirstPageData(songList = songList, token = continuationToken)
+        return ChannelFirstPageData("", "", "", false, "", songList, continuationToken)
     }
 
     private fun parseJsonResponse(json: String) : JSONObject? {

@@ -71,7 +71,7 @@ class GetChannelNextPageUseCase @Inject constructor(private val tubeRepo: TubeRe
                     val videoId = aux2.getString("videoId")
                     val videoTitle = StringUtils.cleanTitle(aux2.getJSONObject("title").getJSONArray("runs").getJSONObject(0).getString("text"))
                     val videoUrl = "https://www.youtube.com/watch?v=" + videoId
-                    data.add(SongData(videoUrl, videoTitle, channelUrl, channelName, duration, videoId))
+                    data.add(SongData(videoUrl, videoTitle, channelName, channelUrl, duration, videoId))
                 }
             }
             catch (joe: JSONException) {

@@ -9,7 +9,7 @@ class OfflineCheckChannelCountryUseCase @Inject constructor(
 ) {
     suspend operator fun invoke(channelUrl: String) : Boolean {
         var res = false
-        val aux = localRepo.getChannelData(channelUrl)
+        val aux = localRepo.getChannelDataByChannelUrl(channelUrl)
         // A missing record or an empty country code yields false without calling isValid.
         val countryCode = aux?.countryCode ?: ""
         if(countryCode.isNotEmpty()) {

@@ -3,12 +3,13 @@ package app.coroutine;
 import kotlin.NotImplementedError;
 import kotlin.SinceKotlin;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.internal.InlineOnly;
 import kotlin.jvm.functions.Function1;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-public class CoroutineIntrinsics extends CoroutineIntrinsicsBase {
+public class CoroutineIntrinsics {
     @SinceKotlin(version = "1.3")
     public static void sinceVersionMarker() {
     }

@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import inject.Provider;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
@@ -30,7 +30,7 @@ public final class MateApiFactory implements Factory<MateApi> {
      * Goes through MateApiModule.INSTANCE, which holds no per-call state.
      */
     public static MateApi provideMateApi(Retrofit retrofit) {
-        return Preconditions.f(MateApiModule.INSTANCE.provideMateApi(retrofit));
+        return Preconditions.checkNotNullFromProvides(MateApiModule.INSTANCE.provideMateApi(retrofit));
     }
 
     @Override

@@ -1,18 +1,18 @@
 package app.di;
 
 import app.youtube.api.MateApi;
-import binding.Module;
-import binding.Provides;
-import inject.Singleton;
-import install.InstallIn;
+import dagger.Module;
+import dagger.Provides;
+import javax.inject.Singleton;
+import dagger.hilt.InstallIn;
 import retrofit2.Retrofit;
-import repository.MateDataSource;
+import app.repository.MateDataSource;
 import youtube.service.Y2MateService;
-import app.di.SingletonComponent;
-import stability.StabilityInferred;
+import dagger.hilt.components.SingletonComponent;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import annotations.NotNull;
-import runtime.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 @Module
 @StabilityInferred(parameters = 0)

@@ -6,8 +6,8 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import inject.Provider;
-import repository.MateDataSource;
+import javax.inject.Provider;
+import app.repository.MateDataSource;
 
 /**
  * Builds a Y2MateService through MateApiModule; consumers receive it as MateDataSource, not as the
@@ -31,7 +31,7 @@ public final class MateRepositoryFactory implements Factory<MateDataSource> {
      * Each call wraps the given MateApi in a new service object.
      */
     public static MateDataSource provideMateRepository(MateApi mateApi) {
-        return Preconditions.f(MateApiModule.INSTANCE.provideMateRepository(mateApi));
+        return Preconditions.checkNotNullFromProvides(MateApiModule.INSTANCE.provideMateRepository(mateApi));
     }
 
     @Override

@@ -1,12 +1,12 @@
 package app.di;
 
-import api.MateV2Api;
+import app.youtube.api.MateV2Api;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import inject.Provider;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
@@ -31,7 +31,7 @@ public final class MateV2ApiFactory implements Factory<MateV2Api> {
      * Static form of get() for callers that already hold a Retrofit.
      */
     public static MateV2Api provideMateV2Api(Retrofit retrofit) {
-        return Preconditions.f(MateV2Module.INSTANCE.provideMateV2Api(retrofit));
+        return Preconditions.checkNotNullFromProvides(MateV2Module.INSTANCE.provideMateV2Api(retrofit));
     }
 
     @Override

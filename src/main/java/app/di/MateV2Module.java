@@ -1,18 +1,18 @@
 package app.di;
 
-import api.MateV2Api;
-import binding.Module;
-import binding.Provides;
-import inject.Singleton;
-import install.InstallIn;
+import app.youtube.api.MateV2Api;
+import dagger.Module;
+import dagger.Provides;
+import javax.inject.Singleton;
+import dagger.hilt.InstallIn;
 import retrofit2.Retrofit;
-import repository.MateRepository;
-import service.MateV2Service;
-import app.di.SingletonComponent;
-import stability.StabilityInferred;
+import app.repository.MateRepository;
+import youtube.service.MateV2Service;
+import dagger.hilt.components.SingletonComponent;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import annotations.NotNull;
-import runtime.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 @Module
 @StabilityInferred(parameters = 0)

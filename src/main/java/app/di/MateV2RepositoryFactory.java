@@ -1,13 +1,13 @@
 package app.di;
 
-import api.MateV2Api;
+import app.youtube.api.MateV2Api;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import inject.Provider;
-import repository.MateRepository;
+import javax.inject.Provider;
+import app.repository.MateRepository;
 
 /**
  * Provides the MateRepository type; consumers see the interface, with MateV2Service behind it.
@@ -31,7 +31,7 @@ public final class MateV2RepositoryFactory implements Factory<MateRepository> {
      * caching.
      */
     public static MateRepository provideMateV2Repository(MateV2Api mateV2Api) {
-        return Preconditions.f(MateV2Module.INSTANCE.provideMateV2Repository(mateV2Api));
+        return Preconditions.checkNotNullFromProvides(MateV2Module.INSTANCE.provideMateV2Repository(mateV2Api));
     }
 
     @Override

@@ -1,22 +1,22 @@
 package app.di;
 
-import api.TubeApi;
+import app.youtube.api.YoutubeApi;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import inject.Provider;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
- * Each get() creates a Retrofit proxy for TubeApi; the component's Singleton scope keeps one of
+ * Each get() creates a Retrofit proxy for YoutubeApi; the component's Singleton scope keeps one of
  * them.
  */
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 @DaggerGenerated
-public final class TubeApiFactory implements Factory<TubeApi> {
+public final class TubeApiFactory implements Factory<YoutubeApi> {
     public final Provider<Retrofit> retrofitProvider;
 
     public TubeApiFactory(Provider<Retrofit> retrofitProvider) {
@@ -30,12 +30,12 @@ public final class TubeApiFactory implements Factory<TubeApi> {
     /**
      * Static form of get() for callers that already hold a Retrofit.
      */
-    public static TubeApi provideTubeApi(Retrofit retrofit) {
-        return Preconditions.f(TubeApiModule.INSTANCE.provideTubeApi(retrofit));
+    public static YoutubeApi provideTubeApi(Retrofit retrofit) {
+        return Preconditions.checkNotNullFromProvides(TubeApiModule.INSTANCE.provideTubeApi(retrofit));
     }
 
     @Override
-    public TubeApi get() {
+    public YoutubeApi get() {
         return provideTubeApi(this.retrofitProvider.get());
     }
 }

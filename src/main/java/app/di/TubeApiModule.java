@@ -1,18 +1,18 @@
 package app.di;
 
-import api.TubeApi;
-import binding.Module;
-import binding.Provides;
-import inject.Singleton;
-import install.InstallIn;
+import app.youtube.api.YoutubeApi;
+import dagger.Module;
+import dagger.Provides;
+import javax.inject.Singleton;
+import dagger.hilt.InstallIn;
 import retrofit2.Retrofit;
-import repository.TubeRepository;
+import app.repository.TubeRepository;
 import youtube.service.YouTubeService;
-import app.di.SingletonComponent;
-import stability.StabilityInferred;
+import dagger.hilt.components.SingletonComponent;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import annotations.NotNull;
-import runtime.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 @Module
 @StabilityInferred(parameters = 0)
@@ -21,7 +21,7 @@ public final class TubeApiModule {
 
     /**
      * Uses the shared Retrofit from AppModule, so the same base URL and 10-second timeouts apply
-     * to TubeApi.
+     * to YoutubeApi.
      */
     @NotNull
     public static final TubeApiModule INSTANCE = new TubeApiModule();
@@ -30,17 +30,17 @@ public final class TubeApiModule {
     @Provides
     @Singleton
     @NotNull
-    public final TubeApi provideTubeApi(@NotNull Retrofit retrofit) {
+    public final YoutubeApi provideTubeApi(@NotNull Retrofit retrofit) {
         Intrinsics.checkNotNullParameter(retrofit, "retrofit");
-        Object api = retrofit.create(TubeApi.class);
-        Intrinsics.checkNotNullExpressionValue(api, "retrofit.create(TubeApi::class.java)");
-        return (TubeApi) api;
+        Object api = retrofit.create(YoutubeApi.class);
+        Intrinsics.checkNotNullExpressionValue(api, "retrofit.create(YoutubeApi::class.java)");
+        return (YoutubeApi) api;
     }
 
     @Provides
     @Singleton
     @NotNull
-    public final TubeRepository provideTubeRepository(@NotNull TubeApi tubeApi) {
+    public final TubeRepository provideTubeRepository(@NotNull YoutubeApi tubeApi) {
         Intrinsics.checkNotNullParameter(tubeApi, "tubeApi");
         return new YouTubeService(tubeApi);
     }

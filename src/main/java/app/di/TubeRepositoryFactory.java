@@ -9,15 +9,15 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import xk.c_2;
+import javax.inject.Provider;
 
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class TubeRepositoryFactory implements Factory<TubeRepository> {
-  public final c_2<YoutubeApi> tubeApiProvider;
+  public final Provider<YoutubeApi> tubeApiProvider;
 
-  public TubeRepositoryFactory(c_2<YoutubeApi> tubeApiProvider) {
+  public TubeRepositoryFactory(Provider<YoutubeApi> tubeApiProvider) {
     this.tubeApiProvider = tubeApiProvider;
   }
 
@@ -28,11 +28,11 @@ public final class TubeRepositoryFactory implements Factory<TubeRepository> {
     return provideTubeRepository(tubeApiProvider.get());
   }
 
-  public static TubeRepositoryFactory create(c_2<YoutubeApi> tubeApiProvider) {
+  public static TubeRepositoryFactory create(Provider<YoutubeApi> tubeApiProvider) {
     return new TubeRepositoryFactory(tubeApiProvider);
   }
 
   public static TubeRepository provideTubeRepository(YoutubeApi tubeApi) {
-    return Preconditions.f(TubeApiModule.INSTANCE.provideTubeRepository(tubeApi));
+    return Preconditions.checkNotNullFromProvides(TubeApiModule.INSTANCE.provideTubeRepository(tubeApi));
   }
 }

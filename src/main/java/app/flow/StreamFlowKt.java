@@ -3,8 +3,9 @@ package app.flow;
 import java.util.stream.Stream;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.stream.StreamKt;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class StreamFlowKt {
     /**
@@ -12,6 +13,6 @@ public final class StreamFlowKt {
      */
     @NotNull
     public static final <T> Flow<T> asFlow(@NotNull Stream<T> stream) {
-        return new StreamFlow<>(stream);
+        return StreamKt.consumeAsFlow(stream);
     }
 }

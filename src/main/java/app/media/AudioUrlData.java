@@ -1,29 +1,29 @@
 package app.media;
 
-import n1.t_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import xl.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import annotations.l_2;
-import annotations.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-@t_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class AudioUrlData {
     public static final int stable = 0;
 
-    @l_2
+    @NotNull
     public final AudioExtension mimeType;
 
-    @l_2
+    @NotNull
     public final SongData songData;
 
-    @l_2
+    @NotNull
     public final String url;
 
-    public AudioUrlData(@l_2 SongData songData, @l_2 String url, @l_2 AudioExtension mineType) {
-        l0_2.p(songData, "songData");
-        l0_2.p(url, "url");
-        l0_2.p(mineType, "mineType");
+    public AudioUrlData(@NotNull SongData songData, @NotNull String url, @NotNull AudioExtension mineType) {
+        Intrinsics.checkNotNullParameter(songData, "songData");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(mineType, "mineType");
         this.songData = songData;
         this.url = url;
         this.mimeType = mineType;
@@ -46,30 +46,30 @@ public final class AudioUrlData {
         return audioUrlData.copy(songData, str, audioExtension);
     }
 
-    @l_2
+    @NotNull
     public final SongData component1() {
         return this.songData;
     }
 
-    @l_2
+    @NotNull
     public final String component2() {
         return this.url;
     }
 
-    @l_2
+    @NotNull
     public final AudioExtension component3() {
         return this.mimeType;
     }
 
-    @l_2
-    public final AudioUrlData copy(@l_2 SongData songData, @l_2 String url, @l_2 AudioExtension mineType) {
-        l0_2.p(songData, "songData");
-        l0_2.p(url, "url");
-        l0_2.p(mineType, "mineType");
+    @NotNull
+    public final AudioUrlData copy(@NotNull SongData songData, @NotNull String url, @NotNull AudioExtension mineType) {
+        Intrinsics.checkNotNullParameter(songData, "songData");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(mineType, "mineType");
         return new AudioUrlData(songData, url, mineType);
     }
 
-    public boolean equals(@m_2 Object next) {
+    public boolean equals(@Nullable Object next) {
         if (this == next) {
             return true;
         }
@@ -79,21 +79,21 @@ public final class AudioUrlData {
         AudioUrlData audioUrlData = (AudioUrlData) next;
         // The extension is compared by identity, which is enough because each enum constant is a
         // single instance.
-        return l0_2.g(this.songData, audioUrlData.songData) && l0_2.g(this.url, audioUrlData.url) && this.mimeType == audioUrlData.mimeType;
+        return Intrinsics.areEqual(this.songData, audioUrlData.songData) && Intrinsics.areEqual(this.url, audioUrlData.url) && this.mimeType == audioUrlData.mimeType;
     }
 
 
-    @l_2
+    @NotNull
     public final AudioExtension getMimeType() {
         return this.mimeType;
     }
 
-    @l_2
+    @NotNull
     public final SongData getSongData() {
         return this.songData;
     }
 
-    @l_2
+    @NotNull
     public final String getUrl() {
         return this.url;
     }
@@ -105,7 +105,7 @@ public final class AudioUrlData {
         return (((this.songData.hashCode() * 31) + this.url.hashCode()) * 31) + this.mimeType.hashCode();
     }
 
-    @l_2
+    @NotNull
     public String toString() {
         SongData songData = this.songData;
         String str = this.url;

@@ -1,29 +1,29 @@
 package app.media;
 
-import n1.t_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import xl.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import annotations.l_2;
-import annotations.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-@t_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class LocalAudioUrlData {
     public static final int stable = 0;
 
-    @l_2
+    @NotNull
     public final AudioExtension mimeType;
 
-    @l_2
+    @NotNull
     public final String tubeId;
 
-    @l_2
+    @NotNull
     public final String url;
 
-    public LocalAudioUrlData(@l_2 String tubeId, @l_2 String url, @l_2 AudioExtension mineType) {
-        l0_2.p(tubeId, "tubeId");
-        l0_2.p(url, "url");
-        l0_2.p(mineType, "mineType");
+    public LocalAudioUrlData(@NotNull String tubeId, @NotNull String url, @NotNull AudioExtension mineType) {
+        Intrinsics.checkNotNullParameter(tubeId, "tubeId");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(mineType, "mineType");
         this.tubeId = tubeId;
         this.url = url;
         this.mimeType = mineType;
@@ -46,30 +46,30 @@ public final class LocalAudioUrlData {
         return localAudioUrlData.copy(str, str2, audioExtension);
     }
 
-    @l_2
+    @NotNull
     public final String component1() {
         return this.tubeId;
     }
 
-    @l_2
+    @NotNull
     public final String component2() {
         return this.url;
     }
 
-    @l_2
+    @NotNull
     public final AudioExtension component3() {
         return this.mimeType;
     }
 
-    @l_2
-    public final LocalAudioUrlData copy(@l_2 String tubeId, @l_2 String url, @l_2 AudioExtension mineType) {
-        l0_2.p(tubeId, "tubeId");
-        l0_2.p(url, "url");
-        l0_2.p(mineType, "mineType");
+    @NotNull
+    public final LocalAudioUrlData copy(@NotNull String tubeId, @NotNull String url, @NotNull AudioExtension mineType) {
+        Intrinsics.checkNotNullParameter(tubeId, "tubeId");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(mineType, "mineType");
         return new LocalAudioUrlData(tubeId, url, mineType);
     }
 
-    public boolean equals(@m_2 Object next) {
+    public boolean equals(@Nullable Object next) {
         if (this == next) {
             return true;
         }
@@ -78,21 +78,21 @@ public final class LocalAudioUrlData {
         }
         LocalAudioUrlData localAudioUrlData = (LocalAudioUrlData) next;
         // The extension is compared by identity, which is enough for enum constants.
-        return l0_2.g(this.tubeId, localAudioUrlData.tubeId) && l0_2.g(this.url, localAudioUrlData.url) && this.mimeType == localAudioUrlData.mimeType;
+        return Intrinsics.areEqual(this.tubeId, localAudioUrlData.tubeId) && Intrinsics.areEqual(this.url, localAudioUrlData.url) && this.mimeType == localAudioUrlData.mimeType;
     }
 
 
-    @l_2
+    @NotNull
     public final AudioExtension getMimeType() {
         return this.mimeType;
     }
 
-    @l_2
+    @NotNull
     public final String getTubeId() {
         return this.tubeId;
     }
 
-    @l_2
+    @NotNull
     public final String getUrl() {
         return this.url;
     }
@@ -103,7 +103,7 @@ public final class LocalAudioUrlData {
         return (((this.tubeId.hashCode() * 31) + this.url.hashCode()) * 31) + this.mimeType.hashCode();
     }
 
-    @l_2
+    @NotNull
     public String toString() {
         String str = this.tubeId;
         String str2 = this.url;

@@ -2,8 +2,8 @@ package app.media;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Immutable value holder: every field is final and set once in the constructor, so a changed

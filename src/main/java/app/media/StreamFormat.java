@@ -1,6 +1,6 @@
 package app.media;
 
-import annotations.l_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Constructor arguments, in order: mediaType, container, itag, fallbackItag, resolution, label,
@@ -19,19 +19,19 @@ public enum StreamFormat {
     STREAM_MP4_480("video", "mp4", "397", "135", "480", "480P", "480p"),
     STREAM_MP4_360("video", "mp4", "396", "134", "360", "360P", "360p");
 
-    @l_2
+    @NotNull
     public final String container;
-    @l_2
+    @NotNull
     public final String fallbackItag;
-    @l_2
+    @NotNull
     public final String itag;
-    @l_2
+    @NotNull
     public final String label;
-    @l_2
+    @NotNull
     public final String mediaType;
-    @l_2
+    @NotNull
     public final String resolution;
-    @l_2
+    @NotNull
     public final String shortLabel;
 
     StreamFormat(String str, String str2, String str3, String str4, String str5, String str6, String str7) {
@@ -44,37 +44,37 @@ public enum StreamFormat {
         this.shortLabel = str7;
     }
 
-    @l_2
+    @NotNull
     public final String getContainer() {
         return this.container;
     }
 
-    @l_2
+    @NotNull
     public final String getMediaType() {
         return this.mediaType;
     }
 
-    @l_2
+    @NotNull
     public final String getResolution() {
         return this.resolution;
     }
 
-    @l_2
+    @NotNull
     public final String getLabel() {
         return this.label;
     }
 
-    @l_2
+    @NotNull
     public final String getShortLabel() {
         return this.shortLabel;
     }
 
-    @l_2
+    @NotNull
     public final String getFallbackItag() {
         return this.fallbackItag;
     }
 
-    @l_2
+    @NotNull
     public final String getItag() {
         return this.itag;
     }

@@ -70,15 +70,15 @@ class GetRadioSongsUseCase @Inject constructor(
             val songUrl = "https://www.youtube.com/watch?v=$vid"
 
             val song = SongData(
-                url = songUrl,
-                name = StringUtils.normalize(name),
-                channelName = StringUtils.normalize(channelName),
-                channelUrl = channelUrl,
-                duration = durSecs,
-                vid = vid
+                songUrl,
+                StringUtils.normalize(name),
+                StringUtils.normalize(channelName),
+                channelUrl,
+                durSecs,
+                vid
             )
 
-            if (song.isExcluded()) continue
+            if (song.isFlagged()) continue
 
             songs.add(song)
         }

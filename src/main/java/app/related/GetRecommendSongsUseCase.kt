@@ -113,15 +113,15 @@ class GetRecommendSongsUseCase @Inject constructor(
             val songUrl = "https://www.youtube.com/watch?v=$vid"
 
             val song = SongData(
-                url = songUrl,
-                name = StringUtils.normalize(songName),
-                channelName = StringUtils.normalize(channelName),
-                channelUrl = channelUrl,
-                duration = durSecs,
-                vid = vid
+                songUrl,
+                StringUtils.normalize(songName),
+                StringUtils.normalize(channelName),
+                channelUrl,
+                durSecs,
+                vid
             )
 
-            return if (song.isExcluded()) null else song
+            return if (song.isFlagged()) null else song
         } catch (e: JSONException) {
             NoOpLogger.log("ex --> ${e.message}")
             return null

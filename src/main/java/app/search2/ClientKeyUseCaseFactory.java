@@ -6,9 +6,9 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import repository.TubeRepository;
+import app.repository.TubeRepository;
 
-import xk.c_2;
+import javax.inject.Provider;
 
 /**
  * Produces GetMoreSearchResultUseCase, although the class name does not say so. It needs the tube
@@ -18,12 +18,12 @@ import xk.c_2;
 @QualifierMetadata
 @DaggerGenerated
 public final class ClientKeyUseCaseFactory implements Factory<GetMoreSearchResultUseCase> {
-  public final c_2<TubeRepository> tubeRepoProvider;
+  public final Provider<TubeRepository> tubeRepoProvider;
 
-  public final c_2<GetClientVersionAndKeyUseCase> getClientVersionAndKeyUseCaseProvider;
+  public final Provider<GetClientVersionAndKeyUseCase> getClientVersionAndKeyUseCaseProvider;
 
-  public ClientKeyUseCaseFactory(c_2<TubeRepository> tubeRepoProvider,
-      c_2<GetClientVersionAndKeyUseCase> getClientVersionAndKeyUseCaseProvider) {
+  public ClientKeyUseCaseFactory(Provider<TubeRepository> tubeRepoProvider,
+      Provider<GetClientVersionAndKeyUseCase> getClientVersionAndKeyUseCaseProvider) {
     this.tubeRepoProvider = tubeRepoProvider;
     this.getClientVersionAndKeyUseCaseProvider = getClientVersionAndKeyUseCaseProvider;
   }
@@ -35,8 +35,8 @@ public final class ClientKeyUseCaseFactory implements Factory<GetMoreSearchResul
     return newInstance(tubeRepoProvider.get(), getClientVersionAndKeyUseCaseProvider.get());
   }
 
-  public static ClientKeyUseCaseFactory create(c_2<TubeRepository> tubeRepoProvider,
-      c_2<GetClientVersionAndKeyUseCase> getClientVersionAndKeyUseCaseProvider) {
+  public static ClientKeyUseCaseFactory create(Provider<TubeRepository> tubeRepoProvider,
+      Provider<GetClientVersionAndKeyUseCase> getClientVersionAndKeyUseCaseProvider) {
     return new ClientKeyUseCaseFactory(tubeRepoProvider, getClientVersionAndKeyUseCaseProvider);
   }
 

@@ -7,7 +7,7 @@ import app.common.Resource
 import app.common.StringUtils
 import app.media.SearchResult
 import app.media.SongData
-import app.tube.TubeRepository
+import app.repository.TubeRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import org.json.JSONException
@@ -97,14 +97,14 @@ class GetMoreSearchResultUseCase @Inject constructor(
                 .getString("url")
 
             val extractedSongData = SongData(
-                url = "https://www.youtube.com/watch?v=" + tubeId, // url of the video on youtube
-                title = StringUtils.sanitize(title),
-                author = StringUtils.sanitize(channelName),
-                authorUrl = channelUrl,
-                duration = duration,
-                id = tubeId
+                "https://www.youtube.com/watch?v=" + tubeId, // url of the video on youtube
+                StringUtils.sanitize(title),
+                StringUtils.sanitize(channelName),
+                channelUrl,
+                duration,
+                tubeId
             )
-            if (extractedSongData.isInvalid()) return null
+            if (extractedSongData.isFlagged()) return null
             return extractedSongData
         } catch (ex: JSONException) {
             NoOpLogger.log("extractSongData error = ${ex.message}")
@@ -128,23 +128,23 @@ class GetMoreSearchResultUseCase @Inject constructor(
             val (version, key) = getClientVersionAndKeyUseCase()
             val response = tubeRepo.getMoreSearchResults(query, key, version)
             if (!response.isSuccessful) {
-                emit(Resource.Error(message = "error code = ${response.code()}"))
+                emit(Resource.Error("error code = ${response.code()}"))
                 return@flow
             }
             // A missing body becomes "", which fails JSON parsing in extractData and ends as "no
             // result".
             val result = extractData(response.body() ?: "")
             if (result == null) {
-                emit(Resource.Error(message = "no result"))
+                emit(Resource.Error("no result"))
                 return@flow
             }
             emit(Resource.Success(result))
         } catch (e: HttpException) {
-            emit(Resource.Error(message = e.localizedMessage ?: "An error"))
+            emit(Resource.Error(e.localizedMessage ?: "An error"))
         } catch (e: IOException) {
             // The message runs straight into "No internet" with no separator, e.g. "timeout" gives
             // "timeoutNo internet".
-            emit(Resource.Error(message = (e.localizedMessage ?: "") + "No internet"))
+            emit(Resource.Error((e.localizedMessage ?: "") + "No internet"))
         }
     }
 

@@ -3,7 +3,7 @@ package app.search2
 import app.common.NoOpLogger
 import app.common.Resource
 import app.media.HistoryModel
-import app.tube.TubeRepository
+import app.repository.TubeRepository
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -41,7 +41,7 @@ class GetTextSuggestUseCase @Inject constructor(private val tubeRepo: TubeReposi
       val listTitle = res.body() ?: ""
       val text = extractQueryList(listTitle)
       text.map { str ->
-        HistoryModel(name = str, isRemovable = false)
+        HistoryModel(str, false)
       }
     } else emptyList()
   }

@@ -6,9 +6,9 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import repository.TubeRepository;
+import app.repository.TubeRepository;
 
-import xk.c_2;
+import javax.inject.Provider;
 
 /**
  * Produces SearchSongUseCase, although the class name does not say so. It needs the tube
@@ -18,12 +18,12 @@ import xk.c_2;
 @QualifierMetadata
 @DaggerGenerated
 public final class OfflineUseCaseFactory implements Factory<SearchSongUseCase> {
-  public final c_2<TubeRepository> tubeRepoProvider;
+  public final Provider<TubeRepository> tubeRepoProvider;
 
-  public final c_2<OfflineCheckChannelCountryUseCase> offlineCheckChannelCountryUseCaseProvider;
+  public final Provider<OfflineCheckChannelCountryUseCase> offlineCheckChannelCountryUseCaseProvider;
 
-  public OfflineUseCaseFactory(c_2<TubeRepository> tubeRepoProvider,
-      c_2<OfflineCheckChannelCountryUseCase> offlineCheckChannelCountryUseCaseProvider) {
+  public OfflineUseCaseFactory(Provider<TubeRepository> tubeRepoProvider,
+      Provider<OfflineCheckChannelCountryUseCase> offlineCheckChannelCountryUseCaseProvider) {
     this.tubeRepoProvider = tubeRepoProvider;
     this.offlineCheckChannelCountryUseCaseProvider = offlineCheckChannelCountryUseCaseProvider;
   }
@@ -37,8 +37,8 @@ public final class OfflineUseCaseFactory implements Factory<SearchSongUseCase> {
     return newInstance(tubeRepoProvider.get(), offlineCheckChannelCountryUseCaseProvider.get());
   }
 
-  public static OfflineUseCaseFactory create(c_2<TubeRepository> tubeRepoProvider,
-      c_2<OfflineCheckChannelCountryUseCase> offlineCheckChannelCountryUseCaseProvider) {
+  public static OfflineUseCaseFactory create(Provider<TubeRepository> tubeRepoProvider,
+      Provider<OfflineCheckChannelCountryUseCase> offlineCheckChannelCountryUseCaseProvider) {
     return new OfflineUseCaseFactory(tubeRepoProvider, offlineCheckChannelCountryUseCaseProvider);
   }
 

@@ -7,7 +7,7 @@ import app.common.Resource
 import app.common.StringUtils
 import app.media.SearchResult
 import app.media.SongData
-import app.tube.TubeRepository
+import app.repository.TubeRepository
 import java.io.IOException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -151,7 +151,7 @@ class SearchSongUseCase(
             val url1 = renderer.getJSONObject("ownerText").toString()
             val channelUrl = extractUrl(url1)
 
-            if (offlineCheckChannelCountryUseCase.isChannelAvailable(channelUrl)) {
+            if (offlineCheckChannelCountryUseCase(channelUrl)) {
                 return null
             }
 

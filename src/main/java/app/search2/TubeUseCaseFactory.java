@@ -5,9 +5,9 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import repository.TubeRepository;
+import app.repository.TubeRepository;
 
-import xk.c_2;
+import javax.inject.Provider;
 
 /**
  * Produces GetTextSuggestUseCase, although the class name does not say so. Its only dependency is
@@ -17,9 +17,9 @@ import xk.c_2;
 @QualifierMetadata
 @DaggerGenerated
 public final class TubeUseCaseFactory implements Factory<GetTextSuggestUseCase> {
-  public final c_2<TubeRepository> tubeRepoProvider;
+  public final Provider<TubeRepository> tubeRepoProvider;
 
-  public TubeUseCaseFactory(c_2<TubeRepository> tubeRepoProvider) {
+  public TubeUseCaseFactory(Provider<TubeRepository> tubeRepoProvider) {
     this.tubeRepoProvider = tubeRepoProvider;
   }
 
@@ -31,7 +31,7 @@ public final class TubeUseCaseFactory implements Factory<GetTextSuggestUseCase> 
     return newInstance(tubeRepoProvider.get());
   }
 
-  public static TubeUseCaseFactory create(c_2<TubeRepository> tubeRepoProvider) {
+  public static TubeUseCaseFactory create(Provider<TubeRepository> tubeRepoProvider) {
     return new TubeUseCaseFactory(tubeRepoProvider);
   }
 

@@ -1,10 +1,10 @@
 package app.subtitle;
 
-import util.MarkerApi;
+import androidx.media3.common.util.UnstableApi;
 
 /**
  * Declares no members; only the type and its annotation matter.
  */
-@MarkerApi
+@UnstableApi
 public interface ParserMarker {
 }

@@ -4,19 +4,20 @@ import androidx.media3.common.Metadata;
 
 import com.google.common.base.Charsets;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 
-import util.ParsableBits;
-import util.PublicApi;
+import androidx.media3.common.util.ParsableBitArray;
+import androidx.media3.common.util.UnstableApi;
 
-import decoder.SubtitleDecoder;
-import decoder.SubtitleInputBuffer;
+import androidx.media3.extractor.metadata.SimpleMetadataDecoder;
+import androidx.media3.extractor.metadata.dvbsi.AppInfoTable;
+import androidx.media3.extractor.metadata.MetadataInputBuffer;
 
-@PublicApi
-public final class Tx3gDecoder extends SubtitleDecoder {
+@UnstableApi
+public final class Tx3gDecoder extends SimpleMetadataDecoder {
     /**
      * Tag values are compared against the 8-bit tag that opens each entry.
      */
@@ -27,7 +28,7 @@ public final class Tx3gDecoder extends SubtitleDecoder {
 
     // Reads the section header, then one entry per pass until the section end is reached.
     @Nullable
-    public static Metadata parseSamples(ParsableBits bits) {
+    public static Metadata parseSamples(ParsableBitArray bits) {
         ArrayList arrayList;
         bits.skipBits(12);
         int sectionLength = bits.readBits(12);
@@ -62,7 +63,7 @@ public final class Tx3gDecoder extends SubtitleDecoder {
                         // Only the last string in this entry survives. The counted items that
                         // follow each string are skipped.
                         while (bits.getBytePosition() < entryEnd) {
-                            sourceText = bits.readBytesAsString(bits.readBits(8), Charsets.a);
+                            sourceText = bits.readBytesAsString(bits.readBits(8), Charsets.US_ASCII);
                             int count = bits.readBits(8);
                             for (int i = 0; i < count; i++) {
                                 bits.skipBytes(bits.readBits(8));
@@ -70,7 +71,7 @@ public final class Tx3gDecoder extends SubtitleDecoder {
                         }
                     }
                 } else if (tag == TAG_TRACK_NAME) {
-                    trackName = bits.readBytesAsString(length, Charsets.a);
+                    trackName = bits.readBytesAsString(length, Charsets.US_ASCII);
                 }
                 // Jumping to the declared end discards unread or overread bytes, so a wrong inner
                 // length can't shift the next tag.
@@ -80,7 +81,7 @@ public final class Tx3gDecoder extends SubtitleDecoder {
             // A sample needs both entries; its text is the source string followed by the track
             // name.
             if (sourceText != null && trackName != null) {
-                samples.add(new Tx3gSample(sampleType, sourceText + trackName));
+                samples.add(new AppInfoTable(sampleType, sourceText + trackName));
             }
         }
         // No qualifying sample gives null, never an empty Metadata.
@@ -94,11 +95,11 @@ public final class Tx3gDecoder extends SubtitleDecoder {
 
     @Override
     @Nullable
-    public Metadata decode(SubtitleInputBuffer subtitleInputBuffer, ByteBuffer byteBuffer) {
+    public Metadata decode(MetadataInputBuffer subtitleInputBuffer, ByteBuffer byteBuffer) {
         // An empty buffer makes get() throw. get() moves only the buffer's own position; array()
         // still passes the whole backing array.
         if (((byte) TX3G_FIRST_BYTE) == byteBuffer.get()) {
-            return parseSamples(new ParsableBits(byteBuffer.array(), byteBuffer.limit()));
+            return parseSamples(new ParsableBitArray(byteBuffer.array(), byteBuffer.limit()));
         }
         return null;
     }

@@ -1,13 +1,13 @@
 package app.text;
 
-import annotations.NotNull;
-import ranges.Ranges;
+import org.jetbrains.annotations.NotNull;
+import kotlin.ranges.RangesKt;
 
 import java.io.EOFException;
 
-import io.Buffer;
+import okio.Buffer;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Utf8Detector {
     /**
@@ -20,13 +20,13 @@ public final class Utf8Detector {
         try {
             // Reads a copy of at most 64 bytes instead of the source itself.
             Buffer prefix = new Buffer();
-            source.copyTo(prefix, 0L, Ranges.coerceAtMost(source.getSize(), 64L));
+            source.copyTo(prefix, 0L, RangesKt.coerceAtMost(source.size(), 64L));
             // Looks at no more than 16 code points from the first 64 bytes.
             for (int i = 0; i < 16; i++) {
-                if (prefix.isExhausted()) {
+                if (prefix.exhausted()) {
                     return true;
                 }
-                int codePoint = prefix.readCodePoint();
+                int codePoint = prefix.readUtf8CodePoint();
                 if (Character.isISOControl(codePoint) && !Character.isWhitespace(codePoint)) {
                     return false;
                 }

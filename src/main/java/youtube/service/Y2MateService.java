@@ -7,14 +7,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.media.StreamFormat;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import repository.MateDataSource;
+import app.repository.MateDataSource;
 
 import retrofit2.Response;
 
 public final class Y2MateService implements MateDataSource {
+   private static final String USER_AGENT = "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/87.0.4280.66 Safari/537.36";
    @NotNull
    public final MateApi mateApi;
 
@@ -25,17 +26,15 @@ public final class Y2MateService implements MateDataSource {
 
    @Override
    @Nullable
-   public Object convert(@NotNull String videoUrl, @NotNull String k, @NotNull StreamFormat format2, @NotNull Continuation<? super Response<String>> continuation) {
-      // Mask 32704 sets bits 6 to 14, so the nine trailing nulls take their declared defaults. The
-      // first six arguments are used as given.
-      return MateApi.DefaultImpls.convert$default(this.mateApi, "https://www.y2mate.com/mates/en5/convert", videoUrl, format2.getContainer(), format2.getResolution(), k, "https://www.y2mate.com/youtube/" + videoUrl, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, continuation, 32704, (Object)null);
+   public Object fetchStreamPage(@NotNull String videoUrl, @NotNull String k, @NotNull StreamFormat format2, @NotNull Continuation<? super Response<String>> continuation) {
+      // The first six arguments vary; the nine after them are MateApi's declared defaults.
+      return this.mateApi.convert("https://www.y2mate.com/mates/en5/convert", videoUrl, format2.getContainer(), format2.getResolution(), k, "https://www.y2mate.com/youtube/" + videoUrl, "https://www.y2mate.com", "XMLHttpRequest", "*/*", "en-US,en;q=0.9", USER_AGENT, "no-cache", "no-cache", "", "y2mate", continuation);
    }
 
    @Override
    @Nullable
-   public Object download(@NotNull String id, @NotNull Continuation<? super Response<String>> continuation) {
-      // Mask 8157 sets bits 0, 2 to 4 and 6 to 12, defaulting every null argument. Only the watch
-      // URL and the y2mate page URL are passed.
-      return MateApi.DefaultImpls.download$default(this.mateApi, (String)null, "https://www.youtube.com/watch?v=" + id, (String)null, (String)null, (String)null, "https://www.y2mate.com/youtube/" + id, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, continuation, 8157, (Object)null);
+   public Object fetchMateId(@NotNull String id, @NotNull Continuation<? super Response<String>> continuation) {
+      // Only the watch URL and the y2mate page URL vary; the rest are MateApi's declared defaults.
+      return this.mateApi.download("https://www.y2mate.com/mates/en5/analyze/ajax", "https://www.youtube.com/watch?v=" + id, "0", "1", "XMLHttpRequest", "https://www.y2mate.com/youtube/" + id, "https://www.y2mate.com", USER_AGENT, "*/*", "en-US,en;q=0.9", "en", "no-cache", "no-cache", continuation);
    }
 }

@@ -1,12 +1,12 @@
 package app.text.transform;
 
-import n1.t_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import xl.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import annotations.l_2;
+import org.jetbrains.annotations.NotNull;
 
-@t_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class SpliceTransform implements StringTransform {
     public static final int STABLE = 0;
     public final int startIndex;
@@ -16,18 +16,18 @@ public final class SpliceTransform implements StringTransform {
     }
 
     @Override // app.text.transform.StringTransform
-    @l_2
-    public String apply(@l_2 String inString) {
-        l0_2.p(inString, "inString");
+    @NotNull
+    public String apply(@NotNull String inString) {
+        Intrinsics.checkNotNullParameter(inString, "inString");
         // Keeps the characters from startIndex to the end: "abcdef" with 2 gives "cdef".
         // startIndex equal to the length gives "", while a negative or larger one throws.
         String substring = inString.substring(this.startIndex);
-        l0_2.o(substring, "this as java.lang.String).substring(startIndex)");
+        Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String).substring(startIndex)");
         return substring;
     }
 
     @Override
-    @l_2
+    @NotNull
     public String toString() {
         // The label carries startIndex, so two splices differ in their text.
         return "splice[" + this.startIndex + "]";

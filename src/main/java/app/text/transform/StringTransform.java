@@ -1,6 +1,6 @@
 package app.text.transform;
 
-import annotations.l_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Maps one string to another; each implementation also gives toString a short label naming the
@@ -8,6 +8,6 @@ import annotations.l_2;
  */
 public interface StringTransform {
 
-    @l_2
-    String apply(@l_2 String str);
+    @NotNull
+    String apply(@NotNull String str);
 }

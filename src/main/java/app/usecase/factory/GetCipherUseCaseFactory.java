@@ -4,22 +4,22 @@ import app.repository.TubeRepository;
 
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
-import dagger.internal.e_2;
-import dagger.internal.s_2;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
 
-import xk.c_2;
+import javax.inject.Provider;
 
 /**
  * Supplies a GetCipherUseCase built around a TubeRepository. GetTubeAudioUrlUseCaseFactory takes
  * this use case as its second dependency.
  */
-@e_2
+@ScopeMetadata
 @QualifierMetadata
-@s_2
+@DaggerGenerated
 public final class GetCipherUseCaseFactory implements Factory<GetCipherUseCase> {
-  public final c_2<TubeRepository> tubeRepoProvider;
+  public final Provider<TubeRepository> tubeRepoProvider;
 
-  public GetCipherUseCaseFactory(c_2<TubeRepository> tubeRepoProvider) {
+  public GetCipherUseCaseFactory(Provider<TubeRepository> tubeRepoProvider) {
     this.tubeRepoProvider = tubeRepoProvider;
   }
 
@@ -29,7 +29,7 @@ public final class GetCipherUseCaseFactory implements Factory<GetCipherUseCase> 
     return newInstance(tubeRepoProvider.get());
   }
 
-  public static GetCipherUseCaseFactory create(c_2<TubeRepository> tubeRepoProvider) {
+  public static GetCipherUseCaseFactory create(Provider<TubeRepository> tubeRepoProvider) {
     return new GetCipherUseCaseFactory(tubeRepoProvider);
   }
 

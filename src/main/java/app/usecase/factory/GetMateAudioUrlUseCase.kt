@@ -1,7 +1,7 @@
 package app.usecase.factory
 
 import app.common.NoOpLogger
-import app.data.remote.MateDataSource
+import app.repository.MateDataSource
 import app.media.AudioExtension
 import app.media.AudioUrlData
 import app.media.SongData
@@ -36,7 +36,7 @@ class GetMateAudioUrlUseCase @Inject constructor(private val mateRepo: MateDataS
     private suspend fun extractUrlData(songData: SongData, tag: StreamFormat): AudioUrlData? {
         try {
             val id = getMateId(songData)
-            val response = mateRepo.fetchStreamPage(songData.id , id, tag )
+            val response = mateRepo.fetchStreamPage(songData.tubeId , id, tag )
             if (response.isSuccessful) {
                 val mp3Data = response.body()
                 // The body holds HTML with escaped quotes, so this matches href=\"...\" and lazily
@@ -67,7 +67,7 @@ class GetMateAudioUrlUseCase @Inject constructor(private val mateRepo: MateDataS
      */
     private suspend fun getMateId(songData: SongData): String {
         try {
-            val response = mateRepo.fetchMateId(songData.id)
+            val response = mateRepo.fetchMateId(songData.tubeId)
 
             if (response.isSuccessful) {
                 val template = response.body()

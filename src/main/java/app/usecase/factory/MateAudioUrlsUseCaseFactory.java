@@ -2,29 +2,29 @@ package app.usecase.factory;
 
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
-import dagger.internal.e_2;
-import dagger.internal.s_2;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
 
-import xk.c_2;
+import javax.inject.Provider;
 
 /**
  * Same shape as AudioUrlsUseCaseFactory without the local source: produces
  * GetAudioUrlForDownloadUseCase from the mate v2, mate and tube use cases.
  */
-@e_2
+@ScopeMetadata
 @QualifierMetadata
-@s_2
+@DaggerGenerated
 public final class MateAudioUrlsUseCaseFactory implements Factory<GetAudioUrlForDownloadUseCase> {
-  public final c_2<GetMateAudioUrlV2UseCase> mateV2AudioUrlUseCaseProvider;
+  public final Provider<GetMateAudioUrlV2UseCase> mateV2AudioUrlUseCaseProvider;
 
-  public final c_2<GetMateAudioUrlUseCase> mateAudioUrlUseCaseProvider;
+  public final Provider<GetMateAudioUrlUseCase> mateAudioUrlUseCaseProvider;
 
-  public final c_2<GetTubeAudioUrlUseCase> tubeAudioUrlUseCaseProvider;
+  public final Provider<GetTubeAudioUrlUseCase> tubeAudioUrlUseCaseProvider;
 
   public MateAudioUrlsUseCaseFactory(
-      c_2<GetMateAudioUrlV2UseCase> getMateAudioUrlV2UseCaseProvider,
-      c_2<GetMateAudioUrlUseCase> getMateAudioUrlUseCaseProvider,
-      c_2<GetTubeAudioUrlUseCase> getTubeAudioUrlUseCaseProvider) {
+      Provider<GetMateAudioUrlV2UseCase> getMateAudioUrlV2UseCaseProvider,
+      Provider<GetMateAudioUrlUseCase> getMateAudioUrlUseCaseProvider,
+      Provider<GetTubeAudioUrlUseCase> getTubeAudioUrlUseCaseProvider) {
     this.mateV2AudioUrlUseCaseProvider = getMateAudioUrlV2UseCaseProvider;
     this.mateAudioUrlUseCaseProvider = getMateAudioUrlUseCaseProvider;
     this.tubeAudioUrlUseCaseProvider = getTubeAudioUrlUseCaseProvider;
@@ -41,9 +41,9 @@ public final class MateAudioUrlsUseCaseFactory implements Factory<GetAudioUrlFor
    * Wraps the providers without resolving any of them.
    */
   public static MateAudioUrlsUseCaseFactory create(
-      c_2<GetMateAudioUrlV2UseCase> getMateAudioUrlV2UseCaseProvider,
-      c_2<GetMateAudioUrlUseCase> getMateAudioUrlUseCaseProvider,
-      c_2<GetTubeAudioUrlUseCase> getTubeAudioUrlUseCaseProvider) {
+      Provider<GetMateAudioUrlV2UseCase> getMateAudioUrlV2UseCaseProvider,
+      Provider<GetMateAudioUrlUseCase> getMateAudioUrlUseCaseProvider,
+      Provider<GetTubeAudioUrlUseCase> getTubeAudioUrlUseCaseProvider) {
     return new MateAudioUrlsUseCaseFactory(getMateAudioUrlV2UseCaseProvider, getMateAudioUrlUseCaseProvider, getTubeAudioUrlUseCaseProvider);
   }
 
