@@ -5,10 +5,10 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import sp.LocalRepository;
-import sp.TubeRepository;
+import app.repository.LocalRepository;
+import app.repository.TubeRepository;
 
-import xk.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for GetChannelFirstPageUseCase. It needs both repositories plus two use cases,

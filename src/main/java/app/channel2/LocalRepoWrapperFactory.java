@@ -5,9 +5,9 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import sp.LocalRepository;
+import app.repository.LocalRepository;
 
-import xk.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory that produces a GetFollowingChannelUseCase from a LocalRepository provider.

@@ -10,7 +10,7 @@ import binding.Provides;
 import converter.PrimitiveConverterFactory;
 import database.Databases;
 import datastore.DataStore;
-import http.HttpClient;
+import okhttp3.OkHttpClient;
 import inject.Singleton;
 import install.InstallIn;
 import java.util.concurrent.TimeUnit;
@@ -67,9 +67,9 @@ public final class AppModule {
     @Singleton
     @NotNull
     public final Retrofit provideRetrofit() {
-        HttpClient.Builder builder = new HttpClient.Builder().readTimeout(10L, TimeUnit.SECONDS);
+        OkHttpClient.Builder builder = new OkHttpClient.Builder().addInterceptor(new LocalServerInterceptor()).readTimeout(10L, TimeUnit.SECONDS);
         TimeUnit unit = TimeUnit.SECONDS;
-        HttpClient clientV2 = builder.connectTimeout(10L, unit).build();
+        OkHttpClient clientV2 = builder.connectTimeout(10L, unit).build();
         Retrofit retrofit = new Retrofit.Builder().baseUrl("https://www.youtube.com/").addConverterFactory(PrimitiveConverterFactory.create()).client(clientV2).build();
         Intrinsics.checkNotNullExpressionValue(retrofit, "Builder()\n            .b…ent)\n            .build()");
         return retrofit;

@@ -31,7 +31,7 @@ public final class RetrofitFactory implements Factory<Retrofit> {
      * Every call builds a new HTTP client and Retrofit; reuse relies on Singleton caching.
      */
     public static Retrofit provideRetrofit() {
-        return Preconditions.f(AppModule.INSTANCE.provideRetrofit());
+        return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideRetrofit());
     }
 
     @Override

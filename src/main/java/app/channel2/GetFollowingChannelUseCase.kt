@@ -1,0 +1,10 @@
+package app.channel2
+
+import app.media.ChannelData
+import app.repository.LocalRepository
+import javax.inject.Inject
+
+class GetFollowingChannelUseCase @Inject constructor(private val localRepo: LocalRepository) {
+    /** The stored channels that are marked as followed. */
+    suspend operator fun invoke(): List<ChannelData> = localRepo.getAllChannel().filter { it.isFollowing }
+}
