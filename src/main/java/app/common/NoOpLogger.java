@@ -18,4 +18,8 @@ public final class NoOpLogger {
    public static void log(@NotNull String message) {
       Intrinsics.checkNotNullParameter(message, "message");
    }
+
+   public static void logD(@NotNull String message) {
+      log(message);
+   }
 }

@@ -50,6 +50,10 @@ public abstract class Resource<T> {
    public static final class Error<T> extends Resource<T> {
       public static final int STABILITY = 0;
 
+      public Error(@NotNull String message) {
+         this(message, null);
+      }
+
       public Error(@NotNull String message, @Nullable T data) {
          super(data, message, (DefaultConstructorMarker)null);
          Intrinsics.checkNotNullParameter(message, "message");
