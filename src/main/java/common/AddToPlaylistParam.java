@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.media.SongData;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Holds the songs to add. Equality, hashing and text all come from the song list alone.

@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.media.PlaylistData;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Holds an optional playlist. Unlike the list params, null is allowed here and is the default.

@@ -12,8 +12,8 @@ import app.media.SongData;
 import app.media.SongSortField;
 import app.media.SortOrder;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Состояние экрана устройства.

@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.media.SongData;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Immutable state of the queue screen. Equality is by value over all nine fields.
@@ -45,8 +45,8 @@ public final class QueueScreenState {
      * curSongList.
      */
     public QueueScreenState(@Nullable SongData curSongData, boolean isPlaying, boolean isReady, @NotNull List<SongData> curSongList, int curSongIndex, boolean isAutoPlay, @NotNull List<SongData> relatedSongList, boolean isGettingRelatedSongs, boolean isGettingMoreRelated) {
-        Intrinsics.p(curSongList, "curSongList");
-        Intrinsics.p(relatedSongList, "relatedSongList");
+        Intrinsics.checkNotNullParameter(curSongList, "curSongList");
+        Intrinsics.checkNotNullParameter(relatedSongList, "relatedSongList");
         this.curSongData = curSongData;
         this.isPlaying = isPlaying;
         this.isReady = isReady;
@@ -106,8 +106,8 @@ public final class QueueScreenState {
      */
     @NotNull
     public final QueueScreenState copy(@Nullable SongData curSongData, boolean isPlaying, boolean isReady, @NotNull List<SongData> curSongList, int curSongIndex, boolean isAutoPlay, @NotNull List<SongData> relatedSongList, boolean isGettingRelatedSongs, boolean isGettingMoreRelated) {
-        Intrinsics.p(curSongList, "curSongList");
-        Intrinsics.p(relatedSongList, "relatedSongList");
+        Intrinsics.checkNotNullParameter(curSongList, "curSongList");
+        Intrinsics.checkNotNullParameter(relatedSongList, "relatedSongList");
         return new QueueScreenState(curSongData, isPlaying, isReady, curSongList, curSongIndex, isAutoPlay, relatedSongList, isGettingRelatedSongs, isGettingMoreRelated);
     }
 

@@ -1,8 +1,8 @@
 package app.channel;
 
-import runtimeinternal.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import kotlininternal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @StabilityInferred(parameters = 0)
 public abstract class ChannelScreenDefaults {

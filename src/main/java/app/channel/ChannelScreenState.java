@@ -1,21 +1,21 @@
 package app.channel;
 
-import units.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import java.util.List;
 
-import runtimeinternal.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.media.SongData;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import kotlininternal.Intrinsics;
-import kotlininternal.DefaultConstructorMarker;
-import kotlininternal.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @StabilityInferred(parameters = 0)
 @SourceDebugExtension("SMAP\nChannelScreenState.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ChannelScreenState.kt\nelsavan/app/mus/aatub/presentation/screen/channel/ChannelScreenState\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,22:1\n154#2:23\n*S KotlinDebug\n*F\n+ 1 ChannelScreenState.kt\nelsavan/app/mus/aatub/presentation/screen/channel/ChannelScreenState\n*L\n19#1:23\n*E\n")
@@ -69,10 +69,10 @@ public final class ChannelScreenState {
     public /* synthetic */ ChannelScreenState(String avatarUrl, String channelName, String channelUrl, boolean isFollowing, boolean isLoading, boolean isError, List songList, String channelCountry, String token, boolean isGettingNextPage, float listBottomPadding, int mask, DefaultConstructorMarker marker) {
         // Defaults per bit: 1 avatarUrl, 2 channelName, 4 channelUrl, 8 isFollowing false, 16
         // isLoading true, 32 isError false, 64 empty songList, 128 channelCountry, 256 token, 512
-        // isGettingNextPage false, 1024 listBottomPadding Dp.g(0); the strings default to "". For
+        // isGettingNextPage false, 1024 listBottomPadding 0f; the strings default to "". For
         // mask 17, avatarUrl is "", isLoading is true and the rest are as passed. The token test
         // is written inverted but still gives "" when bit 256 is set.
-        this((mask & 1) != 0 ? "" : avatarUrl, (mask & 2) != 0 ? "" : channelName, (mask & 4) != 0 ? "" : channelUrl, (mask & 8) != 0 ? false : isFollowing, (mask & 16) != 0 ? true : isLoading, (mask & 32) != 0 ? false : isError, (mask & 64) != 0 ? CollectionsKt.emptyList() : songList, (mask & 128) != 0 ? "" : channelCountry, (mask & 256) == 0 ? token : "", (mask & 512) != 0 ? false : isGettingNextPage, (mask & 1024) != 0 ? Dp.g(0) : listBottomPadding, null);
+        this((mask & 1) != 0 ? "" : avatarUrl, (mask & 2) != 0 ? "" : channelName, (mask & 4) != 0 ? "" : channelUrl, (mask & 8) != 0 ? false : isFollowing, (mask & 16) != 0 ? true : isLoading, (mask & 32) != 0 ? false : isError, (mask & 64) != 0 ? CollectionsKt.emptyList() : songList, (mask & 128) != 0 ? "" : channelCountry, (mask & 256) == 0 ? token : "", (mask & 512) != 0 ? false : isGettingNextPage, (mask & 1024) != 0 ? 0f : listBottomPadding, null);
     }
 
     /* Bits of mask select the arguments that keep the value of the given state. */
@@ -137,12 +137,12 @@ public final class ChannelScreenState {
     public final ChannelScreenState copy(@NotNull String avatarUrl, @NotNull String channelName, @NotNull String channelUrl, boolean isFollowing, boolean isLoading, boolean isError, @NotNull List<SongData> songList, @NotNull String channelCountry, @NotNull String token, boolean isGettingNextPage, float listBottomPadding) {
         // Only the reference arguments go through Intrinsics.p with their names; the booleans and
         // the float are primitives and cannot be null.
-        Intrinsics.p(avatarUrl, "avatarUrl");
-        Intrinsics.p(channelName, "channelName");
-        Intrinsics.p(channelUrl, "channelUrl");
-        Intrinsics.p(songList, "songList");
-        Intrinsics.p(channelCountry, "channelCountry");
-        Intrinsics.p(token, "token");
+        Intrinsics.checkNotNullParameter(avatarUrl, "avatarUrl");
+        Intrinsics.checkNotNullParameter(channelName, "channelName");
+        Intrinsics.checkNotNullParameter(channelUrl, "channelUrl");
+        Intrinsics.checkNotNullParameter(songList, "songList");
+        Intrinsics.checkNotNullParameter(channelCountry, "channelCountry");
+        Intrinsics.checkNotNullParameter(token, "token");
         return new ChannelScreenState(avatarUrl, channelName, channelUrl, isFollowing, isLoading, isError, songList, channelCountry, token, isGettingNextPage, listBottomPadding, (DefaultConstructorMarker) null);
     }
 
@@ -189,8 +189,8 @@ public final class ChannelScreenState {
         if (this.isGettingNextPage != channelScreenState.isGettingNextPage) {
             return false;
         }
-        // listBottomPadding goes through Dp.l rather than a plain float comparison.
-        if (!Dp.l(this.listBottomPadding, channelScreenState.listBottomPadding)) {
+        // listBottomPadding goes through Float.compare (as Dp equality does) rather than ==.
+        if (Float.compare(this.listBottomPadding, channelScreenState.listBottomPadding) != 0) {
             return false;
         }
         return true;
@@ -234,7 +234,7 @@ public final class ChannelScreenState {
     public int hashCode() {
         // Each step multiplies by 31 and then adds the next field, with booleans counted as 1 or
         // 0. Reordering the fields changes every hash value.
-        return (((((((((((((((((((this.avatarUrl.hashCode() * 31) + this.channelName.hashCode()) * 31) + this.channelUrl.hashCode()) * 31) + (this.isFollowing ? 1 : 0)) * 31) + (this.isLoading ? 1 : 0)) * 31) + (this.isError ? 1 : 0)) * 31) + this.songList.hashCode()) * 31) + this.channelCountry.hashCode()) * 31) + this.token.hashCode()) * 31) + (this.isGettingNextPage ? 1 : 0)) * 31) + Dp.n(this.listBottomPadding);
+        return (((((((((((((((((((this.avatarUrl.hashCode() * 31) + this.channelName.hashCode()) * 31) + this.channelUrl.hashCode()) * 31) + (this.isFollowing ? 1 : 0)) * 31) + (this.isLoading ? 1 : 0)) * 31) + (this.isError ? 1 : 0)) * 31) + this.songList.hashCode()) * 31) + this.channelCountry.hashCode()) * 31) + this.token.hashCode()) * 31) + (this.isGettingNextPage ? 1 : 0)) * 31) + Float.hashCode(this.listBottomPadding);
     }
 
     public final boolean isError() {
@@ -266,8 +266,8 @@ public final class ChannelScreenState {
         String str4 = this.channelCountry;
         String str5 = this.token;
         boolean z13 = this.isGettingNextPage;
-        // The padding is formatted through Dp.s, not printed as a raw float.
-        String str6 = Dp.s(this.listBottomPadding);
+        // The padding is formatted as Dp prints it, with a ".dp" suffix.
+        String str6 = (this.listBottomPadding + ".dp");
         return "ChannelScreenState(avatarUrl=" + str + ", channelName=" + str2 + ", channelUrl=" + str3 + ", isFollowing=" + z10 + ", isLoading=" + z11 + ", isError=" + z12 + ", songList=" + list + ", channelCountry=" + str4 + ", token=" + str5 + ", isGettingNextPage=" + z13 + ", listBottomPadding=" + str6 + ")";
     }
 }

@@ -1,31 +1,35 @@
 package app.download;
 
+import org.jetbrains.annotations.Nullable;
+
+import org.jetbrains.annotations.NotNull;
+
 import java.util.List;
 
-import n1.t_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.media.SongData;
 
-import xl.l0_2;
-import xl.w_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable holder of the six lists the screen shows. Equality, hashing and toString all cover
  * every field in declaration order.
  */
-@t_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class DownloadManagerScreenState {
 
     public static final int stabilityBits = 8;
-    public final @yo.l_2 List<SongData> downloadingSongList;
-    public final @yo.l_2 List<SongData> completeSongList;
-    public final @yo.l_2 List<DownloadSizeData> totalSizeList;
-    public final @yo.l_2 List<DownloadProgressData> progressList;
-    public final @yo.l_2 List<DownloadSpeedData> speedList;
-    public final @yo.l_2 List<DownloadStatusData> statusList;
+    public final @NotNull List<SongData> downloadingSongList;
+    public final @NotNull List<SongData> completeSongList;
+    public final @NotNull List<DownloadSizeData> totalSizeList;
+    public final @NotNull List<DownloadProgressData> progressList;
+    public final @NotNull List<DownloadSpeedData> speedList;
+    public final @NotNull List<DownloadStatusData> statusList;
 
     /**
-     * Mask 63 is binary 111111, so all six lists take the al.w_2.E() default.
+     * Mask 63 is binary 111111, so all six lists take the kotlin.collections.CollectionsKt.emptyList() default.
      */
     public DownloadManagerScreenState() {
         this(null, null, null, null, null, null, 63, null);
@@ -36,13 +40,13 @@ public final class DownloadManagerScreenState {
      * progress, 0x10 speed, 0x20 status. For example, mask 5 replaces downloading and totalSize
      * and keeps the other four as passed.
      */
-    public DownloadManagerScreenState(List downloadingSongList, List completeSongList, List totalSizeList, List progressList, List speedList, List statusList, int mask, w_2 marker) {
-        this((mask & 1) != 0 ? al.w_2.E() : downloadingSongList, 
-                (mask & 2) != 0 ? al.w_2.E() : completeSongList, 
-                (mask & 4) != 0 ? al.w_2.E() : totalSizeList, 
-                (mask & 8) != 0 ? al.w_2.E() : progressList, 
-                (mask & 0x10) != 0 ? al.w_2.E() : speedList, 
-                (mask & 0x20) != 0 ? al.w_2.E() : statusList);
+    public DownloadManagerScreenState(List downloadingSongList, List completeSongList, List totalSizeList, List progressList, List speedList, List statusList, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? kotlin.collections.CollectionsKt.emptyList() : downloadingSongList, 
+                (mask & 2) != 0 ? kotlin.collections.CollectionsKt.emptyList() : completeSongList, 
+                (mask & 4) != 0 ? kotlin.collections.CollectionsKt.emptyList() : totalSizeList, 
+                (mask & 8) != 0 ? kotlin.collections.CollectionsKt.emptyList() : progressList, 
+                (mask & 0x10) != 0 ? kotlin.collections.CollectionsKt.emptyList() : speedList, 
+                (mask & 0x20) != 0 ? kotlin.collections.CollectionsKt.emptyList() : statusList);
     }
 
     /**
@@ -58,27 +62,27 @@ public final class DownloadManagerScreenState {
                 (mask & 0x20) != 0 ? state.statusList : statusList);
     }
 
-    public final @yo.l_2 List<SongData> component1() {
+    public final @NotNull List<SongData> component1() {
         return downloadingSongList;
     }
 
-    public final @yo.l_2 List<SongData> component2() {
+    public final @NotNull List<SongData> component2() {
         return completeSongList;
     }
 
-    public final @yo.l_2 List<DownloadSizeData> component3() {
+    public final @NotNull List<DownloadSizeData> component3() {
         return totalSizeList;
     }
 
-    public final @yo.l_2 List<DownloadProgressData> component4() {
+    public final @NotNull List<DownloadProgressData> component4() {
         return progressList;
     }
 
-    public final @yo.l_2 List<DownloadSpeedData> component5() {
+    public final @NotNull List<DownloadSpeedData> component5() {
         return speedList;
     }
 
-    public final @yo.l_2 List<DownloadStatusData> component6() {
+    public final @NotNull List<DownloadStatusData> component6() {
         return statusList;
     }
 
@@ -86,14 +90,14 @@ public final class DownloadManagerScreenState {
      * This builds a new state and leaves this one unchanged. The list references are passed
      * through, not copied.
      */
-    @yo.l_2
-    public final DownloadManagerScreenState copy(@yo.l_2 List<SongData> downloadingSongList, @yo.l_2 List<SongData> completeSongList, @yo.l_2 List<DownloadSizeData> totalSizeList, @yo.l_2 List<DownloadProgressData> progressList, @yo.l_2 List<DownloadSpeedData> speedList, @yo.l_2 List<DownloadStatusData> statusList) {
-        l0_2.p(downloadingSongList, "downloadingSongList");
-        l0_2.p(completeSongList, "completeSongList");
-        l0_2.p(totalSizeList, "totalSizeList");
-        l0_2.p(progressList, "progressList");
-        l0_2.p(speedList, "speedList");
-        l0_2.p(statusList, "statusList");
+    @NotNull
+    public final DownloadManagerScreenState copy(@NotNull List<SongData> downloadingSongList, @NotNull List<SongData> completeSongList, @NotNull List<DownloadSizeData> totalSizeList, @NotNull List<DownloadProgressData> progressList, @NotNull List<DownloadSpeedData> speedList, @NotNull List<DownloadStatusData> statusList) {
+        Intrinsics.checkNotNullParameter(downloadingSongList, "downloadingSongList");
+        Intrinsics.checkNotNullParameter(completeSongList, "completeSongList");
+        Intrinsics.checkNotNullParameter(totalSizeList, "totalSizeList");
+        Intrinsics.checkNotNullParameter(progressList, "progressList");
+        Intrinsics.checkNotNullParameter(speedList, "speedList");
+        Intrinsics.checkNotNullParameter(statusList, "statusList");
         return new DownloadManagerScreenState(downloadingSongList, completeSongList, totalSizeList, progressList, speedList, statusList);
     }
 
@@ -102,7 +106,7 @@ public final class DownloadManagerScreenState {
      * hashCode, toString, copy and the component getters together.
      */
     @Override
-    public boolean equals(@yo.m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         }
@@ -110,22 +114,22 @@ public final class DownloadManagerScreenState {
             return false;
         }
         DownloadManagerScreenState that = (DownloadManagerScreenState) other;
-        if (!l0_2.g(downloadingSongList, that.downloadingSongList)) {
+        if (!Intrinsics.areEqual(downloadingSongList, that.downloadingSongList)) {
             return false;
         }
-        if (!l0_2.g(completeSongList, that.completeSongList)) {
+        if (!Intrinsics.areEqual(completeSongList, that.completeSongList)) {
             return false;
         }
-        if (!l0_2.g(totalSizeList, that.totalSizeList)) {
+        if (!Intrinsics.areEqual(totalSizeList, that.totalSizeList)) {
             return false;
         }
-        if (!l0_2.g(progressList, that.progressList)) {
+        if (!Intrinsics.areEqual(progressList, that.progressList)) {
             return false;
         }
-        if (!l0_2.g(speedList, that.speedList)) {
+        if (!Intrinsics.areEqual(speedList, that.speedList)) {
             return false;
         }
-        if (!l0_2.g(statusList, that.statusList)) {
+        if (!Intrinsics.areEqual(statusList, that.statusList)) {
             return false;
         }
         return true;
@@ -141,7 +145,7 @@ public final class DownloadManagerScreenState {
     }
 
     @Override
-    @yo.l_2
+    @NotNull
     public String toString() {
         return "DownloadManagerScreenState(downloadingSongList=" + downloadingSongList + ", completeSongList=" + completeSongList + ", totalSizeList=" + totalSizeList + ", progressList=" + progressList + ", speedList=" + speedList + ", statusList=" + statusList + ")";
     }
@@ -150,13 +154,13 @@ public final class DownloadManagerScreenState {
      * The lists are stored as given. If a caller later mutates one, this state's equals and
      * hashCode change too.
      */
-    public DownloadManagerScreenState(@yo.l_2 List<SongData> downloadingSongList, @yo.l_2 List<SongData> completeSongList, @yo.l_2 List<DownloadSizeData> totalSizeList, @yo.l_2 List<DownloadProgressData> progressList, @yo.l_2 List<DownloadSpeedData> speedList, @yo.l_2 List<DownloadStatusData> statusList) {
-        l0_2.p(downloadingSongList, "downloadingSongList");
-        l0_2.p(completeSongList, "completeSongList");
-        l0_2.p(totalSizeList, "totalSizeList");
-        l0_2.p(progressList, "progressList");
-        l0_2.p(speedList, "speedList");
-        l0_2.p(statusList, "statusList");
+    public DownloadManagerScreenState(@NotNull List<SongData> downloadingSongList, @NotNull List<SongData> completeSongList, @NotNull List<DownloadSizeData> totalSizeList, @NotNull List<DownloadProgressData> progressList, @NotNull List<DownloadSpeedData> speedList, @NotNull List<DownloadStatusData> statusList) {
+        Intrinsics.checkNotNullParameter(downloadingSongList, "downloadingSongList");
+        Intrinsics.checkNotNullParameter(completeSongList, "completeSongList");
+        Intrinsics.checkNotNullParameter(totalSizeList, "totalSizeList");
+        Intrinsics.checkNotNullParameter(progressList, "progressList");
+        Intrinsics.checkNotNullParameter(speedList, "speedList");
+        Intrinsics.checkNotNullParameter(statusList, "statusList");
         this.downloadingSongList = downloadingSongList;
         this.completeSongList = completeSongList;
         this.totalSizeList = totalSizeList;
@@ -165,27 +169,27 @@ public final class DownloadManagerScreenState {
         this.statusList = statusList;
     }
 
-    public final @yo.l_2 List<SongData> getCompleteSongList() {
+    public final @NotNull List<SongData> getCompleteSongList() {
         return completeSongList;
     }
 
-    public final @yo.l_2 List<SongData> getDownloadingSongList() {
+    public final @NotNull List<SongData> getDownloadingSongList() {
         return downloadingSongList;
     }
 
-    public final @yo.l_2 List<DownloadProgressData> getProgressList() {
+    public final @NotNull List<DownloadProgressData> getProgressList() {
         return progressList;
     }
 
-    public final @yo.l_2 List<DownloadSpeedData> getSpeedList() {
+    public final @NotNull List<DownloadSpeedData> getSpeedList() {
         return speedList;
     }
 
-    public final @yo.l_2 List<DownloadStatusData> getStatusList() {
+    public final @NotNull List<DownloadStatusData> getStatusList() {
         return statusList;
     }
 
-    public final @yo.l_2 List<DownloadSizeData> getTotalSizeList() {
+    public final @NotNull List<DownloadSizeData> getTotalSizeList() {
         return totalSizeList;
     }
 }

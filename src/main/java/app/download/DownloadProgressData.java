@@ -1,22 +1,26 @@
 package app.download;
 
-import n1.t_2;
+import org.jetbrains.annotations.Nullable;
 
-import xl.l0_2;
+import org.jetbrains.annotations.NotNull;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One progress value tied to a song path. Two objects are equal only if both the path and the
  * progress match.
  */
-@t_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class DownloadProgressData {
 
     public static final int stable = 0;
-    public final @yo.l_2 String songPath;
+    public final @NotNull String songPath;
     public final float progress;
 
-    public DownloadProgressData(@yo.l_2 String songPath, float progress) {
-        l0_2.p(songPath, "songPath");
+    public DownloadProgressData(@NotNull String songPath, float progress) {
+        Intrinsics.checkNotNullParameter(songPath, "songPath");
         this.songPath = songPath;
         this.progress = progress;
     }
@@ -30,7 +34,7 @@ public final class DownloadProgressData {
                 (mask & 2) != 0 ? data.progress : progress);
     }
 
-    public final @yo.l_2 String component1() {
+    public final @NotNull String component1() {
         return songPath;
     }
 
@@ -38,20 +42,20 @@ public final class DownloadProgressData {
         return progress;
     }
 
-    @yo.l_2
-    public final DownloadProgressData copy(@yo.l_2 String songPath, float progress) {
-        l0_2.p(songPath, "songPath");
+    @NotNull
+    public final DownloadProgressData copy(@NotNull String songPath, float progress) {
+        Intrinsics.checkNotNullParameter(songPath, "songPath");
         return new DownloadProgressData(songPath, progress);
     }
 
     @Override
-    public boolean equals(@yo.m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this != other) {
             if (!(other instanceof DownloadProgressData)) {
                 return false;
             }
             DownloadProgressData that = (DownloadProgressData) other;
-            if (!l0_2.g(songPath, that.songPath)) {
+            if (!Intrinsics.areEqual(songPath, that.songPath)) {
                 return false;
             }
             // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f. This
@@ -67,7 +71,7 @@ public final class DownloadProgressData {
         return ((songPath.hashCode() * 31) + Float.floatToIntBits(progress));
     }
 
-    @yo.l_2
+    @NotNull
     public String toString() {
         return "DownloadProgressData(songPath=" + songPath + ", progress=" + progress + ")";
     }
@@ -76,7 +80,7 @@ public final class DownloadProgressData {
         return progress;
     }
 
-    public final @yo.l_2 String getSongPath() {
+    public final @NotNull String getSongPath() {
         return songPath;
     }
 }

@@ -1,21 +1,25 @@
 package app.download;
 
-import n1.t_2;
+import org.jetbrains.annotations.Nullable;
 
-import xl.l0_2;
+import org.jetbrains.annotations.NotNull;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A size, stored as a long, tied to a song path. Equality needs both the path and sizeKb to match.
  */
-@t_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class DownloadSizeData {
 
     public static final int stable = 0;
-    public final @yo.l_2 String songPath;
+    public final @NotNull String songPath;
     public final long sizeKb;
 
-    public DownloadSizeData(@yo.l_2 String songPath, long sizeKb) {
-        l0_2.p(songPath, "songPath");
+    public DownloadSizeData(@NotNull String songPath, long sizeKb) {
+        Intrinsics.checkNotNullParameter(songPath, "songPath");
         this.songPath = songPath;
         this.sizeKb = sizeKb;
     }
@@ -29,7 +33,7 @@ public final class DownloadSizeData {
                 (mask & 2) != 0 ? data.sizeKb : sizeKb);
     }
 
-    public final @yo.l_2 String component1() {
+    public final @NotNull String component1() {
         return songPath;
     }
 
@@ -37,20 +41,20 @@ public final class DownloadSizeData {
         return this.sizeKb;
     }
 
-    @yo.l_2
-    public final DownloadSizeData copy(@yo.l_2 String songPath, long sizeKb) {
-        l0_2.p(songPath, "songPath");
+    @NotNull
+    public final DownloadSizeData copy(@NotNull String songPath, long sizeKb) {
+        Intrinsics.checkNotNullParameter(songPath, "songPath");
         return new DownloadSizeData(songPath, sizeKb);
     }
 
     @Override
-    public boolean equals(@yo.m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this != other) {
             if (!(other instanceof DownloadSizeData)) {
                 return false;
             }
             DownloadSizeData that = (DownloadSizeData) other;
-            if (!l0_2.g(songPath, that.songPath)) {
+            if (!Intrinsics.areEqual(songPath, that.songPath)) {
                 return false;
             }
             if (this.sizeKb != that.sizeKb) {
@@ -68,7 +72,7 @@ public final class DownloadSizeData {
         return ((songPath.hashCode() * 31) + Long.hashCode(this.sizeKb));
     }
 
-    @yo.l_2
+    @NotNull
     public String toString() {
         return "DownloadSizeData(songPath=" + songPath + ", sizeKb=" + this.sizeKb + ")";
     }
@@ -77,7 +81,7 @@ public final class DownloadSizeData {
         return this.sizeKb;
     }
 
-    public final @yo.l_2 String getSongPath() {
+    public final @NotNull String getSongPath() {
         return songPath;
     }
 }

@@ -1,25 +1,29 @@
 package app.download;
 
-import n1.t_2;
+import org.jetbrains.annotations.Nullable;
 
-import xl.l0_2;
+import org.jetbrains.annotations.NotNull;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An int value tied to a song path. The field is named sizeKb, but unlike DownloadSizeData it is
  * an int.
  */
-@t_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class DownloadSpeedData {
 
     public static final int stable = 0;
-    public final @yo.l_2 String songPath;
+    public final @NotNull String songPath;
     /**
      * An int holds at most 2147483647, and no range check is made here.
      */
     public final int sizeKb;
 
-    public DownloadSpeedData(@yo.l_2 String songPath, int sizeKb) {
-        l0_2.p(songPath, "songPath");
+    public DownloadSpeedData(@NotNull String songPath, int sizeKb) {
+        Intrinsics.checkNotNullParameter(songPath, "songPath");
         this.songPath = songPath;
         this.sizeKb = sizeKb;
     }
@@ -29,7 +33,7 @@ public final class DownloadSpeedData {
                 (mask & 2) != 0 ? data.sizeKb : sizeKb);
     }
 
-    public final @yo.l_2 String component1() {
+    public final @NotNull String component1() {
         return songPath;
     }
 
@@ -37,20 +41,20 @@ public final class DownloadSpeedData {
         return this.sizeKb;
     }
 
-    @yo.l_2
-    public final DownloadSpeedData copy(@yo.l_2 String songPath, int sizeKb) {
-        l0_2.p(songPath, "songPath");
+    @NotNull
+    public final DownloadSpeedData copy(@NotNull String songPath, int sizeKb) {
+        Intrinsics.checkNotNullParameter(songPath, "songPath");
         return new DownloadSpeedData(songPath, sizeKb);
     }
 
     @Override
-    public boolean equals(@yo.m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this != other) {
             if (!(other instanceof DownloadSpeedData)) {
                 return false;
             }
             DownloadSpeedData that = (DownloadSpeedData) other;
-            if (!l0_2.g(songPath, that.songPath)) {
+            if (!Intrinsics.areEqual(songPath, that.songPath)) {
                 return false;
             }
             if (this.sizeKb != that.sizeKb) {
@@ -68,7 +72,7 @@ public final class DownloadSpeedData {
         return ((songPath.hashCode() * 31) + this.sizeKb);
     }
 
-    @yo.l_2
+    @NotNull
     public String toString() {
         return "DownloadSpeedData(songPath=" + songPath + ", sizeKb=" + this.sizeKb + ")";
     }
@@ -77,7 +81,7 @@ public final class DownloadSpeedData {
         return this.sizeKb;
     }
 
-    public final @yo.l_2 String getSongPath() {
+    public final @NotNull String getSongPath() {
         return songPath;
     }
 }

@@ -1,24 +1,28 @@
 package app.download;
 
-import n1.t_2;
+import org.jetbrains.annotations.Nullable;
+
+import org.jetbrains.annotations.NotNull;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import download.DownloadStatus;
 
-import xl.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A DownloadStatus tied to a song path. Both fields are checked on construction and in copy.
  */
-@t_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class DownloadStatusData {
 
     public static final int stable = 0;
-    public final @yo.l_2 String songPath;
-    public final @yo.l_2 DownloadStatus status;
+    public final @NotNull String songPath;
+    public final @NotNull DownloadStatus status;
 
-    public DownloadStatusData(@yo.l_2 String songPath, @yo.l_2 DownloadStatus status) {
-        l0_2.p(songPath, "songPath");
-        l0_2.p(status, "status");
+    public DownloadStatusData(@NotNull String songPath, @NotNull DownloadStatus status) {
+        Intrinsics.checkNotNullParameter(songPath, "songPath");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.songPath = songPath;
         this.status = status;
     }
@@ -32,29 +36,29 @@ public final class DownloadStatusData {
                 (mask & 2) != 0 ? data.status : status);
     }
 
-    public final @yo.l_2 String component1() {
+    public final @NotNull String component1() {
         return songPath;
     }
 
-    public final @yo.l_2 DownloadStatus component2() {
+    public final @NotNull DownloadStatus component2() {
         return status;
     }
 
-    @yo.l_2
-    public final DownloadStatusData copy(@yo.l_2 String songPath, @yo.l_2 DownloadStatus status) {
-        l0_2.p(songPath, "songPath");
-        l0_2.p(status, "status");
+    @NotNull
+    public final DownloadStatusData copy(@NotNull String songPath, @NotNull DownloadStatus status) {
+        Intrinsics.checkNotNullParameter(songPath, "songPath");
+        Intrinsics.checkNotNullParameter(status, "status");
         return new DownloadStatusData(songPath, status);
     }
 
     @Override
-    public boolean equals(@yo.m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this != other) {
             if (!(other instanceof DownloadStatusData)) {
                 return false;
             }
             DownloadStatusData that = (DownloadStatusData) other;
-            if (!l0_2.g(songPath, that.songPath)) {
+            if (!Intrinsics.areEqual(songPath, that.songPath)) {
                 return false;
             }
             // Status is compared by reference, so equality needs the very same DownloadStatus
@@ -70,16 +74,16 @@ public final class DownloadStatusData {
         return ((songPath.hashCode() * 31) + status.hashCode());
     }
 
-    @yo.l_2
+    @NotNull
     public String toString() {
         return "DownloadStatusData(songPath=" + songPath + ", status=" + status + ")";
     }
 
-    public final @yo.l_2 String getSongPath() {
+    public final @NotNull String getSongPath() {
         return songPath;
     }
 
-    public final @yo.l_2 DownloadStatus getStatus() {
+    public final @NotNull DownloadStatus getStatus() {
         return status;
     }
 }

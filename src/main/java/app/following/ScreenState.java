@@ -1,19 +1,19 @@
 package app.following;
 
-import n1.t_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import xl.w_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import annotations.l_2;
+import org.jetbrains.annotations.NotNull;
 
-@t_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public abstract class ScreenState {
     public static final int STABLE = 0;
 
     /**
      * The marker argument is ignored; EmptyState reaches this form by passing null.
      */
-    public ScreenState(w_2 marker) {
+    public ScreenState(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -23,11 +23,11 @@ public abstract class ScreenState {
     /**
      * Holds no fields, so the shared INSTANCE can stand for every empty state.
      */
-    @t_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class EmptyState extends ScreenState {
         public static final int STABLE = 0;
 
-        @l_2
+        @NotNull
         public static final EmptyState INSTANCE = new EmptyState();
 
         public EmptyState() {

@@ -1,34 +1,34 @@
 package app.media;
 
-import n1.t_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import xl.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import annotations.l_2;
-import annotations.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-@t_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class ChannelData {
     public static final int stable = 0;
 
-    @l_2
+    @NotNull
     public final String channelName;
 
-    @l_2
+    @NotNull
     public final String channelUrl;
 
-    @l_2
+    @NotNull
     public final String countryCode;
     public final boolean following;
 
-    @l_2
+    @NotNull
     public final String rawAvatarUrl;
 
-    public ChannelData(@l_2 String channelUrl, @l_2 String channelName, @l_2 String rawAvatarUrl, boolean following, @l_2 String countryCode) {
-        l0_2.p(channelUrl, "channelUrl");
-        l0_2.p(channelName, "channelName");
-        l0_2.p(rawAvatarUrl, "rawAvatarUrl");
-        l0_2.p(countryCode, "countryCode");
+    public ChannelData(@NotNull String channelUrl, @NotNull String channelName, @NotNull String rawAvatarUrl, boolean following, @NotNull String countryCode) {
+        Intrinsics.checkNotNullParameter(channelUrl, "channelUrl");
+        Intrinsics.checkNotNullParameter(channelName, "channelName");
+        Intrinsics.checkNotNullParameter(rawAvatarUrl, "rawAvatarUrl");
+        Intrinsics.checkNotNullParameter(countryCode, "countryCode");
         this.channelUrl = channelUrl;
         this.channelName = channelName;
         this.rawAvatarUrl = rawAvatarUrl;
@@ -69,17 +69,17 @@ public final class ChannelData {
         return channelData.getSizedAvatarUrl(i);
     }
 
-    @l_2
+    @NotNull
     public final String component1() {
         return this.channelUrl;
     }
 
-    @l_2
+    @NotNull
     public final String component2() {
         return this.channelName;
     }
 
-    @l_2
+    @NotNull
     public final String component3() {
         return this.rawAvatarUrl;
     }
@@ -88,56 +88,56 @@ public final class ChannelData {
         return this.following;
     }
 
-    @l_2
+    @NotNull
     public final String component5() {
         return this.countryCode;
     }
 
-    public boolean equals(@m_2 Object next) {
+    public boolean equals(@Nullable Object next) {
         if (this == next) {
             return true;
         }
         if (next instanceof ChannelData) {
             ChannelData channelData = (ChannelData) next;
-            if (l0_2.g(this.channelUrl, channelData.channelUrl) && l0_2.g(this.channelName, channelData.channelName) && l0_2.g(this.rawAvatarUrl, channelData.rawAvatarUrl) && this.following == channelData.following && l0_2.g(this.countryCode, channelData.countryCode)) {
+            if (Intrinsics.areEqual(this.channelUrl, channelData.channelUrl) && Intrinsics.areEqual(this.channelName, channelData.channelName) && Intrinsics.areEqual(this.rawAvatarUrl, channelData.rawAvatarUrl) && this.following == channelData.following && Intrinsics.areEqual(this.countryCode, channelData.countryCode)) {
                 return true;
             }
         }
         return false;
     }
 
-    @l_2
-    public final ChannelData copy(@l_2 String channelUrl, @l_2 String channelName, @l_2 String rawAvatarUrl, boolean following, @l_2 String countryCode) {
-        l0_2.p(channelUrl, "channelUrl");
-        l0_2.p(channelName, "channelName");
-        l0_2.p(rawAvatarUrl, "rawAvatarUrl");
-        l0_2.p(countryCode, "countryCode");
+    @NotNull
+    public final ChannelData copy(@NotNull String channelUrl, @NotNull String channelName, @NotNull String rawAvatarUrl, boolean following, @NotNull String countryCode) {
+        Intrinsics.checkNotNullParameter(channelUrl, "channelUrl");
+        Intrinsics.checkNotNullParameter(channelName, "channelName");
+        Intrinsics.checkNotNullParameter(rawAvatarUrl, "rawAvatarUrl");
+        Intrinsics.checkNotNullParameter(countryCode, "countryCode");
         return new ChannelData(channelUrl, channelName, rawAvatarUrl, following, countryCode);
     }
 
 
-    @l_2
+    @NotNull
     public final String getChannelName() {
         return this.channelName;
     }
 
-    @l_2
+    @NotNull
     public final String getChannelUrl() {
         return this.channelUrl;
     }
 
-    @l_2
+    @NotNull
     public final String getCountryCode() {
         return this.countryCode;
     }
 
-    @l_2
+    @NotNull
     public final String getRawAvatarUrl() {
         return this.rawAvatarUrl;
     }
 
     // Appends the requested size suffix to the raw avatar URL.
-    @l_2
+    @NotNull
     public final String getSizedAvatarUrl(int size) {
         // For size 500 the result is rawAvatarUrl followed by "=s500". Any int, zero or negative
         // included, is appended unchanged.
@@ -155,7 +155,7 @@ public final class ChannelData {
         return this.following;
     }
 
-    @l_2
+    @NotNull
     public String toString() {
         String str = this.channelUrl;
         String str2 = this.channelName;

@@ -2,29 +2,29 @@ package app.media;
 
 import java.util.List;
 
-import n1.t_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import xl.l0_2;
-import xl.w_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import annotations.l_2;
-import annotations.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-@t_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class PlaylistData {
     public static final int stable = 8;
     public final long lastModifiedTime;
 
-    @l_2
+    @NotNull
     public final String playlistName;
 
-    @l_2
+    @NotNull
     public final List<String> songPathList;
     public final long playlistId;
 
-    public PlaylistData(long playlistId, @l_2 String playlistName, long lastModifiedTime, @l_2 List<String> songPathList) {
-        l0_2.p(playlistName, "playlistName");
-        l0_2.p(songPathList, "songPathList");
+    public PlaylistData(long playlistId, @NotNull String playlistName, long lastModifiedTime, @NotNull List<String> songPathList) {
+        Intrinsics.checkNotNullParameter(playlistName, "playlistName");
+        Intrinsics.checkNotNullParameter(songPathList, "songPathList");
         this.playlistId = playlistId;
         this.playlistName = playlistName;
         this.lastModifiedTime = lastModifiedTime;
@@ -32,11 +32,11 @@ public final class PlaylistData {
     }
 
     /**
-     * Only bit 8 of i is read, and it swaps in al.w_2.E() for the list. The other arguments are
+     * Only bit 8 of i is read, and it swaps in kotlin.collections.CollectionsKt.emptyList() for the list. The other arguments are
      * always passed through and the marker is never read.
      */
-    public PlaylistData(long j, String str, long j2, List list, int i, w_2 defaultConstructorMarker) {
-        this(j, str, j2, (i & 8) != 0 ? al.w_2.E() : list);
+    public PlaylistData(long j, String str, long j2, List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this(j, str, j2, (i & 8) != 0 ? kotlin.collections.CollectionsKt.emptyList() : list);
     }
 
     /**
@@ -63,7 +63,7 @@ public final class PlaylistData {
         return this.playlistId;
     }
 
-    @l_2
+    @NotNull
     public final String component2() {
         return this.playlistName;
     }
@@ -72,19 +72,19 @@ public final class PlaylistData {
         return this.lastModifiedTime;
     }
 
-    @l_2
+    @NotNull
     public final List<String> component4() {
         return this.songPathList;
     }
 
-    @l_2
-    public final PlaylistData copy(long playlistId, @l_2 String playlistName, long lastModifiedTime, @l_2 List<String> songPathList) {
-        l0_2.p(playlistName, "playlistName");
-        l0_2.p(songPathList, "songPathList");
+    @NotNull
+    public final PlaylistData copy(long playlistId, @NotNull String playlistName, long lastModifiedTime, @NotNull List<String> songPathList) {
+        Intrinsics.checkNotNullParameter(playlistName, "playlistName");
+        Intrinsics.checkNotNullParameter(songPathList, "songPathList");
         return new PlaylistData(playlistId, playlistName, lastModifiedTime, songPathList);
     }
 
-    public boolean equals(@m_2 Object next) {
+    public boolean equals(@Nullable Object next) {
         if (this == next) {
             return true;
         }
@@ -94,14 +94,14 @@ public final class PlaylistData {
         PlaylistData playlistData = (PlaylistData) next;
         // lastModifiedTime takes part, so the same playlist at two modification times compares
         // unequal.
-        return this.playlistId == playlistData.playlistId && l0_2.g(this.playlistName, playlistData.playlistName) && this.lastModifiedTime == playlistData.lastModifiedTime && l0_2.g(this.songPathList, playlistData.songPathList);
+        return this.playlistId == playlistData.playlistId && Intrinsics.areEqual(this.playlistName, playlistData.playlistName) && this.lastModifiedTime == playlistData.lastModifiedTime && Intrinsics.areEqual(this.songPathList, playlistData.songPathList);
     }
 
     public final long getPlaylistId() {
         return this.playlistId;
     }
 
-    @l_2
+    @NotNull
     public final String getPlaylistName() {
         return this.playlistName;
     }
@@ -110,7 +110,7 @@ public final class PlaylistData {
         return this.lastModifiedTime;
     }
 
-    @l_2
+    @NotNull
     public final List<String> getSongPathList() {
         return this.songPathList;
     }
@@ -121,7 +121,7 @@ public final class PlaylistData {
         return (((((Long.hashCode(this.playlistId) * 31) + this.playlistName.hashCode()) * 31) + Long.hashCode(this.lastModifiedTime)) * 31) + this.songPathList.hashCode();
     }
 
-    @l_2
+    @NotNull
     public String toString() {
         long j = this.playlistId;
         String str = this.playlistName;

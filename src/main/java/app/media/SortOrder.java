@@ -2,9 +2,9 @@ package app.media;
 
 import resources.AppFontResources;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 import app.theme.AppIconsLocal;
-import z1.g_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public enum SortOrder {
     /**
@@ -15,10 +15,10 @@ public enum SortOrder {
     Desc(AppFontResources.Strings.descending, AppIconsLocal.getIcons().sortDescending());
 
     @NotNull
-    public final g_2 sortOption;
+    public final ImageVector sortOption;
     public final int labelResId;
 
-    SortOrder(int labelResId, g_2 sortOption) {
+    SortOrder(int labelResId, ImageVector sortOption) {
         this.labelResId = labelResId;
         this.sortOption = sortOption;
     }
@@ -28,7 +28,7 @@ public enum SortOrder {
     }
 
     @NotNull
-    public final g_2 getSortOption() {
+    public final ImageVector getSortOption() {
         return sortOption;
     }
 

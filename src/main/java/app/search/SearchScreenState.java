@@ -4,6 +4,7 @@ import java.util.List;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.compose.ui.text.input.TextFieldValue;
+import app.compose.ComposeShims;
 
 import app.media.HistoryModel;
 import app.media.SongData;
@@ -11,8 +12,8 @@ import app.media.SongData;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Immutable snapshot of the search screen; changes go through copy, and equality, hashing and
@@ -35,10 +36,10 @@ public final class SearchScreenState {
     public final boolean isLoadMore;
 
     public SearchScreenState(@NotNull TextFieldValue textFieldValue, boolean isGettingSuggestText, @NotNull List<HistoryModel> suggestTextList, boolean isFocusTextField, boolean isSearching, @NotNull List<SongData> songListResult, @NotNull String continueToken, boolean isLoadMore) {
-        Intrinsics.p(textFieldValue, "textFieldValue");
-        Intrinsics.p(suggestTextList, "suggestTextList");
-        Intrinsics.p(songListResult, "songListResult");
-        Intrinsics.p(continueToken, "continueToken");
+        Intrinsics.checkNotNullParameter(textFieldValue, "textFieldValue");
+        Intrinsics.checkNotNullParameter(suggestTextList, "suggestTextList");
+        Intrinsics.checkNotNullParameter(songListResult, "songListResult");
+        Intrinsics.checkNotNullParameter(continueToken, "continueToken");
         this.textFieldValue = textFieldValue;
         this.isGettingSuggestText = isGettingSuggestText;
         this.suggestTextList = suggestTextList;
@@ -99,7 +100,7 @@ public final class SearchScreenState {
         // suggestTextList, 8 isFocusTextField, 16 isSearching, 32 songListResult, 64
         // continueToken, 128 isLoadMore. Only isSearching defaults to true; the other booleans
         // default to false and the token to "".
-        this((mask & 1) != 0 ? new TextFieldValue((String)null, 0L, null, 7, (DefaultConstructorMarker)null) : textFieldValue, (mask & 2) != 0 ? false : isGettingSuggestText, (mask & 4) != 0 ? al.w_2.E() : suggestTextList, (mask & 8) != 0 ? false : isFocusTextField, (mask & 16) != 0 ? true : isSearching, (mask & 32) != 0 ? al.w_2.E() : songListResult, (mask & 64) != 0 ? "" : continueToken, (mask & 128) != 0 ? false : isLoadMore);
+        this((mask & 1) != 0 ? ComposeShims.textFieldValue("") : textFieldValue, (mask & 2) != 0 ? false : isGettingSuggestText, (mask & 4) != 0 ? kotlin.collections.CollectionsKt.emptyList() : suggestTextList, (mask & 8) != 0 ? false : isFocusTextField, (mask & 16) != 0 ? true : isSearching, (mask & 32) != 0 ? kotlin.collections.CollectionsKt.emptyList() : songListResult, (mask & 64) != 0 ? "" : continueToken, (mask & 128) != 0 ? false : isLoadMore);
     }
 
     /**
@@ -147,10 +148,10 @@ public final class SearchScreenState {
      */
     @NotNull
     public final SearchScreenState copy(@NotNull TextFieldValue textFieldValue, boolean isGettingSuggestText, @NotNull List<HistoryModel> suggestTextList, boolean isFocusTextField, boolean isSearching, @NotNull List<SongData> songListResult, @NotNull String continueToken, boolean isLoadMore) {
-        Intrinsics.p(textFieldValue, "textFieldValue");
-        Intrinsics.p(suggestTextList, "suggestTextList");
-        Intrinsics.p(songListResult, "songListResult");
-        Intrinsics.p(continueToken, "continueToken");
+        Intrinsics.checkNotNullParameter(textFieldValue, "textFieldValue");
+        Intrinsics.checkNotNullParameter(suggestTextList, "suggestTextList");
+        Intrinsics.checkNotNullParameter(songListResult, "songListResult");
+        Intrinsics.checkNotNullParameter(continueToken, "continueToken");
         return new SearchScreenState(textFieldValue, isGettingSuggestText, suggestTextList, isFocusTextField, isSearching, songListResult, continueToken, isLoadMore);
     }
 

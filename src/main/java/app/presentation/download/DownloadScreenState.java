@@ -11,8 +11,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @StabilityInferred(parameters = 0)
 @SourceDebugExtension("SMAP\nDownloadScreenState.kt\nKotlin\n*S Kotlin\n*F\n+ 1 DownloadScreenState.kt\nelsavan/app/mus/aatub/presentation/screen/download/DownloadScreenState\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,18:1\n154#2:19\n*S KotlinDebug\n*F\n+ 1 DownloadScreenState.kt\nelsavan/app/mus/aatub/presentation/screen/download/DownloadScreenState\n*L\n13#1:19\n*E\n")
@@ -122,7 +122,7 @@ public final class DownloadScreenState {
         if (!Intrinsics.areEqual(this.selectedSongPathList, other.selectedSongPathList)) {
             return false;
         }
-        if (!Dp.l(this.listBottomPadding, other.listBottomPadding)) {
+        if (Float.compare(this.listBottomPadding, other.listBottomPadding) != 0) {
             return false;
         }
         if (this.showProgressDialog != other.showProgressDialog) {
@@ -135,14 +135,14 @@ public final class DownloadScreenState {
     public int hashCode() {
         // Standard 31-multiplier fold. It must stay consistent with equals: a field added to one
         // must be added to the other. The boolean contributes 1 or 0.
-        int result = ((((this.songList.hashCode() * 31 + this.curSongList.hashCode()) * 31 + this.selectedSongPathList.hashCode()) * 31 + Dp.n(this.listBottomPadding)) * 31 + (this.showProgressDialog ? 1 : 0)) * 31 + this.numberSongDownloaded;
+        int result = ((((this.songList.hashCode() * 31 + this.curSongList.hashCode()) * 31 + this.selectedSongPathList.hashCode()) * 31 + Float.hashCode(this.listBottomPadding)) * 31 + (this.showProgressDialog ? 1 : 0)) * 31 + this.numberSongDownloaded;
         return result;
     }
 
     @Override
     @NotNull
     public String toString() {
-        // Lists print through their own toString; the padding is formatted with Dp.s.
+        // Lists print through their own toString; the padding is formatted as Dp prints it.
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("DownloadScreenState(songList=");
         stringBuilder.append(this.songList);
@@ -151,7 +151,7 @@ public final class DownloadScreenState {
         stringBuilder.append(", selectedSongPathList=");
         stringBuilder.append(this.selectedSongPathList);
         stringBuilder.append(", listBottomPadding=");
-        stringBuilder.append(Dp.s(this.listBottomPadding));
+        stringBuilder.append((this.listBottomPadding + ".dp"));
         stringBuilder.append(", showProgressDialog=");
         stringBuilder.append(this.showProgressDialog);
         stringBuilder.append(", numberSongDownloaded=");
@@ -162,9 +162,9 @@ public final class DownloadScreenState {
 
     // Each set bit in mask replaces the matching argument with its default value.
     public DownloadScreenState(List songList, List curSongList, List selectedSongPathList, float listBottomPadding, boolean showProgressDialog, int numberSongDownloaded, int mask, DefaultConstructorMarker marker) {
-        // Defaults are al.w_2.E() for each list, Dp.g(0) for padding, false and 0. Example: mask
+        // Defaults are kotlin.collections.CollectionsKt.emptyList() for each list, 0f for padding, false and 0. Example: mask
         // 0x38 keeps the three lists and resets padding, dialog flag and count.
-        this((mask & 1) != 0 ? al.w_2.E() : songList, (mask & 2) != 0 ? al.w_2.E() : curSongList, (mask & 4) != 0 ? al.w_2.E() : selectedSongPathList, (mask & 8) != 0 ? Dp.g(0) : listBottomPadding, (mask & 0x10) != 0 ? false : showProgressDialog, (mask & 0x20) == 0 ? numberSongDownloaded : 0, null);
+        this((mask & 1) != 0 ? kotlin.collections.CollectionsKt.emptyList() : songList, (mask & 2) != 0 ? kotlin.collections.CollectionsKt.emptyList() : curSongList, (mask & 4) != 0 ? kotlin.collections.CollectionsKt.emptyList() : selectedSongPathList, (mask & 8) != 0 ? 0f : listBottomPadding, (mask & 0x10) != 0 ? false : showProgressDialog, (mask & 0x20) == 0 ? numberSongDownloaded : 0, null);
     }
 
     /**

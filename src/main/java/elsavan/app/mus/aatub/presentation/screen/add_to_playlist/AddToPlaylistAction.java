@@ -1,10 +1,16 @@
 package elsavan.app.mus.aatub.presentation.screen.add_to_playlist;
 
-import d3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import n1.t_2;
+import org.jetbrains.annotations.Nullable;
 
-import xl.w_2;
+import org.jetbrains.annotations.NotNull;
+
+import androidx.compose.ui.unit.Dp;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import common.AddToPlaylistParam;
 
@@ -13,7 +19,7 @@ import common.AddToPlaylistParam;
  * fields define equals and hashCode over those fields, so two actions built from equal values
  * compare equal and hash alike.
  */
-@t_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public abstract class AddToPlaylistAction {
     public static final int stable = 0;
 
@@ -21,14 +27,14 @@ public abstract class AddToPlaylistAction {
     }
 
     /**
-     * This overload ignores its w_2 argument and only calls the no-argument constructor. Every
+     * This overload ignores its DefaultConstructorMarker argument and only calls the no-argument constructor. Every
      * subclass reaches it with super(null), so the argument carries no value.
      */
-    public AddToPlaylistAction( w_2 defaultConstructorMarker) {
+    public AddToPlaylistAction( DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 
-    @t_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class AddSongsToPlaylist extends AddToPlaylistAction {
         public static final int stable = 0;
         /**
@@ -57,7 +63,7 @@ public abstract class AddToPlaylistAction {
             return this.playlistId;
         }
 
-        @yo.l_2
+        @NotNull
         public final  elsavan.app.mus.aatub.presentation.screen.add_to_playlist.AddToPlaylistAction.AddSongsToPlaylist copy( long playlistId) {
             return new elsavan.app.mus.aatub.presentation.screen.add_to_playlist.AddToPlaylistAction.AddSongsToPlaylist(playlistId);
         }
@@ -67,7 +73,7 @@ public abstract class AddToPlaylistAction {
         }
 
         @Override
-        public boolean equals(@yo.m_2 Object other) {
+        public boolean equals(@Nullable Object other) {
             if (this == other) {
                 return true;
             }
@@ -82,18 +88,18 @@ public abstract class AddToPlaylistAction {
         }
 
         @Override
-        @yo.l_2
+        @NotNull
         public String toString() {
             return "AddSongsToPlaylist(playlistId=" + this.playlistId + ")";
         }
     }
 
-    @t_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class ChangeListBottomPadding extends AddToPlaylistAction {
         public static final int stable = 0;
         /**
-         * padding is compared, hashed and printed through h_2 rather than with == or
-         * Float.hashCode. Keep all three going through h_2 so equals and hashCode stay consistent.
+         * padding is compared, hashed and printed as Dp does it (Float.compare, not ==;
+         * Float.hashCode; ".dp"). Keep equals and hashCode on the same rule so they stay consistent.
          */
         public final  float padding;
 
@@ -106,7 +112,7 @@ public abstract class AddToPlaylistAction {
          * copy calls this with a null marker, and the marker is dropped before the one-argument
          * constructor runs.
          */
-        public ChangeListBottomPadding( float f,  w_2 defaultConstructorMarker) {
+        public ChangeListBottomPadding( float f,  DefaultConstructorMarker defaultConstructorMarker) {
             this( f);
         }
 
@@ -121,7 +127,7 @@ public abstract class AddToPlaylistAction {
             return this.padding;
         }
 
-        @yo.l_2
+        @NotNull
         public final  elsavan.app.mus.aatub.presentation.screen.add_to_playlist.AddToPlaylistAction.ChangeListBottomPadding copy( float padding) {
             return new elsavan.app.mus.aatub.presentation.screen.add_to_playlist.AddToPlaylistAction.ChangeListBottomPadding(padding, null);
         }
@@ -131,37 +137,37 @@ public abstract class AddToPlaylistAction {
         }
 
         @Override
-        public boolean equals(@yo.m_2 Object other) {
+        public boolean equals(@Nullable Object other) {
             if (this == other) {
                 return true;
             }
-            return (other instanceof elsavan.app.mus.aatub.presentation.screen.add_to_playlist.AddToPlaylistAction.ChangeListBottomPadding) && h_2.l(this.padding, ((elsavan.app.mus.aatub.presentation.screen.add_to_playlist.AddToPlaylistAction.ChangeListBottomPadding) other).padding);
+            return (other instanceof elsavan.app.mus.aatub.presentation.screen.add_to_playlist.AddToPlaylistAction.ChangeListBottomPadding) && Float.compare(this.padding, ((elsavan.app.mus.aatub.presentation.screen.add_to_playlist.AddToPlaylistAction.ChangeListBottomPadding) other).padding) == 0;
         }
 
         @Override
         public int hashCode() {
-            return h_2.n(this.padding);
+            return Float.hashCode(this.padding);
         }
 
         @Override
-        @yo.l_2
+        @NotNull
         public String toString() {
-            return "ChangeListBottomPadding(padding=" + h_2.s(this.padding) + ")";
+            return "ChangeListBottomPadding(padding=" + (this.padding + ".dp") + ")";
         }
     }
 
-    @t_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class CreateNewPlaylistAndAdd extends AddToPlaylistAction {
         public static final int stable = 0;
-        @yo.l_2
+        @NotNull
         public final String playlistName;
 
-        public CreateNewPlaylistAndAdd(@yo.l_2 String playlistName) {
+        public CreateNewPlaylistAndAdd(@NotNull String playlistName) {
             super( null);
-            // The name goes to xl.l0_2.p before it is stored, and copy makes the same call, so
+            // The name goes to Intrinsics.checkNotNullParameter before it is stored, and copy makes the same call, so
             // both ways of building this class pass through it. No length or blank check is made
             // here.
-            xl.l0_2.p(playlistName, "playlistName");
+            Intrinsics.checkNotNullParameter(playlistName, "playlistName");
             this.playlistName = playlistName;
         }
 
@@ -172,45 +178,45 @@ public abstract class AddToPlaylistAction {
             return createNewPlaylistAndAdd.copy(str);
         }
 
-        @yo.l_2
+        @NotNull
         public final String getPlaylistName() {
             return this.playlistName;
         }
 
-        @yo.l_2
-        public final  elsavan.app.mus.aatub.presentation.screen.add_to_playlist.AddToPlaylistAction.CreateNewPlaylistAndAdd copy(@yo.l_2 String playlistName) {
-            xl.l0_2.p(playlistName, "playlistName");
+        @NotNull
+        public final  elsavan.app.mus.aatub.presentation.screen.add_to_playlist.AddToPlaylistAction.CreateNewPlaylistAndAdd copy(@NotNull String playlistName) {
+            Intrinsics.checkNotNullParameter(playlistName, "playlistName");
             return new elsavan.app.mus.aatub.presentation.screen.add_to_playlist.AddToPlaylistAction.CreateNewPlaylistAndAdd(playlistName);
         }
 
-        @yo.l_2
+        @NotNull
         public final String component1() {
             return this.playlistName;
         }
 
         @Override
-        public boolean equals(@yo.m_2 Object other) {
+        public boolean equals(@Nullable Object other) {
             if (this == other) {
                 return true;
             }
-            return (other instanceof elsavan.app.mus.aatub.presentation.screen.add_to_playlist.AddToPlaylistAction.CreateNewPlaylistAndAdd) && xl.l0_2.g(this.playlistName, ((elsavan.app.mus.aatub.presentation.screen.add_to_playlist.AddToPlaylistAction.CreateNewPlaylistAndAdd) other).playlistName);
+            return (other instanceof elsavan.app.mus.aatub.presentation.screen.add_to_playlist.AddToPlaylistAction.CreateNewPlaylistAndAdd) && Intrinsics.areEqual(this.playlistName, ((elsavan.app.mus.aatub.presentation.screen.add_to_playlist.AddToPlaylistAction.CreateNewPlaylistAndAdd) other).playlistName);
         }
 
         @Override
         public int hashCode() {
-            // The hash comes straight from String.hashCode, while equals goes through xl.l0_2.g on
+            // The hash comes straight from String.hashCode, while equals goes through Intrinsics.areEqual on
             // the same field.
             return this.playlistName.hashCode();
         }
 
         @Override
-        @yo.l_2
+        @NotNull
         public String toString() {
             return "CreateNewPlaylistAndAdd(playlistName=" + this.playlistName + ")";
         }
     }
 
-    @t_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class Dismiss extends AddToPlaylistAction {
         public static final int stable = 0;
         /**
@@ -218,7 +224,7 @@ public abstract class AddToPlaylistAction {
          * equal. Test for it with instanceof or against this shared instance, because a newly
          * constructed Dismiss is not equal to it.
          */
-        @yo.l_2
+        @NotNull
         public static final elsavan.app.mus.aatub.presentation.screen.add_to_playlist.AddToPlaylistAction.Dismiss instance = new elsavan.app.mus.aatub.presentation.screen.add_to_playlist.AddToPlaylistAction.Dismiss();
 
         public Dismiss() {
@@ -226,19 +232,19 @@ public abstract class AddToPlaylistAction {
         }
     }
 
-    @t_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class InitParam extends AddToPlaylistAction {
         public static final int stable = 8;
         /**
          * Equality and hashing of this case rest entirely on AddToPlaylistParam's own equals and
          * hashCode.
          */
-        @yo.l_2
+        @NotNull
         public final AddToPlaylistParam param;
 
-        public InitParam(@yo.l_2 AddToPlaylistParam param) {
+        public InitParam(@NotNull AddToPlaylistParam param) {
             super( null);
-            xl.l0_2.p(param, "param");
+            Intrinsics.checkNotNullParameter(param, "param");
             this.param = param;
         }
 
@@ -253,28 +259,28 @@ public abstract class AddToPlaylistAction {
             return initParam.copy(addToPlaylistParam);
         }
 
-        @yo.l_2
+        @NotNull
         public final AddToPlaylistParam getParam() {
             return this.param;
         }
 
-        @yo.l_2
-        public final  elsavan.app.mus.aatub.presentation.screen.add_to_playlist.AddToPlaylistAction.InitParam copy(@yo.l_2 AddToPlaylistParam param) {
-            xl.l0_2.p(param, "param");
+        @NotNull
+        public final  elsavan.app.mus.aatub.presentation.screen.add_to_playlist.AddToPlaylistAction.InitParam copy(@NotNull AddToPlaylistParam param) {
+            Intrinsics.checkNotNullParameter(param, "param");
             return new elsavan.app.mus.aatub.presentation.screen.add_to_playlist.AddToPlaylistAction.InitParam(param);
         }
 
-        @yo.l_2
+        @NotNull
         public final AddToPlaylistParam component1() {
             return this.param;
         }
 
         @Override
-        public boolean equals(@yo.m_2 Object other) {
+        public boolean equals(@Nullable Object other) {
             if (this == other) {
                 return true;
             }
-            return (other instanceof elsavan.app.mus.aatub.presentation.screen.add_to_playlist.AddToPlaylistAction.InitParam) && xl.l0_2.g(this.param, ((elsavan.app.mus.aatub.presentation.screen.add_to_playlist.AddToPlaylistAction.InitParam) other).param);
+            return (other instanceof elsavan.app.mus.aatub.presentation.screen.add_to_playlist.AddToPlaylistAction.InitParam) && Intrinsics.areEqual(this.param, ((elsavan.app.mus.aatub.presentation.screen.add_to_playlist.AddToPlaylistAction.InitParam) other).param);
         }
 
         @Override
@@ -283,7 +289,7 @@ public abstract class AddToPlaylistAction {
         }
 
         @Override
-        @yo.l_2
+        @NotNull
         public String toString() {
             return "InitParam(param=" + this.param + ")";
         }

@@ -1,31 +1,35 @@
 package elsavan.app.mus.aatub.presentation.screen.add_to_playlist;
 
-import n1.t_2;
+import org.jetbrains.annotations.Nullable;
 
-import xl.w_2;
+import org.jetbrains.annotations.NotNull;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Effects of the add-to-playlist screen. Only ShowSnackbar carries data.
  */
-@t_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public abstract class AddToPlaylistEffect {
     public static final int stable = 0;
 
     public AddToPlaylistEffect() {
     }
 
-    public AddToPlaylistEffect( w_2 defaultConstructorMarker) {
+    public AddToPlaylistEffect( DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 
-    @t_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class Empty extends AddToPlaylistEffect {
         public static final int stable = 0;
         /**
          * Empty has no fields and uses identity equality, so compare with instanceof or against
          * this shared instance rather than with a new Empty.
          */
-        @yo.l_2
+        @NotNull
         public static final elsavan.app.mus.aatub.presentation.screen.add_to_playlist.AddToPlaylistEffect.Empty instance = new elsavan.app.mus.aatub.presentation.screen.add_to_playlist.AddToPlaylistEffect.Empty();
 
         public Empty() {
@@ -33,7 +37,7 @@ public abstract class AddToPlaylistEffect {
         }
     }
 
-    @t_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class ShowSnackbar extends AddToPlaylistEffect {
         public static final int stable = 0;
         /**
@@ -61,7 +65,7 @@ public abstract class AddToPlaylistEffect {
             return this.messageId;
         }
 
-        @yo.l_2
+        @NotNull
         public final  elsavan.app.mus.aatub.presentation.screen.add_to_playlist.AddToPlaylistEffect.ShowSnackbar copy( int messageId) {
             return new elsavan.app.mus.aatub.presentation.screen.add_to_playlist.AddToPlaylistEffect.ShowSnackbar(messageId);
         }
@@ -71,7 +75,7 @@ public abstract class AddToPlaylistEffect {
         }
 
         @Override
-        public boolean equals(@yo.m_2 Object other) {
+        public boolean equals(@Nullable Object other) {
             if (this == other) {
                 return true;
             }
@@ -84,7 +88,7 @@ public abstract class AddToPlaylistEffect {
         }
 
         @Override
-        @yo.l_2
+        @NotNull
         public String toString() {
             return "ShowSnackbar(messageId=" + this.messageId + ")";
         }

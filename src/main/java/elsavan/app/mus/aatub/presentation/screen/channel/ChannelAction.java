@@ -1,10 +1,16 @@
 package elsavan.app.mus.aatub.presentation.screen.channel;
 
-import d3.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import n1.t_2;
+import org.jetbrains.annotations.Nullable;
 
-import xl.w_2;
+import org.jetbrains.annotations.NotNull;
+
+import androidx.compose.ui.unit.Dp;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import common.ChannelParam;
 
@@ -12,25 +18,25 @@ import common.ChannelParam;
  * Actions the channel screen handles. Back and Refresh have no fields and rely on their shared
  * instances, while the others compare by value.
  */
-@t_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public abstract class ChannelAction {
     public static final int stable = 0;
 
     public ChannelAction() {
     }
 
-    public ChannelAction( w_2 defaultConstructorMarker) {
+    public ChannelAction( DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 
-    @t_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class Back extends ChannelAction {
         public static final int stable = 0;
         /**
          * Back does not override equals, so only the same object is equal to it. Use this instance
          * or an instanceof test.
          */
-        @yo.l_2
+        @NotNull
         public static final elsavan.app.mus.aatub.presentation.screen.channel.ChannelAction.Back instance = new elsavan.app.mus.aatub.presentation.screen.channel.ChannelAction.Back();
 
         public Back() {
@@ -38,11 +44,11 @@ public abstract class ChannelAction {
         }
     }
 
-    @t_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class ChangeListBottomPadding extends ChannelAction {
         public static final int stable = 0;
         /**
-         * Padding is handled through h_2 for equals, hashCode and toString, as in the
+         * Padding is handled through Dp for equals, hashCode and toString, as in the
          * add-to-playlist action. The two ChangeListBottomPadding classes are distinct types and
          * never equal each other.
          */
@@ -53,7 +59,7 @@ public abstract class ChannelAction {
             this.padding = padding;
         }
 
-        public ChangeListBottomPadding( float f,  w_2 defaultConstructorMarker) {
+        public ChangeListBottomPadding( float f,  DefaultConstructorMarker defaultConstructorMarker) {
             this( f);
         }
 
@@ -68,7 +74,7 @@ public abstract class ChannelAction {
             return this.padding;
         }
 
-        @yo.l_2
+        @NotNull
         public final  elsavan.app.mus.aatub.presentation.screen.channel.ChannelAction.ChangeListBottomPadding copy( float padding) {
             // A null marker is passed here, and the two-argument constructor only forwards the
             // value.
@@ -80,26 +86,26 @@ public abstract class ChannelAction {
         }
 
         @Override
-        public boolean equals(@yo.m_2 Object other) {
+        public boolean equals(@Nullable Object other) {
             if (this == other) {
                 return true;
             }
-            return (other instanceof elsavan.app.mus.aatub.presentation.screen.channel.ChannelAction.ChangeListBottomPadding) && h_2.l(this.padding, ((elsavan.app.mus.aatub.presentation.screen.channel.ChannelAction.ChangeListBottomPadding) other).padding);
+            return (other instanceof elsavan.app.mus.aatub.presentation.screen.channel.ChannelAction.ChangeListBottomPadding) && Float.compare(this.padding, ((elsavan.app.mus.aatub.presentation.screen.channel.ChannelAction.ChangeListBottomPadding) other).padding) == 0;
         }
 
         @Override
         public int hashCode() {
-            return h_2.n(this.padding);
+            return Float.hashCode(this.padding);
         }
 
         @Override
-        @yo.l_2
+        @NotNull
         public String toString() {
-            return "ChangeListBottomPadding(padding=" + h_2.s(this.padding) + ")";
+            return "ChangeListBottomPadding(padding=" + (this.padding + ".dp") + ")";
         }
     }
 
-    @t_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class ChangeMoveToFirstButtonVisible extends ChannelAction {
         public static final int stable = 0;
         /**
@@ -127,7 +133,7 @@ public abstract class ChannelAction {
             return this.visible;
         }
 
-        @yo.l_2
+        @NotNull
         public final  elsavan.app.mus.aatub.presentation.screen.channel.ChannelAction.ChangeMoveToFirstButtonVisible copy( boolean visible) {
             return new elsavan.app.mus.aatub.presentation.screen.channel.ChannelAction.ChangeMoveToFirstButtonVisible(visible);
         }
@@ -137,7 +143,7 @@ public abstract class ChannelAction {
         }
 
         @Override
-        public boolean equals(@yo.m_2 Object other) {
+        public boolean equals(@Nullable Object other) {
             if (this == other) {
                 return true;
             }
@@ -151,21 +157,21 @@ public abstract class ChannelAction {
         }
 
         @Override
-        @yo.l_2
+        @NotNull
         public String toString() {
             return "ChangeMoveToFistButtonVisible(isVisible=" + this.visible + ")";
         }
     }
 
-    @t_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class InitParam extends ChannelAction {
         public static final int stable = 0;
-        @yo.l_2
+        @NotNull
         public final ChannelParam param;
 
-        public InitParam(@yo.l_2 ChannelParam param) {
+        public InitParam(@NotNull ChannelParam param) {
             super( null);
-            xl.l0_2.p(param, "param");
+            Intrinsics.checkNotNullParameter(param, "param");
             this.param = param;
         }
 
@@ -176,28 +182,28 @@ public abstract class ChannelAction {
             return initParam.copy(channelParam);
         }
 
-        @yo.l_2
+        @NotNull
         public final ChannelParam getParam() {
             return this.param;
         }
 
-        @yo.l_2
-        public final  elsavan.app.mus.aatub.presentation.screen.channel.ChannelAction.InitParam copy(@yo.l_2 ChannelParam param) {
-            xl.l0_2.p(param, "param");
+        @NotNull
+        public final  elsavan.app.mus.aatub.presentation.screen.channel.ChannelAction.InitParam copy(@NotNull ChannelParam param) {
+            Intrinsics.checkNotNullParameter(param, "param");
             return new elsavan.app.mus.aatub.presentation.screen.channel.ChannelAction.InitParam(param);
         }
 
-        @yo.l_2
+        @NotNull
         public final ChannelParam component1() {
             return this.param;
         }
 
         @Override
-        public boolean equals(@yo.m_2 Object other) {
+        public boolean equals(@Nullable Object other) {
             if (this == other) {
                 return true;
             }
-            return (other instanceof elsavan.app.mus.aatub.presentation.screen.channel.ChannelAction.InitParam) && xl.l0_2.g(this.param, ((elsavan.app.mus.aatub.presentation.screen.channel.ChannelAction.InitParam) other).param);
+            return (other instanceof elsavan.app.mus.aatub.presentation.screen.channel.ChannelAction.InitParam) && Intrinsics.areEqual(this.param, ((elsavan.app.mus.aatub.presentation.screen.channel.ChannelAction.InitParam) other).param);
         }
 
         @Override
@@ -206,16 +212,16 @@ public abstract class ChannelAction {
         }
 
         @Override
-        @yo.l_2
+        @NotNull
         public String toString() {
             return "InitParam(param=" + this.param + ")";
         }
     }
 
-    @t_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class Refresh extends ChannelAction {
         public static final int stable = 0;
-        @yo.l_2
+        @NotNull
         public static final elsavan.app.mus.aatub.presentation.screen.channel.ChannelAction.Refresh instance = new elsavan.app.mus.aatub.presentation.screen.channel.ChannelAction.Refresh();
 
         public Refresh() {

@@ -1,27 +1,33 @@
 package elsavan.app.mus.aatub.presentation.screen.device;
 
-import n1.t_2;
+import kotlin.jvm.internal.Intrinsics;
+
+import org.jetbrains.annotations.Nullable;
+
+import org.jetbrains.annotations.NotNull;
+
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.media.SongSortField;
 
-import xl.w_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Actions the device screen handles: a downloaded-only flag, a sort field and a field-less
  * refresh.
  */
-@t_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public abstract class DeviceAction {
     public static final int stable = 0;
 
     public DeviceAction() {
     }
 
-    public DeviceAction( w_2 defaultConstructorMarker) {
+    public DeviceAction( DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 
-    @t_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class ChangeOnlyDownloaded extends DeviceAction {
         public static final int stable = 0;
         /**
@@ -48,7 +54,7 @@ public abstract class DeviceAction {
             return this.onlyDownloaded;
         }
 
-        @yo.l_2
+        @NotNull
         public final  elsavan.app.mus.aatub.presentation.screen.device.DeviceAction.ChangeOnlyDownloaded copy( boolean onlyDownloaded) {
             return new elsavan.app.mus.aatub.presentation.screen.device.DeviceAction.ChangeOnlyDownloaded(onlyDownloaded);
         }
@@ -58,7 +64,7 @@ public abstract class DeviceAction {
         }
 
         @Override
-        public boolean equals(@yo.m_2 Object other) {
+        public boolean equals(@Nullable Object other) {
             if (this == other) {
                 return true;
             }
@@ -72,22 +78,22 @@ public abstract class DeviceAction {
         }
 
         @Override
-        @yo.l_2
+        @NotNull
         public String toString() {
             return "InitParam(onlyDownloaded=" + this.onlyDownloaded + ")";
         }
     }
 
-    @t_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class ChangeSortBy extends DeviceAction {
         public static final int stable = 0;
-        @yo.l_2
+        @NotNull
         public final SongSortField sortBy;
 
-        public ChangeSortBy(@yo.l_2 SongSortField sortBy) {
+        public ChangeSortBy(@NotNull SongSortField sortBy) {
             super( null);
-            // The sort field goes to xl.l0_2.p before it is stored, as it does in copy.
-            xl.l0_2.p(sortBy, "sortBy");
+            // The sort field goes to Intrinsics.checkNotNullParameter before it is stored, as it does in copy.
+            Intrinsics.checkNotNullParameter(sortBy, "sortBy");
             this.sortBy = sortBy;
         }
 
@@ -101,24 +107,24 @@ public abstract class DeviceAction {
             return changeSortBy.copy(songSortField);
         }
 
-        @yo.l_2
+        @NotNull
         public final SongSortField getSortBy() {
             return this.sortBy;
         }
 
-        @yo.l_2
-        public final  elsavan.app.mus.aatub.presentation.screen.device.DeviceAction.ChangeSortBy copy(@yo.l_2 SongSortField sortBy) {
-            xl.l0_2.p(sortBy, "sortBy");
+        @NotNull
+        public final  elsavan.app.mus.aatub.presentation.screen.device.DeviceAction.ChangeSortBy copy(@NotNull SongSortField sortBy) {
+            Intrinsics.checkNotNullParameter(sortBy, "sortBy");
             return new elsavan.app.mus.aatub.presentation.screen.device.DeviceAction.ChangeSortBy(sortBy);
         }
 
-        @yo.l_2
+        @NotNull
         public final SongSortField component1() {
             return this.sortBy;
         }
 
         @Override
-        public boolean equals(@yo.m_2 Object other) {
+        public boolean equals(@Nullable Object other) {
             if (this == other) {
                 return true;
             }
@@ -131,16 +137,16 @@ public abstract class DeviceAction {
         }
 
         @Override
-        @yo.l_2
+        @NotNull
         public String toString() {
             return "ChangeSortBy(sortBy=" + this.sortBy + ")";
         }
     }
 
-    @t_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class Refresh extends DeviceAction {
         public static final int stable = 0;
-        @yo.l_2
+        @NotNull
         public static final elsavan.app.mus.aatub.presentation.screen.device.DeviceAction.Refresh instance = new elsavan.app.mus.aatub.presentation.screen.device.DeviceAction.Refresh();
 
         public Refresh() {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 @StabilityInferred(parameters = 0)
 public abstract class MainEffect {

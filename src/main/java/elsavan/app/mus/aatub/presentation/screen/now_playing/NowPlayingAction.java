@@ -1,39 +1,39 @@
 package elsavan.app.mus.aatub.presentation.screen.now_playing;
 
-import n1.t_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import xl.w_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import annotations.l_2;
-import annotations.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Closed set of now-playing actions. The argument-free variants A to H each expose one shared
  * INSTANCE, and the slider variant carries a single float.
  */
-@t_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public abstract class NowPlayingAction {
     public static final int stable = 0;
 
     // Overload taking Kotlin's constructor marker; subclasses always pass null.
-    public NowPlayingAction(w_2 marker) {
+    public NowPlayingAction(DefaultConstructorMarker marker) {
         this();
     }
 
     public NowPlayingAction() {}
 
-    @t_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class NowPlayingActionA extends NowPlayingAction {
         public static final int stable = 0;
         /**
          * equals is inherited from Object, so matching is by reference. Compare against INSTANCE:
          * an object made with the public constructor is never equal to it.
          */
-        @l_2
+        @NotNull
         public static final NowPlayingAction.NowPlayingActionA INSTANCE;
 
         public NowPlayingActionA() {
-            super((w_2)null);
+            super((DefaultConstructorMarker)null);
         }
 
         static {
@@ -44,14 +44,14 @@ public abstract class NowPlayingAction {
         }
     }
 
-    @t_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class NowPlayingActionB extends NowPlayingAction {
         public static final int stable = 0;
-        @l_2
+        @NotNull
         public static final NowPlayingAction.NowPlayingActionB INSTANCE;
 
         public NowPlayingActionB() {
-            super((w_2)null);
+            super((DefaultConstructorMarker)null);
         }
 
         static {
@@ -60,14 +60,14 @@ public abstract class NowPlayingAction {
         }
     }
 
-    @t_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class NowPlayingActionC extends NowPlayingAction {
         public static final int stable = 0;
-        @l_2
+        @NotNull
         public static final NowPlayingAction.NowPlayingActionC INSTANCE;
 
         public NowPlayingActionC() {
-            super((w_2)null);
+            super((DefaultConstructorMarker)null);
         }
 
         static {
@@ -76,14 +76,14 @@ public abstract class NowPlayingAction {
         }
     }
 
-    @t_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class NowPlayingActionD extends NowPlayingAction {
         public static final int stable = 0;
-        @l_2
+        @NotNull
         public static final NowPlayingAction.NowPlayingActionD INSTANCE;
 
         public NowPlayingActionD() {
-            super((w_2)null);
+            super((DefaultConstructorMarker)null);
         }
 
         static {
@@ -92,14 +92,14 @@ public abstract class NowPlayingAction {
         }
     }
 
-    @t_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class NowPlayingActionE extends NowPlayingAction {
         public static final int stable = 0;
-        @l_2
+        @NotNull
         public static final NowPlayingAction.NowPlayingActionE INSTANCE;
 
         public NowPlayingActionE() {
-            super((w_2)null);
+            super((DefaultConstructorMarker)null);
         }
 
         static {
@@ -108,14 +108,14 @@ public abstract class NowPlayingAction {
         }
     }
 
-    @t_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class NowPlayingActionF extends NowPlayingAction {
         public static final int stable = 0;
-        @l_2
+        @NotNull
         public static final NowPlayingAction.NowPlayingActionF INSTANCE;
 
         public NowPlayingActionF() {
-            super((w_2)null);
+            super((DefaultConstructorMarker)null);
         }
 
         static {
@@ -124,14 +124,14 @@ public abstract class NowPlayingAction {
         }
     }
 
-    @t_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class NowPlayingActionH extends NowPlayingAction {
         public static final int stable = 0;
-        @l_2
+        @NotNull
         public static final NowPlayingAction.NowPlayingActionH INSTANCE;
 
         public NowPlayingActionH() {
-            super((w_2)null);
+            super((DefaultConstructorMarker)null);
         }
 
         static {
@@ -140,7 +140,7 @@ public abstract class NowPlayingAction {
         }
     }
 
-    @t_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class OnSliderValueChangeFromUser extends NowPlayingAction {
         public static final int stable = 0;
         /**
@@ -149,7 +149,7 @@ public abstract class NowPlayingAction {
         public final float newValue;
 
         public OnSliderValueChangeFromUser(float newValue) {
-            super((w_2)null);
+            super((DefaultConstructorMarker)null);
             this.newValue = newValue;
         }
 
@@ -164,7 +164,7 @@ public abstract class NowPlayingAction {
             return this.newValue;
         }
 
-        @l_2
+        @NotNull
         public final NowPlayingAction.OnSliderValueChangeFromUser copy(float newValue) {
             return new NowPlayingAction.OnSliderValueChangeFromUser(newValue);
         }
@@ -181,7 +181,7 @@ public abstract class NowPlayingAction {
             return original.copy(newValue);
         }
 
-        @l_2
+        @NotNull
         public String toString() {
             return "OnSliderValueChangeFromUser(newValue=" + this.newValue + ")";
         }
@@ -194,7 +194,7 @@ public abstract class NowPlayingAction {
             return Float.hashCode(this.newValue);
         }
 
-        public boolean equals(@m_2 Object other) {
+        public boolean equals(@Nullable Object other) {
             if (this != other) {
                 if (other instanceof NowPlayingAction.OnSliderValueChangeFromUser) {
                     NowPlayingAction.OnSliderValueChangeFromUser that = (NowPlayingAction.OnSliderValueChangeFromUser)other;

@@ -2,37 +2,37 @@ package elsavan.app.mus.aatub.presentation.screen.playlist;
 
 import app.media.PlaylistData;
 
-import n1.t_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import xl.l0_2;
-import xl.w_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import annotations.l_2;
-import annotations.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Closed set of playlist-screen actions. PlaylistActionA and PlaylistActionB are shared singletons
  * that keep Object's equals, so they match only by reference.
  */
-@t_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public abstract class PlaylistAction {
     public static final int stable = 0;
 
     // Overload taking Kotlin's constructor marker; subclasses always pass null.
-    public PlaylistAction(w_2 marker) {
+    public PlaylistAction(DefaultConstructorMarker marker) {
         this();
     }
 
     public PlaylistAction() {}
 
-    @t_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class PlaylistActionA extends PlaylistAction {
         public static final int stable = 0;
-        @l_2
+        @NotNull
         public static final PlaylistAction.PlaylistActionA INSTANCE;
 
         public PlaylistActionA() {
-            super((w_2)null);
+            super((DefaultConstructorMarker)null);
         }
 
         static {
@@ -43,14 +43,14 @@ public abstract class PlaylistAction {
         }
     }
 
-    @t_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class PlaylistActionB extends PlaylistAction {
         public static final int stable = 0;
-        @l_2
+        @NotNull
         public static final PlaylistAction.PlaylistActionB INSTANCE;
 
         public PlaylistActionB() {
-            super((w_2)null);
+            super((DefaultConstructorMarker)null);
         }
 
         static {
@@ -59,33 +59,33 @@ public abstract class PlaylistAction {
         }
     }
 
-    @t_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class OnClickPlaylist extends PlaylistAction {
         public static final int stable = 8;
-        @l_2
+        @NotNull
         public final PlaylistData playlistData;
 
         /**
          * The reference is stored directly with no copy. Later changes to that PlaylistData object
          * show through in hashCode and toString.
          */
-        public OnClickPlaylist(@l_2 PlaylistData playlistData) {
-            super((w_2)null);
+        public OnClickPlaylist(@NotNull PlaylistData playlistData) {
+            super((DefaultConstructorMarker)null);
             this.playlistData = playlistData;
         }
 
-        @l_2
+        @NotNull
         public final PlaylistData getPlaylistData() {
             return this.playlistData;
         }
 
-        @l_2
+        @NotNull
         public final PlaylistData component1() {
             return this.playlistData;
         }
 
-        @l_2
-        public final PlaylistAction.OnClickPlaylist copy(@l_2 PlaylistData playlistData) {
+        @NotNull
+        public final PlaylistAction.OnClickPlaylist copy(@NotNull PlaylistData playlistData) {
             return new PlaylistAction.OnClickPlaylist(playlistData);
         }
 
@@ -100,7 +100,7 @@ public abstract class PlaylistAction {
             return original.copy(playlistData);
         }
 
-        @l_2
+        @NotNull
         public String toString() {
             return "OnClickPlaylist(playlistData=" + this.playlistData + ")";
         }
@@ -111,11 +111,11 @@ public abstract class PlaylistAction {
             return this.playlistData.hashCode();
         }
 
-        public boolean equals(@m_2 Object other) {
+        public boolean equals(@Nullable Object other) {
             if (this != other) {
                 if (other instanceof PlaylistAction.OnClickPlaylist) {
                     PlaylistAction.OnClickPlaylist that = (PlaylistAction.OnClickPlaylist)other;
-                    return l0_2.g(this.playlistData, that.playlistData);
+                    return Intrinsics.areEqual(this.playlistData, that.playlistData);
                 } else {
                     return false;
                 }

@@ -2,37 +2,37 @@ package elsavan.app.mus.aatub.presentation.screen.playlist;
 
 import app.media.PlaylistData;
 
-import n1.t_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import xl.l0_2;
-import xl.w_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import annotations.l_2;
-import annotations.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Navigation events of the playlist screen. PlaylistNavigationA is one shared instance and keeps
  * reference equality.
  */
-@t_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public abstract class PlaylistNavigation {
     public static final int stable = 0;
 
     // Overload taking Kotlin's constructor marker; subclasses always pass null.
-    public PlaylistNavigation(w_2 marker) {
+    public PlaylistNavigation(DefaultConstructorMarker marker) {
         this();
     }
 
     public PlaylistNavigation() {}
 
-    @t_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class PlaylistNavigationA extends PlaylistNavigation {
         public static final int stable = 0;
-        @l_2
+        @NotNull
         public static final PlaylistNavigation.PlaylistNavigationA INSTANCE;
 
         public PlaylistNavigationA() {
-            super((w_2)null);
+            super((DefaultConstructorMarker)null);
         }
 
         static {
@@ -43,31 +43,31 @@ public abstract class PlaylistNavigation {
         }
     }
 
-    @t_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class OpenPlaylistDetail extends PlaylistNavigation {
         public static final int stable = 8;
-        @l_2
+        @NotNull
         public final PlaylistData playlistData;
 
-        public OpenPlaylistDetail(@l_2 PlaylistData playlistData) {
-            super((w_2)null);
+        public OpenPlaylistDetail(@NotNull PlaylistData playlistData) {
+            super((DefaultConstructorMarker)null);
             // Stored as given, so hashCode and toString follow whatever state that PlaylistData
             // object has later.
             this.playlistData = playlistData;
         }
 
-        @l_2
+        @NotNull
         public final PlaylistData getPlaylistData() {
             return this.playlistData;
         }
 
-        @l_2
+        @NotNull
         public final PlaylistData component1() {
             return this.playlistData;
         }
 
-        @l_2
-        public final PlaylistNavigation.OpenPlaylistDetail copy(@l_2 PlaylistData playlistData) {
+        @NotNull
+        public final PlaylistNavigation.OpenPlaylistDetail copy(@NotNull PlaylistData playlistData) {
             return new PlaylistNavigation.OpenPlaylistDetail(playlistData);
         }
 
@@ -82,7 +82,7 @@ public abstract class PlaylistNavigation {
             return original.copy(playlistData);
         }
 
-        @l_2
+        @NotNull
         public String toString() {
             return "OpenPlaylistDetail(playlistData=" + this.playlistData + ")";
         }
@@ -92,11 +92,11 @@ public abstract class PlaylistNavigation {
             return this.playlistData.hashCode();
         }
 
-        public boolean equals(@m_2 Object other) {
+        public boolean equals(@Nullable Object other) {
             if (this != other) {
                 if (other instanceof PlaylistNavigation.OpenPlaylistDetail) {
                     PlaylistNavigation.OpenPlaylistDetail that = (PlaylistNavigation.OpenPlaylistDetail)other;
-                    return l0_2.g(this.playlistData, that.playlistData);
+                    return Intrinsics.areEqual(this.playlistData, that.playlistData);
                 } else {
                     return false;
                 }

@@ -1,7 +1,7 @@
 package elsavan.app.mus.aatub.presentation.screen.queue;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Navigation action for the queue screen's pages.

@@ -4,8 +4,8 @@ import app.media.SongData;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Actions the queue screen sends. Each one is either a stateless singleton or a holder of one

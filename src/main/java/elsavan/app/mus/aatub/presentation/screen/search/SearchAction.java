@@ -1,11 +1,11 @@
 package elsavan.app.mus.aatub.presentation.screen.search;
 
-import u2.d1_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Actions from the search screen. OnClearText, OnSearchCancel and OnSearchSubmit are singletons;
@@ -225,29 +225,29 @@ public abstract class SearchAction {
     public static final class OnUserTyping extends SearchAction {
 
         /**
-         * Equality and hash are delegated to d1_2's own equals and hashCode, so comparing typing
+         * Equality and hash are delegated to TextFieldValue's own equals and hashCode, so comparing typing
          * events depends entirely on that type.
          */
         @NotNull
-        public final d1_2 textValue;
+        public final TextFieldValue textValue;
 
-        public OnUserTyping(@NotNull d1_2 textValue) {
+        public OnUserTyping(@NotNull TextFieldValue textValue) {
             super();
             this.textValue = textValue;
         }
 
         @NotNull
-        public final d1_2 getTextValue() {
+        public final TextFieldValue getTextValue() {
             return this.textValue;
         }
 
         @NotNull
-        public final d1_2 component1() {
+        public final TextFieldValue component1() {
             return this.textValue;
         }
 
         @NotNull
-        public final OnUserTyping copy(@NotNull d1_2 textValue) {
+        public final OnUserTyping copy(@NotNull TextFieldValue textValue) {
             return new OnUserTyping(textValue);
         }
 

@@ -1,6 +1,6 @@
 package elsavan.app.mus.aatub.presentation.screen.search;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * One-off effects emitted by the search screen. Both are singletons.

@@ -2,44 +2,44 @@ package elsavan.app.music.aatub.presentation.screen.playlist_detail;
 
 import app.media.SongData;
 
-import n1.t_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import common.PlaylistDetailParam;
 
-import xl.l0_2;
-import xl.w_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import annotations.l_2;
-import annotations.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Actions of the playlist-detail screen. The four argument-free variants (A, D, E, F) are
  * singletons with reference equality. InitParam, RemoveSongFromPlaylist and EditPlaylistName each
  * carry one value and compare by it.
  */
-@t_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public abstract class PlaylistDetailAction {
     public static final int stable = 0;
 
     // Overload taking Kotlin's constructor marker; subclasses always pass null.
-    public PlaylistDetailAction(w_2 marker) {
+    public PlaylistDetailAction(DefaultConstructorMarker marker) {
         this();
     }
 
     public PlaylistDetailAction() {}
 
-    @t_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class PlaylistDetailActionA extends PlaylistDetailAction {
         public static final int stable = 0;
         /**
          * Compare with INSTANCE, not a freshly constructed object, because equals is inherited
          * from Object.
          */
-        @l_2
+        @NotNull
         public static final PlaylistDetailAction.PlaylistDetailActionA INSTANCE;
 
         public PlaylistDetailActionA() {
-            super((w_2)null);
+            super((DefaultConstructorMarker)null);
         }
 
         static {
@@ -50,31 +50,31 @@ public abstract class PlaylistDetailAction {
         }
     }
 
-    @t_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class InitParam extends PlaylistDetailAction {
         public static final int stable = 8;
-        @l_2
+        @NotNull
         public final PlaylistDetailParam param;
 
-        public InitParam(@l_2 PlaylistDetailParam param) {
-            super((w_2)null);
+        public InitParam(@NotNull PlaylistDetailParam param) {
+            super((DefaultConstructorMarker)null);
             // The param reference is kept as given, so later changes to that object show through
             // in hashCode and toString.
             this.param = param;
         }
 
-        @l_2
+        @NotNull
         public final PlaylistDetailParam getParam() {
             return this.param;
         }
 
-        @l_2
+        @NotNull
         public final PlaylistDetailParam component1() {
             return this.param;
         }
 
-        @l_2
-        public final PlaylistDetailAction.InitParam copy(@l_2 PlaylistDetailParam param) {
+        @NotNull
+        public final PlaylistDetailAction.InitParam copy(@NotNull PlaylistDetailParam param) {
             return new PlaylistDetailAction.InitParam(param);
         }
 
@@ -89,7 +89,7 @@ public abstract class PlaylistDetailAction {
             return original.copy(param);
         }
 
-        @l_2
+        @NotNull
         public String toString() {
             return "InitParam(param=" + this.param + ")";
         }
@@ -99,11 +99,11 @@ public abstract class PlaylistDetailAction {
             return this.param.hashCode();
         }
 
-        public boolean equals(@m_2 Object other) {
+        public boolean equals(@Nullable Object other) {
             if (this != other) {
                 if (other instanceof PlaylistDetailAction.InitParam) {
                     PlaylistDetailAction.InitParam that = (PlaylistDetailAction.InitParam)other;
-                    return l0_2.g(this.param, that.param);
+                    return Intrinsics.areEqual(this.param, that.param);
                 } else {
                     return false;
                 }
@@ -113,14 +113,14 @@ public abstract class PlaylistDetailAction {
         }
     }
 
-    @t_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class PlaylistDetailActionD extends PlaylistDetailAction {
         public static final int stable = 0;
-        @l_2
+        @NotNull
         public static final PlaylistDetailAction.PlaylistDetailActionD INSTANCE;
 
         public PlaylistDetailActionD() {
-            super((w_2)null);
+            super((DefaultConstructorMarker)null);
         }
 
         static {
@@ -129,14 +129,14 @@ public abstract class PlaylistDetailAction {
         }
     }
 
-    @t_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class PlaylistDetailActionE extends PlaylistDetailAction {
         public static final int stable = 0;
-        @l_2
+        @NotNull
         public static final PlaylistDetailAction.PlaylistDetailActionE INSTANCE;
 
         public PlaylistDetailActionE() {
-            super((w_2)null);
+            super((DefaultConstructorMarker)null);
         }
 
         static {
@@ -145,14 +145,14 @@ public abstract class PlaylistDetailAction {
         }
     }
 
-    @t_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class PlaylistDetailActionF extends PlaylistDetailAction {
         public static final int stable = 0;
-        @l_2
+        @NotNull
         public static final PlaylistDetailAction.PlaylistDetailActionF INSTANCE;
 
         public PlaylistDetailActionF() {
-            super((w_2)null);
+            super((DefaultConstructorMarker)null);
         }
 
         static {
@@ -161,30 +161,30 @@ public abstract class PlaylistDetailAction {
         }
     }
 
-    @t_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class RemoveSongFromPlaylist extends PlaylistDetailAction {
         public static final int stable = 0;
-        @l_2
+        @NotNull
         public final SongData songData;
 
-        public RemoveSongFromPlaylist(@l_2 SongData songData) {
-            super((w_2)null);
+        public RemoveSongFromPlaylist(@NotNull SongData songData) {
+            super((DefaultConstructorMarker)null);
             // The reference is stored without a copy or a null check.
             this.songData = songData;
         }
 
-        @l_2
+        @NotNull
         public final SongData getSongData() {
             return this.songData;
         }
 
-        @l_2
+        @NotNull
         public final SongData component1() {
             return this.songData;
         }
 
-        @l_2
-        public final PlaylistDetailAction.RemoveSongFromPlaylist copy(@l_2 SongData songData) {
+        @NotNull
+        public final PlaylistDetailAction.RemoveSongFromPlaylist copy(@NotNull SongData songData) {
             return new PlaylistDetailAction.RemoveSongFromPlaylist(songData);
         }
 
@@ -197,7 +197,7 @@ public abstract class PlaylistDetailAction {
             return original.copy(songData);
         }
 
-        @l_2
+        @NotNull
         public String toString() {
             return "RemoveSongFromPlaylist(songData=" + this.songData + ")";
         }
@@ -207,11 +207,11 @@ public abstract class PlaylistDetailAction {
             return this.songData.hashCode();
         }
 
-        public boolean equals(@m_2 Object other) {
+        public boolean equals(@Nullable Object other) {
             if (this != other) {
                 if (other instanceof PlaylistDetailAction.RemoveSongFromPlaylist) {
                     PlaylistDetailAction.RemoveSongFromPlaylist that = (PlaylistDetailAction.RemoveSongFromPlaylist)other;
-                    return l0_2.g(this.songData, that.songData);
+                    return Intrinsics.areEqual(this.songData, that.songData);
                 } else {
                     return false;
                 }
@@ -221,31 +221,31 @@ public abstract class PlaylistDetailAction {
         }
     }
 
-    @t_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class EditPlaylistName extends PlaylistDetailAction {
         public static final int stable = 0;
-        @l_2
+        @NotNull
         public final String newName;
 
-        public EditPlaylistName(@l_2 String newName) {
-            super((w_2)null);
+        public EditPlaylistName(@NotNull String newName) {
+            super((DefaultConstructorMarker)null);
             // Any string is accepted, including an empty or blank one; no trimming or length check
             // is done.
             this.newName = newName;
         }
 
-        @l_2
+        @NotNull
         public final String getNewName() {
             return this.newName;
         }
 
-        @l_2
+        @NotNull
         public final String component1() {
             return this.newName;
         }
 
-        @l_2
-        public final PlaylistDetailAction.EditPlaylistName copy(@l_2 String newName) {
+        @NotNull
+        public final PlaylistDetailAction.EditPlaylistName copy(@NotNull String newName) {
             return new PlaylistDetailAction.EditPlaylistName(newName);
         }
 
@@ -258,7 +258,7 @@ public abstract class PlaylistDetailAction {
             return original.copy(newName);
         }
 
-        @l_2
+        @NotNull
         public String toString() {
             // The name is inserted verbatim, so an empty name prints as
             // EditPlaylistName(newName=).
@@ -271,11 +271,11 @@ public abstract class PlaylistDetailAction {
             return this.newName.hashCode();
         }
 
-        public boolean equals(@m_2 Object other) {
+        public boolean equals(@Nullable Object other) {
             if (this != other) {
                 if (other instanceof PlaylistDetailAction.EditPlaylistName) {
                     PlaylistDetailAction.EditPlaylistName that = (PlaylistDetailAction.EditPlaylistName)other;
-                    return l0_2.g(this.newName, that.newName);
+                    return Intrinsics.areEqual(this.newName, that.newName);
                 } else {
                     return false;
                 }

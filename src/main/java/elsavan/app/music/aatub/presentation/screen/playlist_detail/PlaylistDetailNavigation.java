@@ -4,37 +4,37 @@ import java.util.List;
 
 import app.media.SongData;
 
-import n1.t_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import xl.l0_2;
-import xl.w_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import annotations.l_2;
-import annotations.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Navigation events of the playlist-detail screen. PlaylistDetailNavigationA is a singleton that
  * keeps reference equality.
  */
-@t_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public abstract class PlaylistDetailNavigation {
     public static final int stable = 0;
 
     // Overload taking Kotlin's constructor marker; subclasses always pass null.
-    public PlaylistDetailNavigation(w_2 marker) {
+    public PlaylistDetailNavigation(DefaultConstructorMarker marker) {
         this();
     }
 
     public PlaylistDetailNavigation() {}
 
-    @t_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class PlaylistDetailNavigationA extends PlaylistDetailNavigation {
         public static final int stable = 0;
-        @l_2
+        @NotNull
         public static final PlaylistDetailNavigation.PlaylistDetailNavigationA INSTANCE;
 
         public PlaylistDetailNavigationA() {
-            super((w_2)null);
+            super((DefaultConstructorMarker)null);
         }
 
         static {
@@ -43,31 +43,31 @@ public abstract class PlaylistDetailNavigation {
         }
     }
 
-    @t_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class GoToDownload extends PlaylistDetailNavigation {
         public static final int stable = 8;
-        @l_2
+        @NotNull
         public final List<SongData> songs;
 
-        public GoToDownload(@l_2 List<SongData> songs) {
-            super((w_2)null);
+        public GoToDownload(@NotNull List<SongData> songs) {
+            super((DefaultConstructorMarker)null);
             // The list is stored without copying, so later changes to the caller's list also
             // change this event's hashCode and toString.
             this.songs = songs;
         }
 
-        @l_2
+        @NotNull
         public final List<SongData> getSongs() {
             return this.songs;
         }
 
-        @l_2
+        @NotNull
         public final List<SongData> component1() {
             return this.songs;
         }
 
-        @l_2
-        public final PlaylistDetailNavigation.GoToDownload copy(@l_2 List<SongData> songs) {
+        @NotNull
+        public final PlaylistDetailNavigation.GoToDownload copy(@NotNull List<SongData> songs) {
             return new PlaylistDetailNavigation.GoToDownload(songs);
         }
 
@@ -82,7 +82,7 @@ public abstract class PlaylistDetailNavigation {
             return original.copy(songs);
         }
 
-        @l_2
+        @NotNull
         public String toString() {
             return "GoToDownload(songs=" + this.songs + ")";
         }
@@ -93,11 +93,11 @@ public abstract class PlaylistDetailNavigation {
             return this.songs.hashCode();
         }
 
-        public boolean equals(@m_2 Object other) {
+        public boolean equals(@Nullable Object other) {
             if (this != other) {
                 if (other instanceof PlaylistDetailNavigation.GoToDownload) {
                     PlaylistDetailNavigation.GoToDownload that = (PlaylistDetailNavigation.GoToDownload)other;
-                    return l0_2.g(this.songs, that.songs);
+                    return Intrinsics.areEqual(this.songs, that.songs);
                 } else {
                     return false;
                 }
