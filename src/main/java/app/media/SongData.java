@@ -1,6 +1,5 @@
 package app.media;
 
-import kotlin.text.StringsKt;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -192,7 +191,7 @@ public final class SongData {
 
     // True when the path is a remote "http" address rather than a local file.
     public final boolean isOnline() {
-        return StringsKt.startsWith(this.path, "http", true);
+        return kotlin.text.StringsKt.startsWith(this.path, "http", true);
     }
 
     @NotNull

@@ -1,18 +1,17 @@
 package app.media;
 
-import resources.AppFontResources;
+import elsavan.app.mus.aatub.R;
 
 import org.jetbrains.annotations.NotNull;
-import app.theme.AppIconsLocal;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public enum SortOrder {
     /**
-     * Each icon is fetched from AppIconsLocal.getIcons() once, when this enum class initializes,
-     * and is stored in sortOption.
+     * Each icon is built once, when this enum class initializes, and is stored in sortOption.
      */
-    Asc(AppFontResources.Strings.ascending, AppIconsLocal.getIcons().sortAscending()),
-    Desc(AppFontResources.Strings.descending, AppIconsLocal.getIcons().sortDescending());
+    Asc(R.string.ascending, androidx.compose.material.icons.filled.ArrowUpwardKt.getArrowUpward(Icons.Filled.INSTANCE)),
+    Desc(R.string.descending, androidx.compose.material.icons.filled.ArrowDownwardKt.getArrowDownward(Icons.Filled.INSTANCE));
 
     @NotNull
     public final ImageVector sortOption;
