@@ -40,6 +40,11 @@ public final class ChannelScreenState {
     public final boolean isGettingNextPage;
     public final float listBottomPadding;
 
+    /** Every field at its default (Kotlin callers write ChannelScreenState()). */
+    public ChannelScreenState() {
+        this(null, null, null, false, false, false, null, null, null, false, 0f, 2047, null);
+    }
+
     /**
      * Stores every argument as given, with no checks; songList keeps the caller's list reference,
      * so later changes to a mutable list show up in this state, its equality and its hash.

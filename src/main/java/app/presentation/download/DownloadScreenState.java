@@ -28,6 +28,11 @@ public final class DownloadScreenState {
     @NotNull
     public final List<SongData> songList;
 
+    /** Every field at its default (Kotlin callers write DownloadScreenState()). */
+    public DownloadScreenState() {
+        this(null, null, null, 0f, false, 0, 63, null);
+    }
+
     /**
      * Delegates unchanged; the marker only keeps this signature distinct and is ignored.
      */

@@ -217,17 +217,17 @@ public abstract class AddToPlaylistAction {
     }
 
     @StabilityInferred(parameters = 0)
-    public static final class Dismiss extends AddToPlaylistAction {
+    public static final class AddToFavoriteEvent extends AddToPlaylistAction {
         public static final int stable = 0;
         /**
-         * Dismiss has no fields and does not override equals, so only the same object compares
+         * AddToFavoriteEvent has no fields and does not override equals, so only the same object compares
          * equal. Test for it with instanceof or against this shared instance, because a newly
-         * constructed Dismiss is not equal to it.
+         * constructed AddToFavoriteEvent is not equal to it.
          */
         @NotNull
-        public static final elsavan.app.mus.aatub.presentation.screen.add_to_playlist.AddToPlaylistAction.Dismiss instance = new elsavan.app.mus.aatub.presentation.screen.add_to_playlist.AddToPlaylistAction.Dismiss();
+        public static final elsavan.app.mus.aatub.presentation.screen.add_to_playlist.AddToPlaylistAction.AddToFavoriteEvent instance = new elsavan.app.mus.aatub.presentation.screen.add_to_playlist.AddToPlaylistAction.AddToFavoriteEvent();
 
-        public Dismiss() {
+        public AddToFavoriteEvent() {
             super( null);
         }
     }

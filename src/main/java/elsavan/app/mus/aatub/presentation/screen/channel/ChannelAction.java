@@ -15,7 +15,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import common.ChannelParam;
 
 /**
- * Actions the channel screen handles. Back and Refresh have no fields and rely on their shared
+ * Actions the channel screen handles. GetNextPage and Refresh have no fields and rely on their shared
  * instances, while the others compare by value.
  */
 @StabilityInferred(parameters = 0)
@@ -30,16 +30,16 @@ public abstract class ChannelAction {
     }
 
     @StabilityInferred(parameters = 0)
-    public static final class Back extends ChannelAction {
+    public static final class GetNextPage extends ChannelAction {
         public static final int stable = 0;
         /**
-         * Back does not override equals, so only the same object is equal to it. Use this instance
+         * GetNextPage does not override equals, so only the same object is equal to it. Use this instance
          * or an instanceof test.
          */
         @NotNull
-        public static final elsavan.app.mus.aatub.presentation.screen.channel.ChannelAction.Back instance = new elsavan.app.mus.aatub.presentation.screen.channel.ChannelAction.Back();
+        public static final elsavan.app.mus.aatub.presentation.screen.channel.ChannelAction.GetNextPage instance = new elsavan.app.mus.aatub.presentation.screen.channel.ChannelAction.GetNextPage();
 
-        public Back() {
+        public GetNextPage() {
             super( null);
         }
     }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Actions the device screen handles: a downloaded-only flag, a sort field and a field-less
- * refresh.
+ * sort-order toggle.
  */
 @StabilityInferred(parameters = 0)
 public abstract class DeviceAction {
@@ -144,12 +144,12 @@ public abstract class DeviceAction {
     }
 
     @StabilityInferred(parameters = 0)
-    public static final class Refresh extends DeviceAction {
+    public static final class ToggleSortOrder extends DeviceAction {
         public static final int stable = 0;
         @NotNull
-        public static final elsavan.app.mus.aatub.presentation.screen.device.DeviceAction.Refresh instance = new elsavan.app.mus.aatub.presentation.screen.device.DeviceAction.Refresh();
+        public static final elsavan.app.mus.aatub.presentation.screen.device.DeviceAction.ToggleSortOrder instance = new elsavan.app.mus.aatub.presentation.screen.device.DeviceAction.ToggleSortOrder();
 
-        public Refresh() {
+        public ToggleSortOrder() {
             super( null);
         }
     }

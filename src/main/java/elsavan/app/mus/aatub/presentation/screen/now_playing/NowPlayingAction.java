@@ -8,7 +8,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Closed set of now-playing actions. The argument-free variants A to H each expose one shared
+ * Closed set of now-playing actions. The argument-free variants each expose one shared
  * INSTANCE, and the slider variant carries a single float.
  */
 @StabilityInferred(parameters = 0)
@@ -23,120 +23,148 @@ public abstract class NowPlayingAction {
     public NowPlayingAction() {}
 
     @StabilityInferred(parameters = 0)
-    public static final class NowPlayingActionA extends NowPlayingAction {
+    public static final class OnSliderValueChangeFinished extends NowPlayingAction {
         public static final int stable = 0;
         /**
          * equals is inherited from Object, so matching is by reference. Compare against INSTANCE:
          * an object made with the public constructor is never equal to it.
          */
         @NotNull
-        public static final NowPlayingAction.NowPlayingActionA INSTANCE;
+        public static final NowPlayingAction.OnSliderValueChangeFinished INSTANCE;
 
-        public NowPlayingActionA() {
+        public OnSliderValueChangeFinished() {
             super((DefaultConstructorMarker)null);
         }
 
         static {
             // Runs once, when the class is first initialised. The JVM makes that step thread-safe,
             // so every reader sees the same INSTANCE.
-            NowPlayingAction.NowPlayingActionA instance = new NowPlayingAction.NowPlayingActionA();
+            NowPlayingAction.OnSliderValueChangeFinished instance = new NowPlayingAction.OnSliderValueChangeFinished();
             INSTANCE = instance;
         }
     }
 
     @StabilityInferred(parameters = 0)
-    public static final class NowPlayingActionB extends NowPlayingAction {
+    public static final class Prepare extends NowPlayingAction {
         public static final int stable = 0;
         @NotNull
-        public static final NowPlayingAction.NowPlayingActionB INSTANCE;
+        public static final NowPlayingAction.Prepare INSTANCE;
 
-        public NowPlayingActionB() {
+        public Prepare() {
             super((DefaultConstructorMarker)null);
         }
 
         static {
-            NowPlayingAction.NowPlayingActionB instance = new NowPlayingAction.NowPlayingActionB();
+            NowPlayingAction.Prepare instance = new NowPlayingAction.Prepare();
             INSTANCE = instance;
         }
     }
 
     @StabilityInferred(parameters = 0)
-    public static final class NowPlayingActionC extends NowPlayingAction {
+    public static final class SkipToPrevious extends NowPlayingAction {
         public static final int stable = 0;
         @NotNull
-        public static final NowPlayingAction.NowPlayingActionC INSTANCE;
+        public static final NowPlayingAction.SkipToPrevious INSTANCE;
 
-        public NowPlayingActionC() {
+        public SkipToPrevious() {
             super((DefaultConstructorMarker)null);
         }
 
         static {
-            NowPlayingAction.NowPlayingActionC instance = new NowPlayingAction.NowPlayingActionC();
+            NowPlayingAction.SkipToPrevious instance = new NowPlayingAction.SkipToPrevious();
             INSTANCE = instance;
         }
     }
 
     @StabilityInferred(parameters = 0)
-    public static final class NowPlayingActionD extends NowPlayingAction {
+    public static final class SyncCurrentPosition extends NowPlayingAction {
         public static final int stable = 0;
         @NotNull
-        public static final NowPlayingAction.NowPlayingActionD INSTANCE;
+        public static final NowPlayingAction.SyncCurrentPosition INSTANCE;
 
-        public NowPlayingActionD() {
+        public SyncCurrentPosition() {
             super((DefaultConstructorMarker)null);
         }
 
         static {
-            NowPlayingAction.NowPlayingActionD instance = new NowPlayingAction.NowPlayingActionD();
+            NowPlayingAction.SyncCurrentPosition instance = new NowPlayingAction.SyncCurrentPosition();
             INSTANCE = instance;
         }
     }
 
     @StabilityInferred(parameters = 0)
-    public static final class NowPlayingActionE extends NowPlayingAction {
+    public static final class ToggleFavorite extends NowPlayingAction {
         public static final int stable = 0;
         @NotNull
-        public static final NowPlayingAction.NowPlayingActionE INSTANCE;
+        public static final NowPlayingAction.ToggleFavorite INSTANCE;
 
-        public NowPlayingActionE() {
+        public ToggleFavorite() {
             super((DefaultConstructorMarker)null);
         }
 
         static {
-            NowPlayingAction.NowPlayingActionE instance = new NowPlayingAction.NowPlayingActionE();
+            NowPlayingAction.ToggleFavorite instance = new NowPlayingAction.ToggleFavorite();
             INSTANCE = instance;
         }
     }
 
     @StabilityInferred(parameters = 0)
-    public static final class NowPlayingActionF extends NowPlayingAction {
+    public static final class TogglePlayPause extends NowPlayingAction {
         public static final int stable = 0;
         @NotNull
-        public static final NowPlayingAction.NowPlayingActionF INSTANCE;
+        public static final NowPlayingAction.TogglePlayPause INSTANCE;
 
-        public NowPlayingActionF() {
+        public TogglePlayPause() {
             super((DefaultConstructorMarker)null);
         }
 
         static {
-            NowPlayingAction.NowPlayingActionF instance = new NowPlayingAction.NowPlayingActionF();
+            NowPlayingAction.TogglePlayPause instance = new NowPlayingAction.TogglePlayPause();
             INSTANCE = instance;
         }
     }
 
     @StabilityInferred(parameters = 0)
-    public static final class NowPlayingActionH extends NowPlayingAction {
+    public static final class ToggleRepeatOne extends NowPlayingAction {
         public static final int stable = 0;
         @NotNull
-        public static final NowPlayingAction.NowPlayingActionH INSTANCE;
+        public static final NowPlayingAction.ToggleRepeatOne INSTANCE;
 
-        public NowPlayingActionH() {
+        public ToggleRepeatOne() {
             super((DefaultConstructorMarker)null);
         }
 
         static {
-            NowPlayingAction.NowPlayingActionH instance = new NowPlayingAction.NowPlayingActionH();
+            NowPlayingAction.ToggleRepeatOne instance = new NowPlayingAction.ToggleRepeatOne();
             INSTANCE = instance;
+        }
+    }
+
+    /**
+     * Sent by the player controller's shuffle button; NowPlayingScreenViewModel does not handle it.
+     */
+    @StabilityInferred(parameters = 0)
+    public static final class ToggleShuffle extends NowPlayingAction {
+        public static final int stable = 0;
+        @NotNull
+        public static final NowPlayingAction.ToggleShuffle INSTANCE = new NowPlayingAction.ToggleShuffle();
+
+        public ToggleShuffle() {
+            super((DefaultConstructorMarker)null);
+        }
+    }
+
+    /**
+     * Sent by the player controller's next button; NowPlayingScreenViewModel does not handle it.
+     */
+    @StabilityInferred(parameters = 0)
+    public static final class SkipToNext extends NowPlayingAction {
+        public static final int stable = 0;
+        @NotNull
+        public static final NowPlayingAction.SkipToNext INSTANCE = new NowPlayingAction.SkipToNext();
+
+        public SkipToNext() {
+            super((DefaultConstructorMarker)null);
         }
     }
 

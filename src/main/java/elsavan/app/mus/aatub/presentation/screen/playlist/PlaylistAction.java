@@ -11,7 +11,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Closed set of playlist-screen actions. PlaylistActionA and PlaylistActionB are shared singletons
+ * Closed set of playlist-screen actions. LoadPlaylists and OnClickFavoritePlaylist are shared singletons
  * that keep Object's equals, so they match only by reference.
  */
 @StabilityInferred(parameters = 0)
@@ -26,35 +26,35 @@ public abstract class PlaylistAction {
     public PlaylistAction() {}
 
     @StabilityInferred(parameters = 0)
-    public static final class PlaylistActionA extends PlaylistAction {
+    public static final class LoadPlaylists extends PlaylistAction {
         public static final int stable = 0;
         @NotNull
-        public static final PlaylistAction.PlaylistActionA INSTANCE;
+        public static final PlaylistAction.LoadPlaylists INSTANCE;
 
-        public PlaylistActionA() {
+        public LoadPlaylists() {
             super((DefaultConstructorMarker)null);
         }
 
         static {
             // Class initialisation runs this once, so INSTANCE is set before any reader can use
             // the class.
-            PlaylistAction.PlaylistActionA instance = new PlaylistAction.PlaylistActionA();
+            PlaylistAction.LoadPlaylists instance = new PlaylistAction.LoadPlaylists();
             INSTANCE = instance;
         }
     }
 
     @StabilityInferred(parameters = 0)
-    public static final class PlaylistActionB extends PlaylistAction {
+    public static final class OnClickFavoritePlaylist extends PlaylistAction {
         public static final int stable = 0;
         @NotNull
-        public static final PlaylistAction.PlaylistActionB INSTANCE;
+        public static final PlaylistAction.OnClickFavoritePlaylist INSTANCE;
 
-        public PlaylistActionB() {
+        public OnClickFavoritePlaylist() {
             super((DefaultConstructorMarker)null);
         }
 
         static {
-            PlaylistAction.PlaylistActionB instance = new PlaylistAction.PlaylistActionB();
+            PlaylistAction.OnClickFavoritePlaylist instance = new PlaylistAction.OnClickFavoritePlaylist();
             INSTANCE = instance;
         }
     }

@@ -11,7 +11,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Navigation events of the playlist screen. PlaylistNavigationA is one shared instance and keeps
+ * Navigation events of the playlist screen. OpenFavoritePlaylist is one shared instance and keeps
  * reference equality.
  */
 @StabilityInferred(parameters = 0)
@@ -26,19 +26,19 @@ public abstract class PlaylistNavigation {
     public PlaylistNavigation() {}
 
     @StabilityInferred(parameters = 0)
-    public static final class PlaylistNavigationA extends PlaylistNavigation {
+    public static final class OpenFavoritePlaylist extends PlaylistNavigation {
         public static final int stable = 0;
         @NotNull
-        public static final PlaylistNavigation.PlaylistNavigationA INSTANCE;
+        public static final PlaylistNavigation.OpenFavoritePlaylist INSTANCE;
 
-        public PlaylistNavigationA() {
+        public OpenFavoritePlaylist() {
             super((DefaultConstructorMarker)null);
         }
 
         static {
             // This is created once during class initialisation, which the JVM runs a single time
             // per class.
-            PlaylistNavigation.PlaylistNavigationA instance = new PlaylistNavigation.PlaylistNavigationA();
+            PlaylistNavigation.OpenFavoritePlaylist instance = new PlaylistNavigation.OpenFavoritePlaylist();
             INSTANCE = instance;
         }
     }

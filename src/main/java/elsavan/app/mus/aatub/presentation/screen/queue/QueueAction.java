@@ -43,19 +43,19 @@ public abstract class QueueAction {
         }
     }
 
-    public static final class OnRepeat extends QueueAction {
+    public static final class OnHistoryTabClick extends QueueAction {
         @NotNull
-        public static final QueueAction.OnRepeat INSTANCE = new QueueAction.OnRepeat();
+        public static final QueueAction.OnHistoryTabClick INSTANCE = new QueueAction.OnHistoryTabClick();
 
-        public OnRepeat() {
+        public OnHistoryTabClick() {
         }
     }
 
-    public static final class OnSave extends QueueAction {
+    public static final class OnQueueTabClick extends QueueAction {
         @NotNull
-        public static final QueueAction.OnSave INSTANCE = new QueueAction.OnSave();
+        public static final QueueAction.OnQueueTabClick INSTANCE = new QueueAction.OnQueueTabClick();
 
-        public OnSave() {
+        public OnQueueTabClick() {
         }
     }
 

@@ -13,8 +13,8 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Actions of the playlist-detail screen. The four argument-free variants (A, D, E, F) are
- * singletons with reference equality. InitParam, RemoveSongFromPlaylist and EditPlaylistName each
+ * Actions of the playlist-detail screen. The four argument-free variants (DeletePlaylist, PlayAll, ShuffleAll,
+ * SubmitSelectedSongs) are singletons with reference equality. InitParam, RemoveSongFromPlaylist and EditPlaylistName each
  * carry one value and compare by it.
  */
 @StabilityInferred(parameters = 0)
@@ -29,23 +29,23 @@ public abstract class PlaylistDetailAction {
     public PlaylistDetailAction() {}
 
     @StabilityInferred(parameters = 0)
-    public static final class PlaylistDetailActionA extends PlaylistDetailAction {
+    public static final class DeletePlaylist extends PlaylistDetailAction {
         public static final int stable = 0;
         /**
          * Compare with INSTANCE, not a freshly constructed object, because equals is inherited
          * from Object.
          */
         @NotNull
-        public static final PlaylistDetailAction.PlaylistDetailActionA INSTANCE;
+        public static final PlaylistDetailAction.DeletePlaylist INSTANCE;
 
-        public PlaylistDetailActionA() {
+        public DeletePlaylist() {
             super((DefaultConstructorMarker)null);
         }
 
         static {
             // Class initialisation runs this once, and the JVM guarantees that no reader sees the
             // class before INSTANCE is set.
-            PlaylistDetailAction.PlaylistDetailActionA instance = new PlaylistDetailAction.PlaylistDetailActionA();
+            PlaylistDetailAction.DeletePlaylist instance = new PlaylistDetailAction.DeletePlaylist();
             INSTANCE = instance;
         }
     }
@@ -114,49 +114,49 @@ public abstract class PlaylistDetailAction {
     }
 
     @StabilityInferred(parameters = 0)
-    public static final class PlaylistDetailActionD extends PlaylistDetailAction {
+    public static final class PlayAll extends PlaylistDetailAction {
         public static final int stable = 0;
         @NotNull
-        public static final PlaylistDetailAction.PlaylistDetailActionD INSTANCE;
+        public static final PlaylistDetailAction.PlayAll INSTANCE;
 
-        public PlaylistDetailActionD() {
+        public PlayAll() {
             super((DefaultConstructorMarker)null);
         }
 
         static {
-            PlaylistDetailAction.PlaylistDetailActionD instance = new PlaylistDetailAction.PlaylistDetailActionD();
+            PlaylistDetailAction.PlayAll instance = new PlaylistDetailAction.PlayAll();
             INSTANCE = instance;
         }
     }
 
     @StabilityInferred(parameters = 0)
-    public static final class PlaylistDetailActionE extends PlaylistDetailAction {
+    public static final class ShuffleAll extends PlaylistDetailAction {
         public static final int stable = 0;
         @NotNull
-        public static final PlaylistDetailAction.PlaylistDetailActionE INSTANCE;
+        public static final PlaylistDetailAction.ShuffleAll INSTANCE;
 
-        public PlaylistDetailActionE() {
+        public ShuffleAll() {
             super((DefaultConstructorMarker)null);
         }
 
         static {
-            PlaylistDetailAction.PlaylistDetailActionE instance = new PlaylistDetailAction.PlaylistDetailActionE();
+            PlaylistDetailAction.ShuffleAll instance = new PlaylistDetailAction.ShuffleAll();
             INSTANCE = instance;
         }
     }
 
     @StabilityInferred(parameters = 0)
-    public static final class PlaylistDetailActionF extends PlaylistDetailAction {
+    public static final class SubmitSelectedSongs extends PlaylistDetailAction {
         public static final int stable = 0;
         @NotNull
-        public static final PlaylistDetailAction.PlaylistDetailActionF INSTANCE;
+        public static final PlaylistDetailAction.SubmitSelectedSongs INSTANCE;
 
-        public PlaylistDetailActionF() {
+        public SubmitSelectedSongs() {
             super((DefaultConstructorMarker)null);
         }
 
         static {
-            PlaylistDetailAction.PlaylistDetailActionF instance = new PlaylistDetailAction.PlaylistDetailActionF();
+            PlaylistDetailAction.SubmitSelectedSongs instance = new PlaylistDetailAction.SubmitSelectedSongs();
             INSTANCE = instance;
         }
     }

@@ -13,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Navigation events of the playlist-detail screen. PlaylistDetailNavigationA is a singleton that
+ * Navigation events of the playlist-detail screen. PlaylistDeleted is a singleton that
  * keeps reference equality.
  */
 @StabilityInferred(parameters = 0)
@@ -28,17 +28,17 @@ public abstract class PlaylistDetailNavigation {
     public PlaylistDetailNavigation() {}
 
     @StabilityInferred(parameters = 0)
-    public static final class PlaylistDetailNavigationA extends PlaylistDetailNavigation {
+    public static final class PlaylistDeleted extends PlaylistDetailNavigation {
         public static final int stable = 0;
         @NotNull
-        public static final PlaylistDetailNavigation.PlaylistDetailNavigationA INSTANCE;
+        public static final PlaylistDetailNavigation.PlaylistDeleted INSTANCE;
 
-        public PlaylistDetailNavigationA() {
+        public PlaylistDeleted() {
             super((DefaultConstructorMarker)null);
         }
 
         static {
-            PlaylistDetailNavigation.PlaylistDetailNavigationA instance = new PlaylistDetailNavigation.PlaylistDetailNavigationA();
+            PlaylistDetailNavigation.PlaylistDeleted instance = new PlaylistDetailNavigation.PlaylistDeleted();
             INSTANCE = instance;
         }
     }
