@@ -225,7 +225,7 @@ public abstract class AddToPlaylistAction {
          * constructed AddToFavoriteEvent is not equal to it.
          */
         @NotNull
-        public static final elsavan.app.mus.aatub.presentation.screen.add_to_playlist.AddToPlaylistAction.AddToFavoriteEvent instance = new elsavan.app.mus.aatub.presentation.screen.add_to_playlist.AddToPlaylistAction.AddToFavoriteEvent();
+        public static final elsavan.app.mus.aatub.presentation.screen.add_to_playlist.AddToPlaylistAction.AddToFavoriteEvent INSTANCE = new elsavan.app.mus.aatub.presentation.screen.add_to_playlist.AddToPlaylistAction.AddToFavoriteEvent();
 
         public AddToFavoriteEvent() {
             super( null);

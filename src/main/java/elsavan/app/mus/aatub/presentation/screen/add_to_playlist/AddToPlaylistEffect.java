@@ -30,7 +30,7 @@ public abstract class AddToPlaylistEffect {
          * this shared instance rather than with a new Empty.
          */
         @NotNull
-        public static final elsavan.app.mus.aatub.presentation.screen.add_to_playlist.AddToPlaylistEffect.Empty instance = new elsavan.app.mus.aatub.presentation.screen.add_to_playlist.AddToPlaylistEffect.Empty();
+        public static final elsavan.app.mus.aatub.presentation.screen.add_to_playlist.AddToPlaylistEffect.Empty INSTANCE = new elsavan.app.mus.aatub.presentation.screen.add_to_playlist.AddToPlaylistEffect.Empty();
 
         public Empty() {
             super( null);

@@ -37,7 +37,7 @@ public abstract class ChannelAction {
          * or an instanceof test.
          */
         @NotNull
-        public static final elsavan.app.mus.aatub.presentation.screen.channel.ChannelAction.GetNextPage instance = new elsavan.app.mus.aatub.presentation.screen.channel.ChannelAction.GetNextPage();
+        public static final elsavan.app.mus.aatub.presentation.screen.channel.ChannelAction.GetNextPage INSTANCE = new elsavan.app.mus.aatub.presentation.screen.channel.ChannelAction.GetNextPage();
 
         public GetNextPage() {
             super( null);
@@ -222,7 +222,7 @@ public abstract class ChannelAction {
     public static final class Refresh extends ChannelAction {
         public static final int stable = 0;
         @NotNull
-        public static final elsavan.app.mus.aatub.presentation.screen.channel.ChannelAction.Refresh instance = new elsavan.app.mus.aatub.presentation.screen.channel.ChannelAction.Refresh();
+        public static final elsavan.app.mus.aatub.presentation.screen.channel.ChannelAction.Refresh INSTANCE = new elsavan.app.mus.aatub.presentation.screen.channel.ChannelAction.Refresh();
 
         public Refresh() {
             super( null);

@@ -147,7 +147,7 @@ public abstract class DeviceAction {
     public static final class ToggleSortOrder extends DeviceAction {
         public static final int stable = 0;
         @NotNull
-        public static final elsavan.app.mus.aatub.presentation.screen.device.DeviceAction.ToggleSortOrder instance = new elsavan.app.mus.aatub.presentation.screen.device.DeviceAction.ToggleSortOrder();
+        public static final elsavan.app.mus.aatub.presentation.screen.device.DeviceAction.ToggleSortOrder INSTANCE = new elsavan.app.mus.aatub.presentation.screen.device.DeviceAction.ToggleSortOrder();
 
         public ToggleSortOrder() {
             super( null);
