@@ -6,6 +6,10 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.NotNull;
 
+/**
+ * Mini player actions: its play/pause button sends TogglePlayPause, its favourite button
+ * ToggleFavorite.
+ */
 @StabilityInferred(parameters = 0)
 public abstract class BottomPlayerAction {
     public static final int $stable = 0;
@@ -21,23 +25,23 @@ public abstract class BottomPlayerAction {
     }
 
     @StabilityInferred(parameters = 0)
-    public static final class Shown extends BottomPlayerAction {
+    public static final class TogglePlayPause extends BottomPlayerAction {
         public static final int $stable = 0;
         @NotNull
-        public static final Shown INSTANCE = new Shown();
+        public static final TogglePlayPause INSTANCE = new TogglePlayPause();
 
-        public Shown() {
+        public TogglePlayPause() {
             super(null);
         }
     }
 
     @StabilityInferred(parameters = 0)
-    public static final class Hidden extends BottomPlayerAction {
+    public static final class ToggleFavorite extends BottomPlayerAction {
         public static final int $stable = 0;
         @NotNull
-        public static final Hidden INSTANCE = new Hidden();
+        public static final ToggleFavorite INSTANCE = new ToggleFavorite();
 
-        public Hidden() {
+        public ToggleFavorite() {
             super(null);
         }
     }
