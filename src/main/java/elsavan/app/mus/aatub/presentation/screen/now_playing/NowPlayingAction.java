@@ -1,146 +1,174 @@
 package elsavan.app.mus.aatub.presentation.screen.now_playing;
 
-import n1.t_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import xl.w_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import annotations.l_2;
-import annotations.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
- * Closed set of now-playing actions. The argument-free variants A to H each expose one shared
+ * Closed set of now-playing actions. The argument-free variants each expose one shared
  * INSTANCE, and the slider variant carries a single float.
  */
-@t_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public abstract class NowPlayingAction {
     public static final int stable = 0;
 
     // Overload taking Kotlin's constructor marker; subclasses always pass null.
-    public NowPlayingAction(w_2 marker) {
+    public NowPlayingAction(DefaultConstructorMarker marker) {
         this();
     }
 
     public NowPlayingAction() {}
 
-    @t_2(parameters = 0)
-    public static final class NowPlayingActionA extends NowPlayingAction {
+    @StabilityInferred(parameters = 0)
+    public static final class OnSliderValueChangeFinished extends NowPlayingAction {
         public static final int stable = 0;
         /**
          * equals is inherited from Object, so matching is by reference. Compare against INSTANCE:
          * an object made with the public constructor is never equal to it.
          */
-        @l_2
-        public static final NowPlayingAction.NowPlayingActionA INSTANCE;
+        @NotNull
+        public static final NowPlayingAction.OnSliderValueChangeFinished INSTANCE;
 
-        public NowPlayingActionA() {
-            super((w_2)null);
+        public OnSliderValueChangeFinished() {
+            super((DefaultConstructorMarker)null);
         }
 
         static {
             // Runs once, when the class is first initialised. The JVM makes that step thread-safe,
             // so every reader sees the same INSTANCE.
-            NowPlayingAction.NowPlayingActionA instance = new NowPlayingAction.NowPlayingActionA();
+            NowPlayingAction.OnSliderValueChangeFinished instance = new NowPlayingAction.OnSliderValueChangeFinished();
             INSTANCE = instance;
         }
     }
 
-    @t_2(parameters = 0)
-    public static final class NowPlayingActionB extends NowPlayingAction {
+    @StabilityInferred(parameters = 0)
+    public static final class Prepare extends NowPlayingAction {
         public static final int stable = 0;
-        @l_2
-        public static final NowPlayingAction.NowPlayingActionB INSTANCE;
+        @NotNull
+        public static final NowPlayingAction.Prepare INSTANCE;
 
-        public NowPlayingActionB() {
-            super((w_2)null);
+        public Prepare() {
+            super((DefaultConstructorMarker)null);
         }
 
         static {
-            NowPlayingAction.NowPlayingActionB instance = new NowPlayingAction.NowPlayingActionB();
+            NowPlayingAction.Prepare instance = new NowPlayingAction.Prepare();
             INSTANCE = instance;
         }
     }
 
-    @t_2(parameters = 0)
-    public static final class NowPlayingActionC extends NowPlayingAction {
+    @StabilityInferred(parameters = 0)
+    public static final class SkipToPrevious extends NowPlayingAction {
         public static final int stable = 0;
-        @l_2
-        public static final NowPlayingAction.NowPlayingActionC INSTANCE;
+        @NotNull
+        public static final NowPlayingAction.SkipToPrevious INSTANCE;
 
-        public NowPlayingActionC() {
-            super((w_2)null);
+        public SkipToPrevious() {
+            super((DefaultConstructorMarker)null);
         }
 
         static {
-            NowPlayingAction.NowPlayingActionC instance = new NowPlayingAction.NowPlayingActionC();
+            NowPlayingAction.SkipToPrevious instance = new NowPlayingAction.SkipToPrevious();
             INSTANCE = instance;
         }
     }
 
-    @t_2(parameters = 0)
-    public static final class NowPlayingActionD extends NowPlayingAction {
+    @StabilityInferred(parameters = 0)
+    public static final class SyncCurrentPosition extends NowPlayingAction {
         public static final int stable = 0;
-        @l_2
-        public static final NowPlayingAction.NowPlayingActionD INSTANCE;
+        @NotNull
+        public static final NowPlayingAction.SyncCurrentPosition INSTANCE;
 
-        public NowPlayingActionD() {
-            super((w_2)null);
+        public SyncCurrentPosition() {
+            super((DefaultConstructorMarker)null);
         }
 
         static {
-            NowPlayingAction.NowPlayingActionD instance = new NowPlayingAction.NowPlayingActionD();
+            NowPlayingAction.SyncCurrentPosition instance = new NowPlayingAction.SyncCurrentPosition();
             INSTANCE = instance;
         }
     }
 
-    @t_2(parameters = 0)
-    public static final class NowPlayingActionE extends NowPlayingAction {
+    @StabilityInferred(parameters = 0)
+    public static final class ToggleFavorite extends NowPlayingAction {
         public static final int stable = 0;
-        @l_2
-        public static final NowPlayingAction.NowPlayingActionE INSTANCE;
+        @NotNull
+        public static final NowPlayingAction.ToggleFavorite INSTANCE;
 
-        public NowPlayingActionE() {
-            super((w_2)null);
+        public ToggleFavorite() {
+            super((DefaultConstructorMarker)null);
         }
 
         static {
-            NowPlayingAction.NowPlayingActionE instance = new NowPlayingAction.NowPlayingActionE();
+            NowPlayingAction.ToggleFavorite instance = new NowPlayingAction.ToggleFavorite();
             INSTANCE = instance;
         }
     }
 
-    @t_2(parameters = 0)
-    public static final class NowPlayingActionF extends NowPlayingAction {
+    @StabilityInferred(parameters = 0)
+    public static final class TogglePlayPause extends NowPlayingAction {
         public static final int stable = 0;
-        @l_2
-        public static final NowPlayingAction.NowPlayingActionF INSTANCE;
+        @NotNull
+        public static final NowPlayingAction.TogglePlayPause INSTANCE;
 
-        public NowPlayingActionF() {
-            super((w_2)null);
+        public TogglePlayPause() {
+            super((DefaultConstructorMarker)null);
         }
 
         static {
-            NowPlayingAction.NowPlayingActionF instance = new NowPlayingAction.NowPlayingActionF();
+            NowPlayingAction.TogglePlayPause instance = new NowPlayingAction.TogglePlayPause();
             INSTANCE = instance;
         }
     }
 
-    @t_2(parameters = 0)
-    public static final class NowPlayingActionH extends NowPlayingAction {
+    @StabilityInferred(parameters = 0)
+    public static final class ToggleRepeatOne extends NowPlayingAction {
         public static final int stable = 0;
-        @l_2
-        public static final NowPlayingAction.NowPlayingActionH INSTANCE;
+        @NotNull
+        public static final NowPlayingAction.ToggleRepeatOne INSTANCE;
 
-        public NowPlayingActionH() {
-            super((w_2)null);
+        public ToggleRepeatOne() {
+            super((DefaultConstructorMarker)null);
         }
 
         static {
-            NowPlayingAction.NowPlayingActionH instance = new NowPlayingAction.NowPlayingActionH();
+            NowPlayingAction.ToggleRepeatOne instance = new NowPlayingAction.ToggleRepeatOne();
             INSTANCE = instance;
         }
     }
 
-    @t_2(parameters = 0)
+    /**
+     * Sent by the player controller's shuffle button; NowPlayingScreenViewModel does not handle it.
+     */
+    @StabilityInferred(parameters = 0)
+    public static final class ToggleShuffle extends NowPlayingAction {
+        public static final int stable = 0;
+        @NotNull
+        public static final NowPlayingAction.ToggleShuffle INSTANCE = new NowPlayingAction.ToggleShuffle();
+
+        public ToggleShuffle() {
+            super((DefaultConstructorMarker)null);
+        }
+    }
+
+    /**
+     * Sent by the player controller's next button; NowPlayingScreenViewModel does not handle it.
+     */
+    @StabilityInferred(parameters = 0)
+    public static final class SkipToNext extends NowPlayingAction {
+        public static final int stable = 0;
+        @NotNull
+        public static final NowPlayingAction.SkipToNext INSTANCE = new NowPlayingAction.SkipToNext();
+
+        public SkipToNext() {
+            super((DefaultConstructorMarker)null);
+        }
+    }
+
+    @StabilityInferred(parameters = 0)
     public static final class OnSliderValueChangeFromUser extends NowPlayingAction {
         public static final int stable = 0;
         /**
@@ -149,7 +177,7 @@ public abstract class NowPlayingAction {
         public final float newValue;
 
         public OnSliderValueChangeFromUser(float newValue) {
-            super((w_2)null);
+            super((DefaultConstructorMarker)null);
             this.newValue = newValue;
         }
 
@@ -164,7 +192,7 @@ public abstract class NowPlayingAction {
             return this.newValue;
         }
 
-        @l_2
+        @NotNull
         public final NowPlayingAction.OnSliderValueChangeFromUser copy(float newValue) {
             return new NowPlayingAction.OnSliderValueChangeFromUser(newValue);
         }
@@ -181,7 +209,7 @@ public abstract class NowPlayingAction {
             return original.copy(newValue);
         }
 
-        @l_2
+        @NotNull
         public String toString() {
             return "OnSliderValueChangeFromUser(newValue=" + this.newValue + ")";
         }
@@ -194,7 +222,7 @@ public abstract class NowPlayingAction {
             return Float.hashCode(this.newValue);
         }
 
-        public boolean equals(@m_2 Object other) {
+        public boolean equals(@Nullable Object other) {
             if (this != other) {
                 if (other instanceof NowPlayingAction.OnSliderValueChangeFromUser) {
                     NowPlayingAction.OnSliderValueChangeFromUser that = (NowPlayingAction.OnSliderValueChangeFromUser)other;
