@@ -1,52 +1,52 @@
 package download;
 
-import cn.d0_2;
-import cn.i0_2;
-import cn.k0_2;
-import cn.k_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
-import hl.Continuation;
+import kotlin.coroutines.Continuation;
 
-import n1.t_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import elsavan.app.mus.aatub.music_downloader.DownloadEvent;
 
-import yk.Unit;
+import kotlin.Unit;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
- * One shared bus. INSTANCE is the only instance created here, and both flows are static, so every
+ * One shared bus. instance is the only instance created here, and both flows are static, so every
  * emitter and every collector share one stream.
  */
-@t_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class DownloadEventBus {
 
     @NotNull
-    public static final DownloadEventBus INSTANCE = new DownloadEventBus();
+    public static final DownloadEventBus instance = new DownloadEventBus();
     @NotNull
-    public static final d0_2<DownloadEvent> events = k0_2.b(0, 0, null, 7, null);
+    public static final MutableSharedFlow<DownloadEvent> events = SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
     @NotNull
-    public static final i0_2<DownloadEvent> eventFlow;
+    public static final SharedFlow<DownloadEvent> eventFlow;
     public static final int BUFFER_SIZE = 8;
 
     @NotNull
-    public final i0_2<DownloadEvent> getEventFlow() {
+    public final SharedFlow<DownloadEvent> getEventFlow() {
         return eventFlow;
     }
 
     @Nullable
     public final Object emit(@NotNull DownloadEvent event, @NotNull Continuation<? super Unit> completion) {
-        Object result = events.c(event, completion);
-        // Only a result equal to jl.d_2.l() is returned unchanged; any other value from events.c
-        // becomes Unit.a.
-        return result == jl.d_2.l() ? result : Unit.a;
+        Object result = events.emit(event, completion);
+        // Only COROUTINE_SUSPENDED is returned unchanged; any other value from events.emit
+        // becomes Unit.INSTANCE.
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     static {
         // Keep this block after the events declaration. Static initializers run in source order,
         // and reading events earlier is an illegal forward reference.
-        eventFlow = k_2.l(events);
+        eventFlow = FlowKt.asSharedFlow(events);
     }
 }

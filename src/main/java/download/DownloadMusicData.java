@@ -3,20 +3,20 @@ package download;
 import app.media.AudioExtension;
 import app.media.SongData;
 
-import n1.t_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import xl.DefaultConstructorMarker;
-import xl.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Mutable download record. equals and hashCode cover all eight fields, and seven of them have
  * setters. Changing an instance while it is a HashMap key or HashSet element leaves it in the
  * wrong bucket.
  */
-@t_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class DownloadMusicData {
 
     @NotNull
@@ -47,14 +47,14 @@ public final class DownloadMusicData {
     public static final int STRUCT_SIZE = 8;
 
     /**
-     * The five reference parameters are checked with Intrinsics.p before any field is written.
+     * The five reference parameters are checked with Intrinsics.checkNotNullParameter before any field is written.
      */
     public DownloadMusicData(@NotNull String url, @NotNull AudioExtension mineType, @NotNull SongData songData, @NotNull DownloadStatus status, @NotNull String outFilePath, long soFarKb, long totalKb, int speedKbs) {
-        Intrinsics.p(url, "url");
-        Intrinsics.p(mineType, "mineType");
-        Intrinsics.p(songData, "songData");
-        Intrinsics.p(status, "status");
-        Intrinsics.p(outFilePath, "outFilePath");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(mineType, "mineType");
+        Intrinsics.checkNotNullParameter(songData, "songData");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(outFilePath, "outFilePath");
         this.url = url;
         this.mineType = mineType;
         this.songData = songData;
@@ -104,11 +104,11 @@ public final class DownloadMusicData {
 
     @NotNull
     public final DownloadMusicData copy(@NotNull String url, @NotNull AudioExtension mineType, @NotNull SongData songData, @NotNull DownloadStatus status, @NotNull String outFilePath, long soFarKb, long totalKb, int speedKbs) {
-        Intrinsics.p(url, "url");
-        Intrinsics.p(mineType, "mineType");
-        Intrinsics.p(songData, "songData");
-        Intrinsics.p(status, "status");
-        Intrinsics.p(outFilePath, "outFilePath");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(mineType, "mineType");
+        Intrinsics.checkNotNullParameter(songData, "songData");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(outFilePath, "outFilePath");
         return new DownloadMusicData(url, mineType, songData, status, outFilePath, soFarKb, totalKb, speedKbs);
     }
 
@@ -181,15 +181,15 @@ public final class DownloadMusicData {
             return false;
         } else {
             DownloadMusicData that = (DownloadMusicData) other;
-            if (!Intrinsics.g(this.url, that.url)) {
+            if (!Intrinsics.areEqual(this.url, that.url)) {
                 return false;
             } else if (this.mineType != that.mineType) {
                 return false;
-            } else if (!Intrinsics.g(this.songData, that.songData)) {
+            } else if (!Intrinsics.areEqual(this.songData, that.songData)) {
                 return false;
             } else if (this.status != that.status) {
                 return false;
-            } else if (!Intrinsics.g(this.outFilePath, that.outFilePath)) {
+            } else if (!Intrinsics.areEqual(this.outFilePath, that.outFilePath)) {
                 return false;
             } else if (this.soFarKb != that.soFarKb) {
                 return false;
@@ -207,7 +207,7 @@ public final class DownloadMusicData {
     }
 
     public final void setUrl(@NotNull String url) {
-        Intrinsics.p(url, "<set-?>");
+        Intrinsics.checkNotNullParameter(url, "<set-?>");
         this.url = url;
     }
 
@@ -217,7 +217,7 @@ public final class DownloadMusicData {
     }
 
     public final void setMineType(@NotNull AudioExtension mineType) {
-        Intrinsics.p(mineType, "<set-?>");
+        Intrinsics.checkNotNullParameter(mineType, "<set-?>");
         this.mineType = mineType;
     }
 
@@ -232,7 +232,7 @@ public final class DownloadMusicData {
     }
 
     public final void setStatus(@NotNull DownloadStatus status) {
-        Intrinsics.p(status, "<set-?>");
+        Intrinsics.checkNotNullParameter(status, "<set-?>");
         this.status = status;
     }
 
@@ -242,7 +242,7 @@ public final class DownloadMusicData {
     }
 
     public final void setOutFilePath(@NotNull String outFilePath) {
-        Intrinsics.p(outFilePath, "<set-?>");
+        Intrinsics.checkNotNullParameter(outFilePath, "<set-?>");
         this.outFilePath = outFilePath;
     }
 

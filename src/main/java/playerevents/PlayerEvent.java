@@ -4,18 +4,18 @@ import java.util.List;
 
 import app.media.SongData;
 
-import n1.t_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import xl.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import annotations.l_2;
-import annotations.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Base of all events sent through PlayerEventBus; each subtype carries at most one value, and
  * subtypes with a value compare by that value.
  */
-@t_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public abstract class PlayerEvent {
     public static final int $stable = 0;
 
@@ -23,16 +23,16 @@ public abstract class PlayerEvent {
         super();
     }
 
-    @t_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class OnAddSongToQueue extends PlayerEvent {
         public static final int $stable = 8;
-        @l_2
+        @NotNull
         public final List<SongData> songList;
 
         /**
          * songList must not be null, since hashCode dereferences it.
          */
-        public OnAddSongToQueue(@l_2 List<SongData> songList) {
+        public OnAddSongToQueue(@NotNull List<SongData> songList) {
             super();
             this.songList = songList;
         }
@@ -45,23 +45,23 @@ public abstract class PlayerEvent {
             return event.copy((mask & 1) != 0 ? event.songList : list);
         }
 
-        @l_2
+        @NotNull
         public final List<SongData> getSongList() {
             return songList;
         }
 
-        @l_2
+        @NotNull
         public final List<SongData> component1() {
             return songList;
         }
 
-        @l_2
-        public final OnAddSongToQueue copy(@l_2 List<SongData> songList) {
+        @NotNull
+        public final OnAddSongToQueue copy(@NotNull List<SongData> songList) {
             return new OnAddSongToQueue(songList);
         }
 
         @Override
-        public boolean equals(@m_2 Object other) {
+        public boolean equals(@Nullable Object other) {
             if (this == other) {
                 return true;
             }
@@ -70,7 +70,7 @@ public abstract class PlayerEvent {
             }
             OnAddSongToQueue that = (OnAddSongToQueue) other;
             // Equality depends only on songList.
-            if (!l0_2.g(songList, that.songList)) {
+            if (!Intrinsics.areEqual(songList, that.songList)) {
                 return false;
             }
             return true;
@@ -83,17 +83,17 @@ public abstract class PlayerEvent {
             return songList.hashCode();
         }
 
-        @l_2
+        @NotNull
         @Override
         public String toString() {
             return "OnAddSongToQueue(songList=" + songList + ")";
         }
     }
 
-    @t_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class ClearEvent extends PlayerEvent {
         public static final int $stable = 0;
-        @l_2
+        @NotNull
         public static final ClearEvent INSTANCE = new ClearEvent();
 
         public ClearEvent() {
@@ -101,16 +101,16 @@ public abstract class PlayerEvent {
         }
     }
 
-    @t_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class OnChangeSong extends PlayerEvent {
         public static final int $stable = 0;
-        @l_2
+        @NotNull
         public final SongData songData;
 
         /**
          * songData must not be null, since hashCode dereferences it.
          */
-        public OnChangeSong(@l_2 SongData songData) {
+        public OnChangeSong(@NotNull SongData songData) {
             super();
             this.songData = songData;
         }
@@ -120,23 +120,23 @@ public abstract class PlayerEvent {
             return event.copy((mask & 1) != 0 ? event.songData : songData);
         }
 
-        @l_2
+        @NotNull
         public final SongData getSongData() {
             return songData;
         }
 
-        @l_2
+        @NotNull
         public final SongData component1() {
             return songData;
         }
 
-        @l_2
-        public final OnChangeSong copy(@l_2 SongData songData) {
+        @NotNull
+        public final OnChangeSong copy(@NotNull SongData songData) {
             return new OnChangeSong(songData);
         }
 
         @Override
-        public boolean equals(@m_2 Object other) {
+        public boolean equals(@Nullable Object other) {
             if (this == other) {
                 return true;
             }
@@ -145,7 +145,7 @@ public abstract class PlayerEvent {
             }
             OnChangeSong that = (OnChangeSong) other;
             // Equality depends only on songData.
-            if (!l0_2.g(songData, that.songData)) {
+            if (!Intrinsics.areEqual(songData, that.songData)) {
                 return false;
             }
             return true;
@@ -156,7 +156,7 @@ public abstract class PlayerEvent {
             return songData.hashCode();
         }
 
-        @l_2
+        @NotNull
         @Override
         public String toString() {
             return "OnChangeSong(songData=" + songData + ")";
@@ -166,7 +166,7 @@ public abstract class PlayerEvent {
     /**
      * When song favorite state changes
      */
-    @t_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class OnFavoriteStateChange extends PlayerEvent {
         public static final int $stable = 0;
         public final boolean isFavorite;
@@ -186,7 +186,7 @@ public abstract class PlayerEvent {
             return isFavorite;
         }
 
-        @l_2
+        @NotNull
         public final OnFavoriteStateChange copy(boolean isFavorite) {
             return new OnFavoriteStateChange(isFavorite);
         }
@@ -196,7 +196,7 @@ public abstract class PlayerEvent {
         }
 
         @Override
-        public boolean equals(@m_2 Object other) {
+        public boolean equals(@Nullable Object other) {
             if (this == other) {
                 return true;
             }
@@ -213,17 +213,17 @@ public abstract class PlayerEvent {
             return isFavorite ? 1 : 0;
         }
 
-        @l_2
+        @NotNull
         @Override
         public String toString() {
             return "OnFavoriteStateChange(isFavorite=" + isFavorite + ")";
         }
     }
 
-    @t_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class IdleEvent extends PlayerEvent {
         public static final int $stable = 0;
-        @l_2
+        @NotNull
         public static final IdleEvent INSTANCE = new IdleEvent();
 
         public IdleEvent() {
@@ -234,7 +234,7 @@ public abstract class PlayerEvent {
     /**
      * When player state change
      */
-    @t_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class OnPlayerStateChange extends PlayerEvent {
         public static final int $stable = 0;
         public final boolean isPlaying;
@@ -253,7 +253,7 @@ public abstract class PlayerEvent {
             return isPlaying;
         }
 
-        @l_2
+        @NotNull
         public final OnPlayerStateChange copy(boolean isPlaying) {
             return new OnPlayerStateChange(isPlaying);
         }
@@ -263,7 +263,7 @@ public abstract class PlayerEvent {
         }
 
         @Override
-        public boolean equals(@m_2 Object other) {
+        public boolean equals(@Nullable Object other) {
             if (this == other) {
                 return true;
             }
@@ -281,17 +281,17 @@ public abstract class PlayerEvent {
             return isPlaying ? 1 : 0;
         }
 
-        @l_2
+        @NotNull
         @Override
         public String toString() {
             return "OnPlayerStateChange(isPlaying=" + isPlaying + ")";
         }
     }
 
-    @t_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class StopEvent extends PlayerEvent {
         public static final int $stable = 0;
-        @l_2
+        @NotNull
         public static final StopEvent INSTANCE = new StopEvent();
 
         public StopEvent() {

@@ -26,7 +26,7 @@ public final class ArtworkEditAction extends Lambda<Unit> implements Function0<U
     public final void runEdit() {
         // Success embeds the fallback image; failure runs EditWithoutArtwork, so no further
         // retries happen.
-        String url = this.songData.getFallbackThumbnailUrl();
+        String url = this.songData.getHighResThumbnailUrl();
         TagArtworkEditor.loadArtworkBridge(this.editor, url, new EditOnBitmap(this.editor, this.songData, this.filePath), new EditWithoutArtwork(this.editor, this.songData, this.filePath));
     }
 

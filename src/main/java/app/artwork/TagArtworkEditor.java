@@ -24,8 +24,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @StabilityInferred(parameters = 0)
 public final class TagArtworkEditor {
@@ -50,13 +50,13 @@ public final class TagArtworkEditor {
     }
 
     public final void editTag(SongData songData, String filePath, Bitmap bitmap) {
-        NoOpLogger noOpLogger = NoOpLogger.logger;
-        noOpLogger.log("edit tag " + songData.getTitle());
+        NoOpLogger noOpLogger = NoOpLogger.INSTANCE;
+        noOpLogger.log("edit tag " + songData.getSongName());
         try {
             TrackTags tags = new TrackTags("music");
-            tags.setTitle(songData.getTitle());
-            tags.setArtist(songData.getArtist());
-            tags.setAlbum(songData.getArtist());
+            tags.setTitle(songData.getSongName());
+            tags.setArtist(songData.getChannelName());
+            tags.setAlbum(songData.getChannelName());
             if (bitmap != null) {
                 // The bitmap is encoded as JPEG and passed with description "photo" and type 1.
                 tags.addPicture(new ArtworkImage(toJpegBytes(bitmap), "image/jpeg", "photo", 1));
@@ -68,7 +68,7 @@ public final class TagArtworkEditor {
             new TagFileIO().write(file, new TagFileIO().read(file), tags);
             AndroidUtils.notifyMediaScanner(this.context, filePath);
         } catch (Exception e) {
-            NoOpLogger noOpLogger2 = NoOpLogger.logger;
+            NoOpLogger noOpLogger2 = NoOpLogger.INSTANCE;
             noOpLogger2.log("edit tag ex = " + e.getMessage());
             noOpLogger2.log("filePath = " + filePath);
         }

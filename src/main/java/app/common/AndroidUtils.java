@@ -8,52 +8,52 @@ import android.net.Uri;
 import app.settings.AppSettings;
 import app.settings.SettingsSerializer;
 
-import dm.e_2;
+import kotlin.properties.ReadOnlyProperty;
 
-import hm.o_2;
+import kotlin.reflect.KProperty;
 
 import java.io.File;
 
-import x4.f_2;
+import androidx.datastore.core.DataStore;
 
-import xl.g1_2;
-import xl.l0_2;
-import xl.l1_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import annotations.l_2;
+import org.jetbrains.annotations.NotNull;
 
 public final class AndroidUtils {
    /**
     * Holds only one entry, which getAppSettingsDataStore passes to the delegate.
     */
-   public static final o_2<Object>[] delegatedProperties = new o_2[]{(o_2)l1_2.u(new g1_2(AndroidUtils.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1))};
-   @l_2
-   public static final e_2 appSettingsDataStoreDelegate;
+   public static final KProperty<Object>[] delegatedProperties = new KProperty[]{(KProperty)Reflection.property1(new PropertyReference1Impl(AndroidUtils.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1))};
+   @NotNull
+   public static final ReadOnlyProperty appSettingsDataStoreDelegate;
 
-   public static final void notifyMediaScanner(@l_2 Context context, @l_2 String filePath) {
-      l0_2.p(context, "<this>");
-      l0_2.p(filePath, "filePath");
+   public static final void notifyMediaScanner(@NotNull Context context, @NotNull String filePath) {
+      Intrinsics.checkNotNullParameter(context, "<this>");
+      Intrinsics.checkNotNullParameter(filePath, "filePath");
       Intent intent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(new File(filePath)));
       context.sendBroadcast(intent);
    }
 
-   public static final void openAppSettings(@l_2 Activity activity) {
-      l0_2.p(activity, "<this>");
+   public static final void openAppSettings(@NotNull Activity activity) {
+      Intrinsics.checkNotNullParameter(activity, "<this>");
       Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", activity.getPackageName(), (String)null));
       // The outcome comes back to the activity's onActivityResult under request code 1001, so a
       // handler there must check that same code.
       activity.startActivityForResult(intent, 1001);
    }
 
-   @l_2
-   public static final f_2<AppSettings> getAppSettingsDataStore(@l_2 Context context) {
-      l0_2.p(context, "<this>");
-      return (f_2) appSettingsDataStoreDelegate.a(context, delegatedProperties[0]);
+   @NotNull
+   public static final DataStore<AppSettings> getAppSettingsDataStore(@NotNull Context context) {
+      Intrinsics.checkNotNullParameter(context, "<this>");
+      return (DataStore) appSettingsDataStoreDelegate.getValue(context, delegatedProperties[0]);
    }
 
    static {
       // Created once when the class loads; every call to getAppSettingsDataStore goes through this
       // one delegate, backed by "app-settings.json".
-      appSettingsDataStoreDelegate = w4.a_2.b("app-settings.json", SettingsSerializer.INSTANCE, null, null, null, 28, null);
+      appSettingsDataStoreDelegate = androidx.datastore.DataStoreDelegateKt.dataStore("app-settings.json", SettingsSerializer.INSTANCE, null, ctx -> kotlin.collections.CollectionsKt.emptyList(), kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))));
    }
 }

@@ -1,21 +1,21 @@
 package app.common;
 
-import n1.t_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import xl.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import annotations.l_2;
+import org.jetbrains.annotations.NotNull;
 
-@t_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class NoOpLogger {
    public static final int STABILITY = 0;
-   @l_2
+   @NotNull
    public static final NoOpLogger INSTANCE = new NoOpLogger();
 
    /**
     * The message is discarded; this method writes nothing anywhere.
     */
-   public final void log(@l_2 String message) {
-      l0_2.p(message, "message");
+   public final void log(@NotNull String message) {
+      Intrinsics.checkNotNullParameter(message, "message");
    }
 }

@@ -2,7 +2,7 @@ package app.common;
 
 import android.net.Uri;
 
-import androidx.media3.common.o0_2;
+import androidx.media3.common.MediaItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,32 +10,32 @@ import java.util.List;
 import app.mapper.MediaItemMapper;
 import app.media.SongData;
 
-import u6.y_2;
+import androidx.media3.exoplayer.ExoPlayer;
 
-import u8.e0_2;
+import androidx.media3.session.MediaBrowser;
 
-import xl.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import annotations.l_2;
+import org.jetbrains.annotations.NotNull;
 
 public final class PlayerUtils {
    /**
     * Appends songData only when no item's b field equals its id; on a match, returns false and
     * leaves the items unchanged. Every item is checked, so the cost grows with the item count.
     */
-   public static final boolean addSongIfAbsent(@l_2 e0_2 controller, @l_2 SongData songData) {
-      l0_2.p(controller, "<this>");
-      l0_2.p(songData, "songData");
-      int size = controller.u1();
+   public static final boolean addSongIfAbsent(@NotNull MediaBrowser controller, @NotNull SongData songData) {
+      Intrinsics.checkNotNullParameter(controller, "<this>");
+      Intrinsics.checkNotNullParameter(songData, "songData");
+      int size = controller.getMediaItemCount();
       // With no items, the scan is skipped and the song is always appended.
       if (0 < size) {
          int index = 0;
 
          while(true) {
-            o0_2 item = controller.X1(index);
-            l0_2.o(item, "getMediaItemAt(index)");
-            o0_2 mediaItem = item;
-            if (l0_2.g(mediaItem.b, songData.getId())) {
+            MediaItem item = controller.getMediaItemAt(index);
+            Intrinsics.checkNotNullExpressionValue(item, "getMediaItemAt(index)");
+            MediaItem mediaItem = item;
+            if (Intrinsics.areEqual(mediaItem.mediaId, songData.getId())) {
                return false;
             }
 
@@ -47,7 +47,7 @@ public final class PlayerUtils {
          }
       }
 
-      controller.h0(MediaItemMapper.toMediaItem$default(songData, (String)null, false, 3, (Object)null));
+      controller.addMediaItem(MediaItemMapper.toMediaItem(songData));
       return true;
    }
 
@@ -55,19 +55,19 @@ public final class PlayerUtils {
     * Items that toSongData maps to null are dropped, so the result can be shorter than the item
     * count and list indices need not match controller positions.
     */
-   @l_2
-   public static final List<SongData> songsFromPlaylist(@l_2 e0_2 controller) {
-      l0_2.p(controller, "<this>");
+   @NotNull
+   public static final List<SongData> getSongsFromPlaylist(@NotNull MediaBrowser controller) {
+      Intrinsics.checkNotNullParameter(controller, "<this>");
       List list = (List)(new ArrayList());
-      int i = controller.u1();
+      int i = controller.getMediaItemCount();
       byte start = 0;
       if (start < i) {
          int index = start;
 
          while(true) {
-            o0_2 item = controller.X1(index);
-            l0_2.o(item, "getMediaItemAt(index)");
-            o0_2 mediaItem = item;
+            MediaItem item = controller.getMediaItemAt(index);
+            Intrinsics.checkNotNullExpressionValue(item, "getMediaItemAt(index)");
+            MediaItem mediaItem = item;
             SongData song = MediaItemMapper.toSongData(mediaItem);
             if (song != null) {
                list.add(song);
@@ -87,19 +87,19 @@ public final class PlayerUtils {
    /**
     * Same as songsFromPlaylist, but reads from a player; null mappings are dropped the same way.
     */
-   @l_2
-   public static final List<SongData> songsFromPlayer(@l_2 y_2 player) {
-      l0_2.p(player, "<this>");
+   @NotNull
+   public static final List<SongData> songsFromPlayer(@NotNull ExoPlayer player) {
+      Intrinsics.checkNotNullParameter(player, "<this>");
       List list = (List)(new ArrayList());
-      int i = player.u1();
+      int i = player.getMediaItemCount();
       byte start = 0;
       if (start < i) {
          int index = start;
 
          while(true) {
-            o0_2 item = player.X1(index);
-            l0_2.o(item, "getMediaItemAt(index)");
-            o0_2 mediaItem = item;
+            MediaItem item = player.getMediaItemAt(index);
+            Intrinsics.checkNotNullExpressionValue(item, "getMediaItemAt(index)");
+            MediaItem mediaItem = item;
             SongData song = MediaItemMapper.toSongData(mediaItem);
             if (song != null) {
                list.add(song);
@@ -117,13 +117,13 @@ public final class PlayerUtils {
    }
 
    // Returns the media item's uri as text, or an empty string when it has none.
-   @l_2
-   public static final String getUriString(@l_2 o0_2 mediaItem) {
-      l0_2.p(mediaItem, "<this>");
-      o0_2.h_2 config = mediaItem.c;
+   @NotNull
+   public static final String getUriString(@NotNull MediaItem mediaItem) {
+      Intrinsics.checkNotNullParameter(mediaItem, "<this>");
+      MediaItem.LocalConfiguration config = mediaItem.localConfiguration;
       Uri uri;
       if (config != null) {
-         uri = config.b;
+         uri = config.uri;
       } else {
          uri = null;
       }
@@ -131,7 +131,7 @@ public final class PlayerUtils {
       String uriString;
       if (uri != null) {
          uriString = uri.toString();
-         l0_2.o(uriString, "uri.toString()");
+         Intrinsics.checkNotNullExpressionValue(uriString, "uri.toString()");
       } else {
          uriString = "";
       }
@@ -143,18 +143,18 @@ public final class PlayerUtils {
     * Returns the first position whose b field equals the song's id, so later items with a
     * duplicate id are never returned; returns -1 when there is no match or no items.
     */
-   public static final int indexOfSongInPlayer(@l_2 y_2 player, @l_2 SongData songData) {
-      l0_2.p(player, "<this>");
-      l0_2.p(songData, "songData");
-      int size = player.u1();
+   public static final int indexOfSongInPlayer(@NotNull ExoPlayer player, @NotNull SongData songData) {
+      Intrinsics.checkNotNullParameter(player, "<this>");
+      Intrinsics.checkNotNullParameter(songData, "songData");
+      int size = player.getMediaItemCount();
       if (0 < size) {
          int index = 0;
 
          while(true) {
-            o0_2 item = player.X1(index);
-            l0_2.o(item, "getMediaItemAt(index)");
-            o0_2 mediaItem = item;
-            if (l0_2.g(mediaItem.b, songData.getId())) {
+            MediaItem item = player.getMediaItemAt(index);
+            Intrinsics.checkNotNullExpressionValue(item, "getMediaItemAt(index)");
+            MediaItem mediaItem = item;
+            if (Intrinsics.areEqual(mediaItem.mediaId, songData.getId())) {
                return index;
             }
 
@@ -172,18 +172,18 @@ public final class PlayerUtils {
    /**
     * Same lookup as indexOfSongInPlayer, over the controller's items.
     */
-   public static final int indexOfSongInPlaylist(@l_2 e0_2 controller, @l_2 SongData songData) {
-      l0_2.p(controller, "<this>");
-      l0_2.p(songData, "songData");
-      int size = controller.u1();
+   public static final int indexOfSongInPlaylist(@NotNull MediaBrowser controller, @NotNull SongData songData) {
+      Intrinsics.checkNotNullParameter(controller, "<this>");
+      Intrinsics.checkNotNullParameter(songData, "songData");
+      int size = controller.getMediaItemCount();
       if (0 < size) {
          int index = 0;
 
          while(true) {
-            o0_2 item = controller.X1(index);
-            l0_2.o(item, "getMediaItemAt(index)");
-            o0_2 mediaItem = item;
-            if (l0_2.g(mediaItem.b, songData.getId())) {
+            MediaItem item = controller.getMediaItemAt(index);
+            Intrinsics.checkNotNullExpressionValue(item, "getMediaItemAt(index)");
+            MediaItem mediaItem = item;
+            if (Intrinsics.areEqual(mediaItem.mediaId, songData.getId())) {
                return index;
             }
 
@@ -198,9 +198,9 @@ public final class PlayerUtils {
       return -1;
    }
 
-   public static final boolean isPlayerReady(@l_2 y_2 player) {
-      l0_2.p(player, "<this>");
+   public static final boolean isPlayerReady(@NotNull ExoPlayer player) {
+      Intrinsics.checkNotNullParameter(player, "<this>");
       // 3 is the player's ready state
-      return player.o() == 3;
+      return player.getPlaybackState() == 3;
    }
 }

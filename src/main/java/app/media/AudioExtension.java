@@ -1,12 +1,12 @@
 package app.media;
 
-import annotations.l_2;
+import org.jetbrains.annotations.NotNull;
 
 public enum AudioExtension {
     MP3("mp3"),
     M4A("m4a");
 
-    @l_2
+    @NotNull
     public final String extension;
 
     AudioExtension(String str) {
@@ -20,7 +20,7 @@ public enum AudioExtension {
         return new AudioExtension[]{MP3, M4A};
     }
 
-    @l_2
+    @NotNull
     public final String getExtension() {
         return this.extension;
     }

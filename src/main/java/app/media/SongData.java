@@ -1,6 +1,6 @@
 package app.media;
 
-import lm.e0_2;
+import kotlin.text.StringsKt;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -8,8 +8,8 @@ import app.common.StringUtils;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Immutable track record. equals, hashCode and toString cover all six fields.
@@ -173,6 +173,14 @@ public final class SongData {
         return this.songName;
     }
 
+    /**
+     * The video id for a song of the site; a device song has none and is known by its path.
+     */
+    @NotNull
+    public final String getId() {
+        return this.tubeId.isEmpty() ? this.path : this.tubeId;
+    }
+
     @NotNull
     public final String getTubeId() {
         return this.tubeId;
@@ -192,7 +200,7 @@ public final class SongData {
 
     // True when the path is a remote "http" address rather than a local file.
     public final boolean isOnline() {
-        return e0_2.q2(this.path, "http", true);
+        return StringsKt.startsWith(this.path, "http", true);
     }
 
     @NotNull

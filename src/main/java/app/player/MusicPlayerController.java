@@ -1,6 +1,6 @@
 package app.player;
 
-import al.v_2;
+import kotlin.collections.CollectionsKt;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -25,14 +25,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import elsavan.app.mus.aatub.music_player.MusicService;
 
-import u8.e0_2;
-import u8.tg_2;
-import u8.u0_2;
+import androidx.media3.session.MediaBrowser;
+import androidx.media3.session.SessionToken;
+import androidx.media3.session.MediaController;
 
 public final class MusicPlayerController {
    public static final int STABILITY_VERSION = 8;
@@ -43,7 +43,7 @@ public final class MusicPlayerController {
     * future is dropped.
     */
    @Nullable
-   public ListenableFuture<e0_2> controllerFuture;
+   public ListenableFuture<MediaBrowser> controllerFuture;
 
    @Inject
    public MusicPlayerController(@NotNull Context context) {
@@ -56,9 +56,9 @@ public final class MusicPlayerController {
     * Returns null until the future has finished and was not cancelled, so this never blocks. A
     * future that failed makes get() throw, and that exception is rethrown unchecked.
     */
-   public final e0_2 getController() {
+   public final MediaBrowser getController() {
       try {
-         ListenableFuture<e0_2> future = this.controllerFuture;
+         ListenableFuture<MediaBrowser> future = this.controllerFuture;
          if (future != null && future.isDone()) {
             future = this.controllerFuture;
             if (future != null && !future.isCancelled()) {
@@ -82,51 +82,51 @@ public final class MusicPlayerController {
    }
 
    /**
-    * Runs onInitialized at once when a controller exists and F2() is true; otherwise starts a new
+    * Runs onInitialized at once when a controller exists and is connected; otherwise starts a new
     * connection and runs it on the main thread once the future completes, whether or not it
     * succeeded.
     */
    @OptIn(markerClass = UnstableApi.class)
    public final void whenControllerReady(@NotNull final Function0<Unit> onInitialized) {
       if (this.getController() != null) {
-         u0_2 player = this.getController();
-         if (player != null && player.F2()) {
+         MediaController player = this.getController();
+         if (player != null && player.isConnected()) {
             onInitialized.invoke();
             return;
          }
       }
 
-      tg_2 sessionToken = new tg_2(this.context, new ComponentName(this.context, MusicService.class));
-      this.controllerFuture = (new e0_2.a_2(this.context, sessionToken)).b();
-      ListenableFuture<e0_2> future = this.controllerFuture;
+      SessionToken sessionToken = new SessionToken(this.context, new ComponentName(this.context, MusicService.class));
+      this.controllerFuture = (new MediaBrowser.Builder(this.context, sessionToken)).buildAsync();
+      ListenableFuture<MediaBrowser> future = this.controllerFuture;
       if (future != null) {
          future.addListener(() -> onInitialized.invoke(), ContextCompat.getMainExecutor(this.context));
       }
    }
 
    public final boolean isPlaying() {
-      u0_2 player = this.getController();
+      MediaController player = this.getController();
       return player != null ? player.isPlaying() : false;
    }
 
    public final boolean isReady() {
-      u0_2 player = this.getController();
+      MediaController player = this.getController();
       // With no controller the fallback 2 never equals 3, so this returns false.
-      return (player != null ? player.o() : 2) == 3;
+      return (player != null ? player.getPlaybackState() : 2) == 3;
    }
 
    public final float getCurrentPosition() {
-      u0_2 player = this.getController();
+      MediaController player = this.getController();
       // A float holds whole numbers exactly only up to 16,777,216; larger positions are rounded.
       return (float)(player != null ? player.getCurrentPosition() : 0L);
    }
 
    @Nullable
    public final SongData getCurrentSong() {
-      u0_2 player = this.getController();
+      MediaController player = this.getController();
       SongData result;
       if (player != null) {
-         MediaItem item = player.j1();
+         MediaItem item = player.getCurrentMediaItem();
          if (item != null) {
             result = MediaItemMapper.map(item);
          } else {
@@ -140,28 +140,28 @@ public final class MusicPlayerController {
    }
 
    public final int getCurrentIndex() {
-      u0_2 player = this.getController();
-      return player != null ? player.U0() : 0;
+      MediaController player = this.getController();
+      return player != null ? player.getCurrentMediaItemIndex() : 0;
    }
 
    public final int getQueueSize() {
-      u0_2 player = this.getController();
-      return player != null ? player.u1() : 0;
+      MediaController player = this.getController();
+      return player != null ? player.getMediaItemCount() : 0;
    }
 
    @NotNull
    public final List<SongData> getQueue() {
       List<SongData> items = new ArrayList<>();
-      u0_2 player = this.getController();
-      int count = player != null ? player.u1() : 0;
+      MediaController player = this.getController();
+      int count = player != null ? player.getMediaItemCount() : 0;
 
       // The controller is fetched again on each pass; items that are null or fail to map are
       // skipped, so the list can be shorter than count.
       for (int i = 0; i < count; ++i) {
-         u0_2 current = this.getController();
+         MediaController current = this.getController();
          MediaItem item;
          if (current != null) {
-            item = current.X1(i);
+            item = current.getMediaItemAt(i);
          } else {
             item = null;
          }
@@ -179,16 +179,16 @@ public final class MusicPlayerController {
 
    @Nullable
    public final SongData getNextSong() {
-      u0_2 player = this.getController();
+      MediaController player = this.getController();
       // Returns null when i0() is false; with no controller the code below also yields null.
-      if (player != null && !player.i0()) {
+      if (player != null && !player.hasNextMediaItem()) {
          return null;
       }
 
-      u0_2 current = this.getController();
+      MediaController current = this.getController();
       SongData next = null;
       if (current != null) {
-         MediaItem item = current.X1(current.j0());
+         MediaItem item = current.getMediaItemAt(current.getNextMediaItemIndex());
          // Throws if there is no item at that index.
          Intrinsics.checkNotNullExpressionValue(item, "it.getMediaItemAt(it.nextMediaItemIndex)");
          next = MediaItemMapper.map(item);
@@ -198,15 +198,15 @@ public final class MusicPlayerController {
    }
 
    public final void play() {
-      u0_2 player = this.getController();
+      MediaController player = this.getController();
       if (player != null) {
-         player.C();
+         player.play();
       }
 
    }
 
    public final void pause() {
-      u0_2 player = this.getController();
+      MediaController player = this.getController();
       if (player != null) {
          player.pause();
       }
@@ -214,9 +214,9 @@ public final class MusicPlayerController {
    }
 
    public final void skipToPrevious() {
-      u0_2 player = this.getController();
+      MediaController player = this.getController();
       if (player != null) {
-         player.e0();
+         player.seekToPrevious();
       }
 
    }
@@ -229,7 +229,7 @@ public final class MusicPlayerController {
       this.whenControllerReady(new Function0<Unit>() {
          @Override
          public Unit invoke() {
-            e0_2 controller = MusicPlayerController.this.getController();
+            MediaBrowser controller = MusicPlayerController.this.getController();
             if (controller != null) {
                PlayerUtils.addSongIfAbsent(controller, songData);
                MusicPlayerController.this.seekToSong(songData);
@@ -247,25 +247,25 @@ public final class MusicPlayerController {
          this.whenControllerReady(new Function0<Unit>() {
             @Override
             public Unit invoke() {
-               u0_2 player = MusicPlayerController.this.getController();
+               MediaController player = MusicPlayerController.this.getController();
                if (player != null) {
                   player.stop();
                }
 
                player = MusicPlayerController.this.getController();
                if (player != null) {
-                  player.M();
+                  player.clearMediaItems();
                }
 
                // enqueueSong may start playback itself when the playlist is empty at that point.
-               for (SongData song : shuffle ? v_2.l(songs) : songs) {
+               for (SongData song : shuffle ? CollectionsKt.shuffled(songs) : songs) {
                   MusicPlayerController.this.enqueueSong(song);
                }
 
                // Then seeks to the song mapped from the item at index 0.
                player = MusicPlayerController.this.getController();
                if (player != null) {
-                  MediaItem first = player.X1(0);
+                  MediaItem first = player.getMediaItemAt(0);
                   if (first != null) {
                      SongData song = MediaItemMapper.map(first);
                      if (song != null) {
@@ -291,9 +291,9 @@ public final class MusicPlayerController {
    }
 
    public final void prepare() {
-      u0_2 player = this.getController();
+      MediaController player = this.getController();
       if (player != null) {
-         player.P();
+         player.prepare();
       }
 
    }
@@ -303,7 +303,7 @@ public final class MusicPlayerController {
       this.whenControllerReady(new Function0<Unit>() {
          @Override
          public Unit invoke() {
-            e0_2 controller = MusicPlayerController.this.getController();
+            MediaBrowser controller = MusicPlayerController.this.getController();
             if (controller != null) {
                // An empty playlist makes this start the song through playSongNow instead of only
                // appending it.
@@ -323,14 +323,14 @@ public final class MusicPlayerController {
       this.whenControllerReady(new Function0<Unit>() {
          @Override
          public Unit invoke() {
-            e0_2 controller = MusicPlayerController.this.getController();
+            MediaBrowser controller = MusicPlayerController.this.getController();
             if (controller != null) {
                int index = PlayerUtils.indexOfSongInPlaylist(controller, song);
                // A negative index means the song is not in the playlist, and nothing happens.
                if (index >= 0) {
-                  controller.w0(index, 0L);
-                  controller.y();
-                  controller.C();
+                  controller.seekTo(index, 0L);
+                  controller.prepare();
+                  controller.play();
                }
             }
 
@@ -344,7 +344,7 @@ public final class MusicPlayerController {
       this.whenControllerReady(new Function0<Unit>() {
          @Override
          public Unit invoke() {
-            e0_2 controller = MusicPlayerController.this.getController();
+            MediaBrowser controller = MusicPlayerController.this.getController();
             int index;
             if (controller != null) {
                index = PlayerUtils.indexOfSongInPlaylist(controller, songData);
@@ -354,9 +354,9 @@ public final class MusicPlayerController {
             }
 
             if (index >= 0) {
-               u0_2 player = MusicPlayerController.this.getController();
+               MediaController player = MusicPlayerController.this.getController();
                if (player != null) {
-                  player.Y(index);
+                  player.seekToDefaultPosition(index);
                }
             }
 
@@ -366,10 +366,10 @@ public final class MusicPlayerController {
    }
 
    public final void seekTo(float position) {
-      u0_2 player = this.getController();
+      MediaController player = this.getController();
       if (player != null) {
          // The cast drops any fraction: 1234.9 becomes 1234.
-         player.R((long)position);
+         player.seekTo((long)position);
       }
 
    }

@@ -15,8 +15,8 @@ import kotlin.text.StringsKt;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.json.Json;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Serializer для DataStore, которая сериализует настройки в JSON.
@@ -50,15 +50,16 @@ public final class SettingsSerializer implements Serializer<AppSettings> {
    public AppSettings getDefaultValue() {
       // The arguments are positional and follow the AppSettings constructor order. Reordering that
       // constructor silently shifts these defaults.
-      return new AppSettings(false, false, 0, false, 0, 0, false, false, 0L, 0L, 0L, 0, 4095, null);
+      return new AppSettings();
    }
 
    @Override
    @Nullable
-   public Object writeTo(@NotNull AppSettings t, @NotNull OutputStream output, @NotNull Continuation<? super Unit> $completion) throws IOException {
+   public Object writeTo(@NotNull AppSettings t, @NotNull OutputStream output, @NotNull Continuation<? super Unit> $completion) {
       // encodeToByteArray writes UTF-8, which matches the decodeToString call in readFrom.
       byte[] bytes = StringsKt.encodeToByteArray(Json.Default.encodeToString(AppSettings.Companion.serializer(), t));
-      output.write(bytes);
+      // Kotlin's copyTo declares no checked exception, which this override may not throw.
+      ByteStreamsKt.copyTo(new java.io.ByteArrayInputStream(bytes), output, 8192);
       return Unit.INSTANCE;
    }
 }
