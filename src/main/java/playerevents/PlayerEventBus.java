@@ -38,7 +38,7 @@ public final class PlayerEventBus {
 
     // Suspends until the event is emitted; returns the suspension marker when suspended
     @Nullable
-    public final Object post(@NotNull PlayerEvent event, @NotNull Continuation<? super Unit> continuation) {
+    public final Object emit(@NotNull PlayerEvent event, @NotNull Continuation<? super Unit> continuation) {
         Object result = events.emit(event, continuation);
         if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
