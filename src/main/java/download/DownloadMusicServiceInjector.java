@@ -2,11 +2,11 @@ package download;
 
 import elsavan.app.mus.aatub.music_downloader.DownloadMusicService;
 
-@ck.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = DownloadMusicService.class
 )
-@ek.e_2
-@oj.e_2(qj.d_2.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ServiceComponent.class)
 public interface DownloadMusicServiceInjector {
   /**
    * Called once per service instance from GeneratedDownloadService.inject, behind its injected

@@ -1,56 +1,56 @@
 package download;
 
-import dagger.internal.e_2;
-import dagger.internal.j_2;
-import dagger.internal.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
 import app.artwork.TagArtworkEditor;
 import app.settings.AppSettings;
 import app.usecase.factory.GetAudioUrlForDownloadUseCase;
 import localsongs.SongFilePaths;
 
-import mj.g_2;
+import dagger.MembersInjector;
 
 import elsavan.app.mus.aatub.music_downloader.DownloadMusicService;
 
-import x4.f_2;
+import androidx.datastore.core.DataStore;
 
-import xk.c_2;
+import javax.inject.Provider;
 
 /**
  * Fills the four dependency fields of DownloadMusicService by writing them directly. Those fields
  * must therefore stay accessible from this package.
  */
-@e_2
-@r_2
-public final class DownloadMusicService_MembersInjector implements g_2<DownloadMusicService> {
-  public final c_2<SongFilePaths> downloadFilePathGenerateProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class DownloadMusicService_MembersInjector implements MembersInjector<DownloadMusicService> {
+  public final Provider<SongFilePaths> downloadFilePathGenerateProvider;
 
-  public final c_2<GetAudioUrlForDownloadUseCase> getAudioUrlDataProvider;
+  public final Provider<GetAudioUrlForDownloadUseCase> getAudioUrlDataProvider;
 
-  public final c_2<TagArtworkEditor> editTagUseCaseProvider;
+  public final Provider<TagArtworkEditor> editTagUseCaseProvider;
 
   /**
-   * Settings are injected as f_2<AppSettings>, not as a plain AppSettings value.
+   * Settings are injected as DataStore<AppSettings>, not as a plain AppSettings value.
    */
-  public final c_2<f_2<AppSettings>> appSettingsProvider;
+  public final Provider<DataStore<AppSettings>> appSettingsProvider;
 
   public DownloadMusicService_MembersInjector(
-      c_2<SongFilePaths> downloadFilePathGenerateProvider,
-      c_2<GetAudioUrlForDownloadUseCase> getAudioUrlDataProvider,
-      c_2<TagArtworkEditor> editTagUseCaseProvider,
-      c_2<f_2<AppSettings>> appSettingsProvider) {
+      Provider<SongFilePaths> downloadFilePathGenerateProvider,
+      Provider<GetAudioUrlForDownloadUseCase> getAudioUrlDataProvider,
+      Provider<TagArtworkEditor> editTagUseCaseProvider,
+      Provider<DataStore<AppSettings>> appSettingsProvider) {
     this.downloadFilePathGenerateProvider = downloadFilePathGenerateProvider;
     this.getAudioUrlDataProvider = getAudioUrlDataProvider;
     this.editTagUseCaseProvider = editTagUseCaseProvider;
     this.appSettingsProvider = appSettingsProvider;
   }
 
-  public static g_2<DownloadMusicService> create(
-      c_2<SongFilePaths> downloadFilePathGenerateProvider,
-      c_2<GetAudioUrlForDownloadUseCase> getAudioUrlDataProvider,
-      c_2<TagArtworkEditor> editTagUseCaseProvider,
-      c_2<f_2<AppSettings>> appSettingsProvider) {
+  public static MembersInjector<DownloadMusicService> create(
+      Provider<SongFilePaths> downloadFilePathGenerateProvider,
+      Provider<GetAudioUrlForDownloadUseCase> getAudioUrlDataProvider,
+      Provider<TagArtworkEditor> editTagUseCaseProvider,
+      Provider<DataStore<AppSettings>> appSettingsProvider) {
     return new DownloadMusicService_MembersInjector(downloadFilePathGenerateProvider, getAudioUrlDataProvider, editTagUseCaseProvider, appSettingsProvider);
   }
 
@@ -59,7 +59,7 @@ public final class DownloadMusicService_MembersInjector implements g_2<DownloadM
    * editor, settings. No value is kept between calls.
    */
   @Override
-  public void a(DownloadMusicService instance) {
+  public void injectMembers(DownloadMusicService instance) {
     injectDownloadFilePathGenerate(instance, downloadFilePathGenerateProvider.get());
     injectGetAudioUrlData(instance, getAudioUrlDataProvider.get());
     injectEditTagUseCase(instance, editTagUseCaseProvider.get());
@@ -69,27 +69,27 @@ public final class DownloadMusicService_MembersInjector implements g_2<DownloadM
   /**
    * The annotation string names the field this method writes. Rename both together.
    */
-  @j_2("elsavan.app.mus.aatub.music_downloader.DownloadMusicService.downloadFilePathGenerate")
+  @InjectedFieldSignature("elsavan.app.mus.aatub.music_downloader.DownloadMusicService.downloadFilePathGenerate")
   public static void injectDownloadFilePathGenerate(DownloadMusicService instance,
       SongFilePaths downloadFilePathGenerate) {
     instance.downloadFilePathGenerate = downloadFilePathGenerate;
   }
 
-  @j_2("elsavan.app.mus.aatub.music_downloader.DownloadMusicService.getAudioUrlData")
+  @InjectedFieldSignature("elsavan.app.mus.aatub.music_downloader.DownloadMusicService.getAudioUrlData")
   public static void injectGetAudioUrlData(DownloadMusicService instance,
       GetAudioUrlForDownloadUseCase getAudioUrlData) {
     instance.getAudioUrlData = getAudioUrlData;
   }
 
-  @j_2("elsavan.app.mus.aatub.music_downloader.DownloadMusicService.editTagUseCase")
+  @InjectedFieldSignature("elsavan.app.mus.aatub.music_downloader.DownloadMusicService.editTagUseCase")
   public static void injectEditTagUseCase(DownloadMusicService instance,
       TagArtworkEditor editTagUseCase) {
     instance.editTagUseCase = editTagUseCase;
   }
 
-  @j_2("elsavan.app.mus.aatub.music_downloader.DownloadMusicService.appSettings")
+  @InjectedFieldSignature("elsavan.app.mus.aatub.music_downloader.DownloadMusicService.appSettings")
   public static void injectAppSettings(DownloadMusicService instance,
-      f_2<AppSettings> appSettings) {
+      DataStore<AppSettings> appSettings) {
     instance.appSettings = appSettings;
   }
 }

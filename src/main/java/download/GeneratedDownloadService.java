@@ -2,29 +2,29 @@ package download;
 
 import android.app.Service;
 
-import dagger.hilt.android.internal.managers.k_2;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
-import ek.d_2;
-import ek.i_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 import elsavan.app.mus.aatub.music_downloader.DownloadMusicService;
 
-public abstract class GeneratedDownloadService extends Service implements d_2 {
+public abstract class GeneratedDownloadService extends Service implements GeneratedComponentManagerHolder {
   /**
-   * volatile is needed for the unlocked first check in C(). Without it, another thread could see
+   * volatile is needed for the unlocked first check in componentManager(). Without it, another thread could see
    * the reference before the object is fully built.
    */
-  public volatile k_2 componentManager;
+  public volatile ServiceComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
   @Override
-  public final Object x() {
-    return C().x();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
-  public final k_2 C() {
+  public final ServiceComponentManager componentManager() {
     // Double-checked creation: the lock is taken only while componentManager is still null, so
     // createComponentManager runs at most once per service.
     if (componentManager == null) {
@@ -37,8 +37,8 @@ public abstract class GeneratedDownloadService extends Service implements d_2 {
     return componentManager;
   }
 
-  public k_2 createComponentManager() {
-    return new k_2(this);
+  public ServiceComponentManager createComponentManager() {
+    return new ServiceComponentManager(this);
   }
 
   public boolean injected = false;
@@ -50,11 +50,11 @@ public abstract class GeneratedDownloadService extends Service implements d_2 {
   public void inject() {
     if (!injected) {
       injected = true;
-      ((DownloadMusicServiceInjector) x()).inject((DownloadMusicService) i_2.a(this));
+      ((DownloadMusicServiceInjector) generatedComponent()).inject((DownloadMusicService) UnsafeCasts.unsafeCast(this));
     }
   }
 
-  @i.i_2
+  @androidx.annotation.CallSuper
   @Override
   public void onCreate() {
     // Injection runs before super.onCreate(), so the fields are set before the base class code

@@ -25,9 +25,9 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import localsongs.SongFilePaths
-import ti.a_2
-import ti.h_2
-import ti.v_2
+import com.liulishuo.filedownloader.BaseDownloadTask
+import com.liulishuo.filedownloader.FileDownloadLargeFileListener
+import com.liulishuo.filedownloader.FileDownloader
 
 @AndroidEntryPoint
 class DownloadMusicService : GeneratedDownloadService() {
@@ -43,7 +43,7 @@ class DownloadMusicService : GeneratedDownloadService() {
     @Inject
     lateinit var appSettings: DataStore<AppSettings>
 
-    private lateinit var mFileDownloader: v_2
+    private lateinit var mFileDownloader: FileDownloader
 
     private var numberSongDownloaded: Int = 0
 
@@ -68,9 +68,9 @@ class DownloadMusicService : GeneratedDownloadService() {
 
     override fun onCreate() {
         super.onCreate()
-        v_2.I(applicationContext)
-        mFileDownloader = v_2.i().apply {
-            F(10)
+        FileDownloader.setup(applicationContext)
+        mFileDownloader = FileDownloader.getImpl().apply {
+            setMaxNetworkThreadCount(10)
         }
         NoOpLogger.log("onCreate download service")
         // Keep the local counter in sync with the stored settings
@@ -95,7 +95,7 @@ class DownloadMusicService : GeneratedDownloadService() {
 
     private fun startDownload(downData: DownloadMusicData): Int {
         val songData = downData.songData
-        val fileFullPath = downloadFilePathGenerate.getSongPath(songData.title, downData.mimeType.extension)
+        val fileFullPath = downloadFilePathGenerate.getSongPath(songData.songName, downData.mineType.extension)
         val task = buildTubeListener(
             songData = songData,
             onProgress = { _, i, l, l2 ->
@@ -106,7 +106,7 @@ class DownloadMusicService : GeneratedDownloadService() {
             },
             onComplete = {
                 downData.outFilePath = fileFullPath
-                if (downData.mimeType == AudioExtension.MP3) {
+                if (downData.mineType == AudioExtension.MP3) {
                     updateMp3Tag(downData)
                 } else {
                     onCompleteSong(songData)
@@ -114,16 +114,16 @@ class DownloadMusicService : GeneratedDownloadService() {
             }
         )
         val tubeID = mFileDownloader
-            .f(downData.url)
-            .W(fileFullPath)
-            .q(true)
-            .w0(1000)
-            .L(2)
-            .X(task)
-            .x()
-            .a()
+            .create(downData.url)
+            .setPath(fileFullPath)
+            .setForceReDownload(true)
+            .setCallbackProgressMinInterval(1000)
+            .setAutoRetryTimes(2)
+            .setListener(task)
+            .asInQueueTask()
+            .enqueue()
 
-        mFileDownloader.K(task, false)
+        mFileDownloader.start(task, false)
 
         return tubeID
     }
@@ -134,7 +134,7 @@ class DownloadMusicService : GeneratedDownloadService() {
         downloadDataList.forEach { data ->
             if (data.songData.id == songData.id) {
                 data.url = tubeUrl.url
-                data.mimeType = tubeUrl.mimeType
+                data.mineType = tubeUrl.mimeType
                 data.status = DownloadStatus.DOWNLOADING
                 startDownload(data)
                 return
@@ -159,19 +159,19 @@ class DownloadMusicService : GeneratedDownloadService() {
         songData: SongData,
         onProgress: (SongData, Int, Long, Long) -> Unit,
         onComplete: (SongData) -> Unit
-    ): h_2 {
+    ): FileDownloadLargeFileListener {
         val tubeId = songData.tubeId
-        return object : h_2() {
-            override fun k(task: a_2?) {
+        return object : FileDownloadLargeFileListener() {
+            override fun warn(task: BaseDownloadTask?) {
                 NoOpLogger.log("tube id = $tubeId : warn")
             }
 
-            override fun n(task: a_2?, soFarBytes: Long, totalBytes: Long) {
+            override fun pending(task: BaseDownloadTask?, soFarBytes: Long, totalBytes: Long) {
                 NoOpLogger.log("tube id = $tubeId : pending -- $soFarBytes -- $totalBytes")
             }
 
-            override fun l(task: a_2?, etag: String?, fromBegin: Boolean, soFarBytes: Long, totalBytes: Long) {
-                super.l(task, etag, fromBegin, soFarBytes, totalBytes)
+            override fun connected(task: BaseDownloadTask?, etag: String?, fromBegin: Boolean, soFarBytes: Long, totalBytes: Long) {
+                super.connected(task, etag, fromBegin, soFarBytes, totalBytes)
                 NoOpLogger.log("tube id = $tubeId : connected")
             }
 
@@ -179,21 +179,21 @@ class DownloadMusicService : GeneratedDownloadService() {
              * 524288 of 5242880 bytes reaches onProgress as 512 and 5120 KB; a total under 10
              * bytes counts as unknown.
              */
-            override fun o(task: a_2?, soFarBytes: Long, totalBytes: Long) {
+            override fun progress(task: BaseDownloadTask?, soFarBytes: Long, totalBytes: Long) {
                 // Sizes are reported in KB; an unknown total falls back to the song's own size
                 onProgress(
                     songData,
-                    task?.n() ?: 0,
+                    task?.speed ?: 0,
                     (soFarBytes / 1024),
-                    if (totalBytes < 10L) songData.fileSize else (totalBytes / 1024)
+                    if (totalBytes < 10L) songData.estimatedSize else (totalBytes / 1024)
                 )
             }
 
-            override fun m(task: a_2?, soFarBytes: Long, totalBytes: Long) {
+            override fun paused(task: BaseDownloadTask?, soFarBytes: Long, totalBytes: Long) {
                 NoOpLogger.log("tube id = $tubeId : paused")
             }
 
-            override fun b(task: a_2?) {
+            override fun completed(task: BaseDownloadTask?) {
                 NoOpLogger.log("tube id = $tubeId : completed")
                 // Runs for every format, so the count rises whether or not tags are edited.
                 onComplete(songData)
@@ -204,7 +204,7 @@ class DownloadMusicService : GeneratedDownloadService() {
              * Errors are only logged; the entry keeps its DOWNLOADING status and no event is
              * emitted.
              */
-            override fun d(task: a_2?, e: Throwable?) {
+            override fun error(task: BaseDownloadTask?, e: Throwable?) {
                 NoOpLogger.log("tube id = $tubeId : error = ${e?.javaClass} - ${e?.message} ")
             }
         }
@@ -221,7 +221,7 @@ class DownloadMusicService : GeneratedDownloadService() {
         coroutineScope.launch(CoroutineExceptionHandler { _, e ->
             NoOpLogger.log(" --> ${e.localizedMessage}")
         }) {
-            DownloadEventBus.emit(
+            DownloadEventBus.instance.emit(
                 DownloadEvent.AddDownloadEvent(downData)
             )
         }
@@ -240,7 +240,7 @@ class DownloadMusicService : GeneratedDownloadService() {
                 coroutineScope.launch(CoroutineExceptionHandler { _, e ->
                     NoOpLogger.log("onCompleteSong --> ${e.localizedMessage}")
                 }) {
-                    DownloadEventBus.emit(
+                    DownloadEventBus.instance.emit(
                         DownloadEvent.DownloadCompleteEvent(songData)
                     )
                 }
@@ -253,7 +253,7 @@ class DownloadMusicService : GeneratedDownloadService() {
         coroutineScope.launch(CoroutineExceptionHandler { _, e ->
             NoOpLogger.log(" --> ${e.localizedMessage}")
         }) {
-            DownloadEventBus.emit(
+            DownloadEventBus.instance.emit(
                 DownloadEvent.UpdateDownloadEvent(downData)
             )
         }
@@ -283,8 +283,8 @@ class DownloadMusicService : GeneratedDownloadService() {
         songList.forEach { songData ->
             if (!containsSong(songData)) {
                 val newDownloadData = DownloadMusicData(
-                    songData = songData,
-                    status = DownloadStatus.PENDING
+                    "", AudioExtension.MP3, songData,
+                    DownloadStatus.PENDING, "", 0L, -1L, 0
                 )
                 // The entry must be in the list before the URL lookup starts, because
                 // onUrlDataReceived and onCompleteSong find their entry by id there and do nothing
