@@ -15,7 +15,7 @@ public final class NoOpLogger {
    /**
     * The message is discarded; this method writes nothing anywhere.
     */
-   public final void log(@NotNull String message) {
+   public static void log(@NotNull String message) {
       Intrinsics.checkNotNullParameter(message, "message");
    }
 }
