@@ -24,7 +24,7 @@ public abstract class PlayerEvent {
     }
 
     @StabilityInferred(parameters = 0)
-    public static final class OnAddSongToQueue extends PlayerEvent {
+    public static final class AddSongToQueue extends PlayerEvent {
         public static final int $stable = 8;
         @NotNull
         public final List<SongData> songList;
@@ -32,7 +32,7 @@ public abstract class PlayerEvent {
         /**
          * songList must not be null, since hashCode dereferences it.
          */
-        public OnAddSongToQueue(@NotNull List<SongData> songList) {
+        public AddSongToQueue(@NotNull List<SongData> songList) {
             super();
             this.songList = songList;
         }
@@ -41,7 +41,7 @@ public abstract class PlayerEvent {
          * Bit 0 of mask keeps the existing list and ignores the argument: mask 1 copies
          * event.songList, mask 0 uses list. Other bits have no effect.
          */
-        public static OnAddSongToQueue copy$default(OnAddSongToQueue event, List list, int mask, Object unused) {
+        public static AddSongToQueue copy$default(AddSongToQueue event, List list, int mask, Object unused) {
             return event.copy((mask & 1) != 0 ? event.songList : list);
         }
 
@@ -56,8 +56,8 @@ public abstract class PlayerEvent {
         }
 
         @NotNull
-        public final OnAddSongToQueue copy(@NotNull List<SongData> songList) {
-            return new OnAddSongToQueue(songList);
+        public final AddSongToQueue copy(@NotNull List<SongData> songList) {
+            return new AddSongToQueue(songList);
         }
 
         @Override
@@ -65,10 +65,10 @@ public abstract class PlayerEvent {
             if (this == other) {
                 return true;
             }
-            if (!(other instanceof OnAddSongToQueue)) {
+            if (!(other instanceof AddSongToQueue)) {
                 return false;
             }
-            OnAddSongToQueue that = (OnAddSongToQueue) other;
+            AddSongToQueue that = (AddSongToQueue) other;
             // Equality depends only on songList.
             if (!Intrinsics.areEqual(songList, that.songList)) {
                 return false;
@@ -86,7 +86,7 @@ public abstract class PlayerEvent {
         @NotNull
         @Override
         public String toString() {
-            return "OnAddSongToQueue(songList=" + songList + ")";
+            return "AddSongToQueue(songList=" + songList + ")";
         }
     }
 

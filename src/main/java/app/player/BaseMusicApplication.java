@@ -8,9 +8,9 @@ import dagger.hilt.internal.UnsafeCasts;
 
 import elsavan.app.mus.aatub.music_player.MusicService;
 
-import u8.k7_2;
+import androidx.media3.session.MediaSessionService;
 
-public abstract class BaseMusicApplication extends k7_2 implements GeneratedComponentManagerHolder {
+public abstract class BaseMusicApplication extends MediaSessionService implements GeneratedComponentManagerHolder {
   public final Object lock = new Object();
 
   /**

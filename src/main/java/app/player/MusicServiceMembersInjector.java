@@ -1,7 +1,8 @@
 package app.player;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 import app.channel2.CheckCountryUseCase;
 import app.channel2.CheckIsFollowingChannelUseCase;
@@ -21,75 +22,75 @@ import songs.SongAdder;
 
 import app.usecase.factory.GetAudioUrlUseCase;
 
-import mj.g_2;
+import dagger.MembersInjector;
 
-import r6.v_2;
+import androidx.media3.datasource.DefaultDataSource;
 
 import elsavan.app.mus.aatub.music_player.MusicService;
 
-import u6.y_2;
+import androidx.media3.exoplayer.ExoPlayer;
 
-import x4.f_2;
+import androidx.datastore.core.DataStore;
 
-import xk.c_2;
+import javax.inject.Provider;
 
 /**
  * Writes fourteen values into a MusicService, one per provider field; nothing is constructed here.
  * Every target field lives in another package, so each must stay public for the assignments below
  * to compile.
  */
-@r_2
-@dagger.internal.e_2
-public final class MusicServiceMembersInjector implements g_2<MusicService> {
+@QualifierMetadata
+@DaggerGenerated
+public final class MusicServiceMembersInjector implements MembersInjector<MusicService> {
   /**
    * Set only by the constructor and never changed, so one injector always draws from the same
    * providers.
    */
-  public final c_2<v_2.a_2> dataSourceFactoryProvider;
+  public final Provider<DefaultDataSource.Factory> dataSourceFactoryProvider;
 
-  public final c_2<y_2> exoPlayerProvider;
+  public final Provider<ExoPlayer> exoPlayerProvider;
 
-  public final c_2<f_2<AppSettings>> appDataStoreProvider;
+  public final Provider<DataStore<AppSettings>> appDataStoreProvider;
 
-  public final c_2<RemoveSongUseCase> removeLocalAudioUrlUseCaseProvider;
+  public final Provider<RemoveSongUseCase> removeLocalAudioUrlUseCaseProvider;
 
-  public final c_2<GetAudioUrlUseCase> getAudioUrlUseCaseProvider;
+  public final Provider<GetAudioUrlUseCase> getAudioUrlUseCaseProvider;
 
-  public final c_2<SaveSongUseCase> addLocalAudioUrlUseCaseProvider;
+  public final Provider<SaveSongUseCase> addLocalAudioUrlUseCaseProvider;
 
-  public final c_2<f_2<AppSettings>> appSettingsProvider;
+  public final Provider<DataStore<AppSettings>> appSettingsProvider;
 
-  public final c_2<GetAutoPlaySongUseCase> getAutoPlaySongUseCaseProvider;
+  public final Provider<GetAutoPlaySongUseCase> getAutoPlaySongUseCaseProvider;
 
-  public final c_2<LocalPlaylistStore> saveSongsDataUseCaseProvider;
+  public final Provider<LocalPlaylistStore> saveSongsDataUseCaseProvider;
 
-  public final c_2<SongAdder> addSongsToHistoryUseCaseProvider;
+  public final Provider<SongAdder> addSongsToHistoryUseCaseProvider;
 
-  public final c_2<CheckCountryUseCase> checkCountryUseCaseProvider;
+  public final Provider<CheckCountryUseCase> checkCountryUseCaseProvider;
 
-  public final c_2<RemoveItemUseCase> updateChannelDaUseCaseProvider;
+  public final Provider<RemoveItemUseCase> updateChannelDaUseCaseProvider;
 
-  public final c_2<LocalRepoLookupUseCase> getChannelDataUseCaseProvider;
+  public final Provider<LocalRepoLookupUseCase> getChannelDataUseCaseProvider;
 
-  public final c_2<CheckIsFollowingChannelUseCase> checkIsFollowingChannelUseCaseProvider;
+  public final Provider<CheckIsFollowingChannelUseCase> checkIsFollowingChannelUseCaseProvider;
 
   /**
    * Arguments are matched to fields by position. appDataStoreProvider and appSettingsProvider
    * share a type, so swapping them still compiles but puts each value in the other field.
    */
-  public MusicServiceMembersInjector(c_2<v_2.a_2> dataSourceFactoryProvider,
-      c_2<y_2> exoPlayerProvider, c_2<f_2<AppSettings>> appDataStoreProvider,
-      c_2<RemoveSongUseCase> removeLocalAudioUrlUseCaseProvider,
-      c_2<GetAudioUrlUseCase> getAudioUrlUseCaseProvider,
-      c_2<SaveSongUseCase> addLocalAudioUrlUseCaseProvider,
-      c_2<f_2<AppSettings>> appSettingsProvider,
-      c_2<GetAutoPlaySongUseCase> getAutoPlaySongUseCaseProvider,
-      c_2<LocalPlaylistStore> saveSongsDataUseCaseProvider,
-      c_2<SongAdder> addSongsToHistoryUseCaseProvider,
-      c_2<CheckCountryUseCase> checkCountryUseCaseProvider,
-      c_2<RemoveItemUseCase> updateChannelDaUseCaseProvider,
-      c_2<LocalRepoLookupUseCase> getChannelDataUseCaseProvider,
-      c_2<CheckIsFollowingChannelUseCase> checkIsFollowingChannelUseCaseProvider) {
+  public MusicServiceMembersInjector(Provider<DefaultDataSource.Factory> dataSourceFactoryProvider,
+      Provider<ExoPlayer> exoPlayerProvider, Provider<DataStore<AppSettings>> appDataStoreProvider,
+      Provider<RemoveSongUseCase> removeLocalAudioUrlUseCaseProvider,
+      Provider<GetAudioUrlUseCase> getAudioUrlUseCaseProvider,
+      Provider<SaveSongUseCase> addLocalAudioUrlUseCaseProvider,
+      Provider<DataStore<AppSettings>> appSettingsProvider,
+      Provider<GetAutoPlaySongUseCase> getAutoPlaySongUseCaseProvider,
+      Provider<LocalPlaylistStore> saveSongsDataUseCaseProvider,
+      Provider<SongAdder> addSongsToHistoryUseCaseProvider,
+      Provider<CheckCountryUseCase> checkCountryUseCaseProvider,
+      Provider<RemoveItemUseCase> updateChannelDaUseCaseProvider,
+      Provider<LocalRepoLookupUseCase> getChannelDataUseCaseProvider,
+      Provider<CheckIsFollowingChannelUseCase> checkIsFollowingChannelUseCaseProvider) {
     this.dataSourceFactoryProvider = dataSourceFactoryProvider;
     this.exoPlayerProvider = exoPlayerProvider;
     this.appDataStoreProvider = appDataStoreProvider;
@@ -110,24 +111,24 @@ public final class MusicServiceMembersInjector implements g_2<MusicService> {
    * Takes the same arguments in the same order as the constructor; keep both lists in step when a
    * dependency is added or removed.
    */
-  public static g_2<MusicService> create(c_2<v_2.a_2> dataSourceFactoryProvider,
-      c_2<y_2> exoPlayerProvider, c_2<f_2<AppSettings>> appDataStoreProvider,
-      c_2<RemoveSongUseCase> removeLocalAudioUrlUseCaseProvider,
-      c_2<GetAudioUrlUseCase> getAudioUrlUseCaseProvider,
-      c_2<SaveSongUseCase> addLocalAudioUrlUseCaseProvider,
-      c_2<f_2<AppSettings>> appSettingsProvider,
-      c_2<GetAutoPlaySongUseCase> getAutoPlaySongUseCaseProvider,
-      c_2<LocalPlaylistStore> saveSongsDataUseCaseProvider,
-      c_2<SongAdder> addSongsToHistoryUseCaseProvider,
-      c_2<CheckCountryUseCase> checkCountryUseCaseProvider,
-      c_2<RemoveItemUseCase> updateChannelDaUseCaseProvider,
-      c_2<LocalRepoLookupUseCase> getChannelDataUseCaseProvider,
-      c_2<CheckIsFollowingChannelUseCase> checkIsFollowingChannelUseCaseProvider) {
+  public static MembersInjector<MusicService> create(Provider<DefaultDataSource.Factory> dataSourceFactoryProvider,
+      Provider<ExoPlayer> exoPlayerProvider, Provider<DataStore<AppSettings>> appDataStoreProvider,
+      Provider<RemoveSongUseCase> removeLocalAudioUrlUseCaseProvider,
+      Provider<GetAudioUrlUseCase> getAudioUrlUseCaseProvider,
+      Provider<SaveSongUseCase> addLocalAudioUrlUseCaseProvider,
+      Provider<DataStore<AppSettings>> appSettingsProvider,
+      Provider<GetAutoPlaySongUseCase> getAutoPlaySongUseCaseProvider,
+      Provider<LocalPlaylistStore> saveSongsDataUseCaseProvider,
+      Provider<SongAdder> addSongsToHistoryUseCaseProvider,
+      Provider<CheckCountryUseCase> checkCountryUseCaseProvider,
+      Provider<RemoveItemUseCase> updateChannelDaUseCaseProvider,
+      Provider<LocalRepoLookupUseCase> getChannelDataUseCaseProvider,
+      Provider<CheckIsFollowingChannelUseCase> checkIsFollowingChannelUseCaseProvider) {
     return new MusicServiceMembersInjector(dataSourceFactoryProvider, exoPlayerProvider, appDataStoreProvider, removeLocalAudioUrlUseCaseProvider, getAudioUrlUseCaseProvider, addLocalAudioUrlUseCaseProvider, appSettingsProvider, getAutoPlaySongUseCaseProvider, saveSongsDataUseCaseProvider, addSongsToHistoryUseCaseProvider, checkCountryUseCaseProvider, updateChannelDaUseCaseProvider, getChannelDataUseCaseProvider, checkIsFollowingChannelUseCaseProvider);
   }
 
   @Override
-  public void a(MusicService instance) {
+  public void injectMembers(MusicService instance) {
     // get() is called on every provider for every instance passed in, so each service receives
     // whatever its providers return at that moment. Fields are set in this fixed order; if any
     // get() throws, the later fields stay unset. A null from a provider is stored as it is.
@@ -170,12 +171,12 @@ public final class MusicServiceMembersInjector implements g_2<MusicService> {
    * provider's value is passed here.
    */
   @InjectedFieldSignature("elsavan.app.mus.aatub.music_player.MusicService.appDataStore")
-  public static void injectAppDataStore(MusicService instance, f_2<AppSettings> appDataStore) {
+  public static void injectAppDataStore(MusicService instance, DataStore<AppSettings> appDataStore) {
     instance.appDataStore = appDataStore;
   }
 
   @InjectedFieldSignature("elsavan.app.mus.aatub.music_player.MusicService.appSettings")
-  public static void injectAppSettings(MusicService instance, f_2<AppSettings> appSettings) {
+  public static void injectAppSettings(MusicService instance, DataStore<AppSettings> appSettings) {
     instance.appSettings = appSettings;
   }
 
@@ -192,12 +193,12 @@ public final class MusicServiceMembersInjector implements g_2<MusicService> {
   }
 
   @InjectedFieldSignature("elsavan.app.mus.aatub.music_player.MusicService.dataSourceFactory")
-  public static void injectDataSourceFactory(MusicService instance, v_2.a_2 dataSourceFactory) {
+  public static void injectDataSourceFactory(MusicService instance, DefaultDataSource.Factory dataSourceFactory) {
     instance.dataSourceFactory = dataSourceFactory;
   }
 
   @InjectedFieldSignature("elsavan.app.mus.aatub.music_player.MusicService.exoPlayer")
-  public static void injectExoPlayer(MusicService instance, y_2 exoPlayer) {
+  public static void injectExoPlayer(MusicService instance, ExoPlayer exoPlayer) {
     instance.exoPlayer = exoPlayer;
   }
 
