@@ -229,7 +229,8 @@ class MusicService : BaseMusicApplication() {
                 NoOpLogger.log("source $source --> ${e.localizedMessage}")
                 continue
             }
-            val audioUrl = (result as? Resource.Success)?.data ?: continue
+            if (result !is Resource.Success) continue
+            val audioUrl = result.data ?: continue
             if (source != 1) addLocalAudioUrlUseCase.saveSong(audioUrl)
             return audioUrl.url
         }
