@@ -22,7 +22,7 @@ public final class PlayerEventBus {
     @NotNull
     public static final PlayerEventBus INSTANCE = new PlayerEventBus();
     /**
-     * One shared stream for the whole process; every post and every eventFlow subscriber use this
+     * One shared stream for the whole process; every emit and every eventFlow subscriber use this
      * same instance.
      */
     @NotNull
