@@ -47,7 +47,7 @@ public final class DownloadMusicData {
     public static final int STRUCT_SIZE = 8;
 
     /**
-     * The five reference parameters are checked with Intrinsics.p before any field is written.
+     * The five reference parameters are checked with Intrinsics.checkNotNullParameter before any field is written.
      */
     public DownloadMusicData(@NotNull String url, @NotNull AudioExtension mineType, @NotNull SongData songData, @NotNull DownloadStatus status, @NotNull String outFilePath, long soFarKb, long totalKb, int speedKbs) {
         Intrinsics.checkNotNullParameter(url, "url");

@@ -172,6 +172,14 @@ public final class SongData {
         return this.songName;
     }
 
+    /**
+     * The video id for a song of the site; a device song has none and is known by its path.
+     */
+    @NotNull
+    public final String getId() {
+        return this.tubeId.isEmpty() ? this.path : this.tubeId;
+    }
+
     @NotNull
     public final String getTubeId() {
         return this.tubeId;
