@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import elsavan.app.mus.aatub.presentation.screen.add_to_playlist.AddToPlaylistScreenEvent;
+import elsavan.app.mus.aatub.presentation.screen.add_to_playlist.AddToPlaylistAction;
 import elsavan.app.mus.aatub.presentation.screen.add_to_playlist.AddToPlaylistScreenViewModel;
 
 /**
@@ -17,18 +17,18 @@ import elsavan.app.mus.aatub.presentation.screen.add_to_playlist.AddToPlaylistSc
  */
 public final class AddToPlaylistEventHandler extends FunctionReferenceImpl implements Function1 {
     public AddToPlaylistEventHandler(Object viewModel) {
-        super(1, viewModel, AddToPlaylistScreenViewModel.class, "onEvent", "onEvent(Ltahta/app/mus/aatub/presentation/screen/add_to_playlist/AddToPlaylistScreenEvent;)V", 0);
+        super(1, viewModel, AddToPlaylistScreenViewModel.class, "onEvent", "onEvent(Ltahta/app/mus/aatub/presentation/screen/add_to_playlist/AddToPlaylistAction;)V", 0);
     }
 
     @Override
     public Object invoke(Object event) {
-        // An argument that is not an AddToPlaylistScreenEvent fails here with a
+        // An argument that is not an AddToPlaylistAction fails here with a
         // ClassCastException.
-        dispatch((AddToPlaylistScreenEvent) event);
+        dispatch((AddToPlaylistAction) event);
         return Unit.INSTANCE;
     }
 
-    public final void dispatch(@NotNull AddToPlaylistScreenEvent event) {
+    public final void dispatch(@NotNull AddToPlaylistAction event) {
         // A null event fails here, before the view model is reached.
         Intrinsics.checkNotNullParameter(event, "p0");
         ((AddToPlaylistScreenViewModel) receiver).onEvent(event);

@@ -1,6 +1,6 @@
 package elsavan.app.mus.aatub.presentation;
 
-import elsavan.app.mus.aatub.presentation.screen.channel.ChannelScreenEvent;
+import elsavan.app.mus.aatub.presentation.screen.channel.ChannelAction;
 import elsavan.app.mus.aatub.presentation.screen.channel.ChannelScreenViewModel;
 
 import kotlin.Unit;
@@ -8,22 +8,22 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Bound reference to the channel view model's onEvent. The constructor's receiver is the view
  * model every event goes to.
  */
 public final class ChannelEventRef extends FunctionReferenceImpl implements Function1 {
-    public final void onEvent(@NotNull ChannelScreenEvent p0) {
+    public final void onEvent(@NotNull ChannelAction p0) {
         Intrinsics.checkNotNullParameter(p0, "p0");
         ((ChannelScreenViewModel) receiver).onEvent(p0);
     }
 
     @Override
     public Object invoke(Object o) {
-        // A value that is not a ChannelScreenEvent fails here with a ClassCastException.
-        onEvent((ChannelScreenEvent) o);
+        // A value that is not a ChannelAction fails here with a ClassCastException.
+        onEvent((ChannelAction) o);
         return Unit.INSTANCE;
     }
 
@@ -31,6 +31,6 @@ public final class ChannelEventRef extends FunctionReferenceImpl implements Func
         // Owner, name and signature identify the reference for equality and reflection. Keep them
         // matching the view model's onEvent.
         super(1, receiver, ChannelScreenViewModel.class, "onEvent",
-                "onEvent(Ltahta/app/mus/aatub/presentation/screen/channel/ChannelScreenEvent;)V", 0);
+                "onEvent(Ltahta/app/mus/aatub/presentation/screen/channel/ChannelAction;)V", 0);
     }
 }

@@ -1,6 +1,6 @@
 package elsavan.app.mus.aatub.presentation;
 
-import w8.q0_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,16 +11,16 @@ import kotlin.jvm.internal.Lambda;
  * controller.
  */
 public final class ChannelNavClick extends Lambda implements Function0 {
-    public final q0_2 navController;
+    public final NavHostController navController;
 
-    public ChannelNavClick(q0_2 navController) {
+    public ChannelNavClick(NavHostController navController) {
         super(0);
         this.navController = navController;
     }
 
     public final void onClick() {
         // The target is the string from Route.Channel.
-        AppNavKt.navigateTo(navController, Route.Channel.INSTANCE.getRoute());
+        AppNavKt.navigateIfNotCurrent(navController, Route.Channel.INSTANCE.getRoute());
     }
 
     @Override

@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Lambda;
 
 import app.media.ChannelData;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import w8.q0_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Runs when a channel is picked on the following screen. It writes the channel to the shared view
@@ -17,9 +17,9 @@ import w8.q0_2;
  */
 public final class ChannelSelectedHandler extends Lambda implements Function1 {
     public final SharedViewModel sharedViewModel;
-    public final q0_2 navController;
+    public final NavHostController navController;
 
-    public ChannelSelectedHandler(SharedViewModel sharedViewModel, q0_2 navController) {
+    public ChannelSelectedHandler(SharedViewModel sharedViewModel, NavHostController navController) {
         super(1);
         this.sharedViewModel = sharedViewModel;
         this.navController = navController;
@@ -30,7 +30,7 @@ public final class ChannelSelectedHandler extends Lambda implements Function1 {
         // The name and URL are stored before navigating, so the channel destination can read them
         // once it is shown.
         this.sharedViewModel.updateChannel(channelData.getChannelNameAlias(), channelData.getChannelUrlAlias());
-        AppNavKt.navigateTo(this.navController, Route.Channel.INSTANCE.getRoute());
+        AppNavKt.navigateIfNotCurrent(this.navController, Route.Channel.INSTANCE.getRoute());
     }
 
     @Override

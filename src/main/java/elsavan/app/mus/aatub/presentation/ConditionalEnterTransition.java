@@ -1,24 +1,24 @@
 package elsavan.app.mus.aatub.presentation;
 
-import a0.h0_2;
+import androidx.compose.animation.core.EasingKt;
 
-import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.core.AnimationSpecKt;
-import androidx.compose.animation.g_2;
-import androidx.compose.animation.h_2;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.navigation.NavBackStackEntry;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
- * One stateless enter transition, shared through INSTANCE, for composable destinations.
+ * One stateless exit transition (a slide out, despite the class name), shared through INSTANCE,
+ * for composable destinations.
  */
-public final class ConditionalEnterTransition extends Lambda<EnterTransition> implements Function1<h_2<NavBackStackEntry>, EnterTransition> {
+public final class ConditionalEnterTransition extends Lambda<ExitTransition> implements Function1<AnimatedContentTransitionScope<NavBackStackEntry>, ExitTransition> {
     public static final ConditionalEnterTransition INSTANCE = new ConditionalEnterTransition();
 
     public ConditionalEnterTransition() {
@@ -27,15 +27,15 @@ public final class ConditionalEnterTransition extends Lambda<EnterTransition> im
 
     @Override
     @Nullable
-    public final EnterTransition invoke(@NotNull h_2<NavBackStackEntry> scope) {
+    public final ExitTransition invoke(@NotNull AnimatedContentTransitionScope<NavBackStackEntry> scope) {
         // Returns null for the add-to-playlist, download and channel routes, so this lambda
-        // supplies no enter transition for them. areEqual is null-safe, so a destination without a
+        // supplies no exit transition for them. areEqual is null-safe, so a destination without a
         // route gets the 250 ms tween instead of throwing.
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         // No slide for the add-to-playlist, download and channel routes
-        return !Intrinsics.areEqual(scope.b().getDestination().getRoute(), Route.AddToPlaylist.INSTANCE.getRoute())
-                && !Intrinsics.areEqual(scope.b().getDestination().getRoute(), Route.Download.INSTANCE.getRoute())
-                && !Intrinsics.areEqual(scope.b().getDestination().getRoute(), Route.Channel.INSTANCE.getRoute())
-                ? g_2.c(scope, h_2.a_2.b.a(), AnimationSpecKt.tween$default(250, 0, h0_2.c(), 2, null), null, 4, null) : null;
+        return !Intrinsics.areEqual(scope.getTargetState().getDestination().getRoute(), Route.AddToPlaylist.INSTANCE.getRoute())
+                && !Intrinsics.areEqual(scope.getTargetState().getDestination().getRoute(), Route.Download.INSTANCE.getRoute())
+                && !Intrinsics.areEqual(scope.getTargetState().getDestination().getRoute(), Route.Channel.INSTANCE.getRoute())
+                ? NavShims.slideDownOutOfContainer(scope, AnimationSpecKt.tween(250, 0, EasingKt.getFastOutSlowInEasing())) : null;
     }
 }

@@ -1,16 +1,16 @@
 package elsavan.app.mus.aatub.presentation;
 
-import elsavan.app.mus.aatub.presentation.screen.device.DeviceScreenEvent;
+import elsavan.app.mus.aatub.presentation.screen.device.DeviceAction;
 import elsavan.app.mus.aatub.presentation.screen.device.DeviceScreenViewModel;
 
-import wl.Function1;
+import kotlin.jvm.functions.Function1;
 
-import xl.FunctionReferenceImpl;
-import xl.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
-import yk.Unit;
+import kotlin.Unit;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /* compiled from: AppNav.kt */
 public final class DeviceEventHandler extends FunctionReferenceImpl implements Function1 {
@@ -19,10 +19,10 @@ public final class DeviceEventHandler extends FunctionReferenceImpl implements F
      * match that method's signature exactly.
      */
     public DeviceEventHandler(Object obj) {
-        super(1, obj, DeviceScreenViewModel.class, "onEvent", "onEvent(Ltahta/app/mus/aatub/presentation/screen/device/DeviceScreenEvent;)V", 0);
+        super(1, obj, DeviceScreenViewModel.class, "onEvent", "onEvent(Ltahta/app/mus/aatub/presentation/screen/device/DeviceAction;)V", 0);
     }
 
-    public final void onEvent(@NotNull DeviceScreenEvent deviceEvent) {
+    public final void onEvent(@NotNull DeviceAction deviceEvent) {
         // A null event is rejected here, before it reaches the view model.
         Intrinsics.checkNotNullParameter(deviceEvent, "p0");
         ((DeviceScreenViewModel) this.receiver).onEvent(deviceEvent);
@@ -31,7 +31,7 @@ public final class DeviceEventHandler extends FunctionReferenceImpl implements F
     @Override
     public Object invoke(Object obj) {
         // Erased entry point. A non-event argument fails with ClassCastException.
-        onEvent((DeviceScreenEvent) obj);
+        onEvent((DeviceAction) obj);
         return Unit.INSTANCE;
     }
 }

@@ -1,32 +1,32 @@
 package elsavan.app.mus.aatub.presentation;
 
-import elsavan.app.mus.aatub.presentation.screen.device.DeviceScreenEvent;
+import elsavan.app.mus.aatub.presentation.screen.device.DeviceAction;
 import elsavan.app.mus.aatub.presentation.screen.device.DeviceScreenViewModel;
 
-import wl.l_2;
+import kotlin.jvm.functions.Function1;
 
-import xl.h0_2;
-import xl.l0_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
-import yk.r2_2;
+import kotlin.Unit;
 
 /**
  * Callable bound to one DeviceScreenViewModel. Each invoke forwards the event to that view model's
- * onEvent. An argument that is not a DeviceScreenEvent fails the cast.
+ * onEvent. An argument that is not a DeviceAction fails the cast.
  */
-public final class DeviceScreenEventFunction extends h0_2 implements l_2 {
+public final class DeviceScreenEventFunction extends FunctionReferenceImpl implements Function1 {
     public DeviceScreenEventFunction(Object obj) {
-        super(1, obj, DeviceScreenViewModel.class, "onEvent", "onEvent(Ltahta/app/mus/aatub/presentation/screen/device/DeviceScreenEvent;)V", 0);
+        super(1, obj, DeviceScreenViewModel.class, "onEvent", "onEvent(Ltahta/app/mus/aatub/presentation/screen/device/DeviceAction;)V", 0);
     }
 
     @Override
     public Object invoke(Object p0) {
-        onEvent((DeviceScreenEvent) p0);
-        return r2_2.a;
+        onEvent((DeviceAction) p0);
+        return Unit.INSTANCE;
     }
 
-    public final void onEvent(@yo.l_2 DeviceScreenEvent p0) {
-        l0_2.p(p0, "p0");
-        ((DeviceScreenViewModel) this.c).onEvent(p0);
+    public final void onEvent(@org.jetbrains.annotations.NotNull DeviceAction p0) {
+        Intrinsics.checkNotNullParameter(p0, "p0");
+        ((DeviceScreenViewModel) this.receiver).onEvent(p0);
     }
 }

@@ -1,10 +1,10 @@
 package elsavan.app.mus.aatub.presentation;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Back action handed to the Download screen. It captures only the NavController, so recreating it
  * per composition loses nothing.
  */
-public final class DownloadBackCallback extends Lambda implements Function0<Unit> {
+public final class DownloadBackCallback extends Lambda<Unit> implements Function0<Unit> {
     public final NavController $navController;
 
     public DownloadBackCallback(NavController navController) {
@@ -27,6 +27,6 @@ public final class DownloadBackCallback extends Lambda implements Function0<Unit
     }
 
     public final void navigateBack() {
-        AppNavKt.navigateTo(this.$navController, Route.Download.INSTANCE.getRoute());
+        AppNavKt.popIfCurrentRoute(this.$navController, Route.Download.INSTANCE.getRoute());
     }
 }

@@ -1,6 +1,6 @@
 package elsavan.app.mus.aatub.presentation;
 
-import downloadmanager.DownloadManagerScreenEvent;
+import downloadui.DownloadManagerScreenEvent;
 
 import elsavan.app.mus.aatub.presentation.screen.download_manager.DownloadManagerScreenViewModel;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Bound reference to the download manager view model's onEvent. The constructor's receiver is the

@@ -13,11 +13,11 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.navigation.NavBackStackEntry;
 
-import app.download.DownloadManagerScreenKt;
+import app.download.DownloadManagerScreenKtKt;
 
 import elsavan.app.mus.aatub.presentation.screen.download_manager.DownloadManagerScreenViewModel;
 
-import w8.q0_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -25,8 +25,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Content for the download manager destination. It gets its view model through Hilt and passes
@@ -34,9 +34,9 @@ import annotations.Nullable;
  */
 @SourceDebugExtension("SMAP\nAppNav.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppNav.kt\nelsavan/app/mus/aatub/presentation/AppNavKt$AppNav$1$24\n+ 2 HiltViewModel.kt\nandroidx/hilt/navigation/compose/HiltViewModelKt\n+ 3 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt\n*L\n1#1,454:1\n43#2,6:455\n45#3,3:461\n*S KotlinDebug\n*F\n+ 1 AppNav.kt\nelsavan/app/mus/aatub/presentation/AppNavKt$AppNav$1$24\n*L\n258#1:455,6\n258#1:461,3\n*E\n")
 public final class DownloadManagerRoute extends Lambda implements Function4 {
-    public final q0_2 navController;
+    public final NavHostController navController;
 
-    public DownloadManagerRoute(q0_2 navController) {
+    public DownloadManagerRoute(NavHostController navController) {
         super(4);
         this.navController = navController;
     }
@@ -75,7 +75,7 @@ public final class DownloadManagerRoute extends Lambda implements Function4 {
         DownloadManagerScreenViewModel model = (DownloadManagerScreenViewModel) viewModel;
         // New callback objects are made on every composition. Each forwards to the same model and
         // controller.
-        DownloadManagerScreenKt.DownloadManagerScreen(model.getUiState(), new DownloadEventRef(model),
+        DownloadManagerScreenKtKt.DownloadManagerScreen(model.getUiState(), new DownloadEventRef(model),
                 model.getEventFlow(), new DownloadNavClick(navController), composer, 520, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -1,6 +1,6 @@
 package elsavan.app.mus.aatub.presentation;
 
-import w8.q0_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,16 +11,16 @@ import kotlin.jvm.internal.Lambda;
  * captured at construction.
  */
 public final class DownloadNavClick extends Lambda implements Function0 {
-    public final q0_2 navController;
+    public final NavHostController navController;
 
-    public DownloadNavClick(q0_2 navController) {
+    public DownloadNavClick(NavHostController navController) {
         super(0);
         this.navController = navController;
     }
 
     public final void onClick() {
         // The target is the string from Route.DownloadManager.
-        AppNavKt.navigateTo(navController, Route.DownloadManager.INSTANCE.getRoute());
+        AppNavKt.navigateIfNotCurrent(navController, Route.DownloadManager.INSTANCE.getRoute());
     }
 
     @Override

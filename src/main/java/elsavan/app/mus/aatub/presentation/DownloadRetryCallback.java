@@ -1,10 +1,10 @@
 package elsavan.app.mus.aatub.presentation;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Handler the Download screen receives as its last callback. It performs two navigations in a
  * fixed order.
  */
-public final class DownloadRetryCallback extends Lambda implements Function0<Unit> {
+public final class DownloadRetryCallback extends Lambda<Unit> implements Function0<Unit> {
     public final NavController $navController;
 
     public DownloadRetryCallback(NavController navController) {
@@ -31,7 +31,7 @@ public final class DownloadRetryCallback extends Lambda implements Function0<Uni
      * destination left on top. Swapping the calls changes which screen shows.
      */
     public final void openDownloadManager() {
-        AppNavKt.navigateTo(this.$navController, Route.Download.INSTANCE.getRoute());
+        AppNavKt.navigateIfNotCurrent(this.$navController, Route.Download.INSTANCE.getRoute());
         AppNavKt.navigateToSingleTop(this.$navController, Route.DownloadManager.INSTANCE.getRoute());
     }
 }

@@ -1,13 +1,13 @@
 package elsavan.app.mus.aatub.presentation;
 
-import following.FollowingScreenEvent;
+import app.following.ScreenState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import elsavan.app.mus.aatub.presentation.screen.following.FollowingScreenViewModel;
 
@@ -17,17 +17,17 @@ import elsavan.app.mus.aatub.presentation.screen.following.FollowingScreenViewMo
  */
 public final class FollowingEventHandler extends FunctionReferenceImpl implements Function1 {
     public FollowingEventHandler(Object viewModel) {
-        super(1, viewModel, FollowingScreenViewModel.class, "onEvent", "onEvent(Ltahta/app/mus/aatub/presentation/screen/following/FollowingScreenEvent;)V", 0);
+        super(1, viewModel, FollowingScreenViewModel.class, "onEvent", "onEvent(Ltahta/app/mus/aatub/presentation/screen/following/ScreenState;)V", 0);
     }
 
     @Override
     public Object invoke(Object event) {
-        // An argument that is not a FollowingScreenEvent fails here with a ClassCastException.
-        dispatch((FollowingScreenEvent) event);
+        // An argument that is not a ScreenState fails here with a ClassCastException.
+        dispatch((ScreenState) event);
         return Unit.INSTANCE;
     }
 
-    public final void dispatch(@NotNull FollowingScreenEvent event) {
+    public final void dispatch(@NotNull ScreenState event) {
         // A null event fails here, before the view model is reached.
         Intrinsics.checkNotNullParameter(event, "p0");
         ((FollowingScreenViewModel) receiver).onEvent(event);

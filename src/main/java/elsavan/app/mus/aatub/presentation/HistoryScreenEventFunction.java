@@ -1,32 +1,32 @@
 package elsavan.app.mus.aatub.presentation;
 
-import elsavan.app.mus.aatub.presentation.screen.history.HistoryScreenEvent;
+import elsavan.app.mus.aatub.presentation.screen.history.HistoryAction;
 import elsavan.app.mus.aatub.presentation.screen.history.HistoryScreenViewModel;
 
-import wl.l_2;
+import kotlin.jvm.functions.Function1;
 
-import xl.h0_2;
-import xl.l0_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
-import yk.r2_2;
+import kotlin.Unit;
 
 /**
  * Callable bound to one HistoryScreenViewModel. Each invoke forwards the event to that view
- * model's onEvent. An argument that is not a HistoryScreenEvent fails the cast.
+ * model's onEvent. An argument that is not a HistoryAction fails the cast.
  */
-public final class HistoryScreenEventFunction extends h0_2 implements l_2 {
+public final class HistoryScreenEventFunction extends FunctionReferenceImpl implements Function1 {
     public HistoryScreenEventFunction(Object obj) {
-        super(1, obj, HistoryScreenViewModel.class, "onEvent", "onEvent(Ltahta/app/mus/aatub/presentation/screen/history/HistoryScreenEvent;)V", 0);
+        super(1, obj, HistoryScreenViewModel.class, "onEvent", "onEvent(Ltahta/app/mus/aatub/presentation/screen/history/HistoryAction;)V", 0);
     }
 
     @Override
     public Object invoke(Object p0) {
-        onEvent((HistoryScreenEvent) p0);
-        return r2_2.a;
+        onEvent((HistoryAction) p0);
+        return Unit.INSTANCE;
     }
 
-    public final void onEvent(@yo.l_2 HistoryScreenEvent p0) {
-        l0_2.p(p0, "p0");
-        ((HistoryScreenViewModel) this.c).onEvent(p0);
+    public final void onEvent(@org.jetbrains.annotations.NotNull HistoryAction p0) {
+        Intrinsics.checkNotNullParameter(p0, "p0");
+        ((HistoryScreenViewModel) this.receiver).onEvent(p0);
     }
 }

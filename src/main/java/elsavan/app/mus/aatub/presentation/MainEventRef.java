@@ -1,6 +1,6 @@
 package elsavan.app.mus.aatub.presentation;
 
-import elsavan.app.mus.aatub.presentation.screen.main.MainScreenEvent;
+import elsavan.app.mus.aatub.presentation.screen.main.MainAction;
 import elsavan.app.mus.aatub.presentation.screen.main.MainScreenViewModel;
 
 import kotlin.Unit;
@@ -8,22 +8,22 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Bound reference to the main screen view model's onEvent. The receiver passed to the constructor
  * gets every event.
  */
 public final class MainEventRef extends FunctionReferenceImpl implements Function1 {
-    public final void onEvent(@NotNull MainScreenEvent event) {
+    public final void onEvent(@NotNull MainAction event) {
         Intrinsics.checkNotNullParameter(event, "p0");
         ((MainScreenViewModel) receiver).onEvent(event);
     }
 
     @Override
     public Object invoke(Object o) {
-        // Anything other than a MainScreenEvent fails here with a ClassCastException.
-        onEvent((MainScreenEvent) o);
+        // Anything other than a MainAction fails here with a ClassCastException.
+        onEvent((MainAction) o);
         return Unit.INSTANCE;
     }
 
@@ -31,6 +31,6 @@ public final class MainEventRef extends FunctionReferenceImpl implements Functio
         // These strings identify the reference for equality and reflection. Keep them in step with
         // the view model's method.
         super(1, receiver, MainScreenViewModel.class, "onEvent",
-                "onEvent(Ltahta/app/mus/aatub/presentation/screen/main/MainScreenEvent;)V", 0);
+                "onEvent(Ltahta/app/mus/aatub/presentation/screen/main/MainAction;)V", 0);
     }
 }

@@ -1,6 +1,6 @@
 package elsavan.app.mus.aatub.presentation;
 
-import w8.q0_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,16 +11,16 @@ import kotlin.jvm.internal.Lambda;
  * at construction.
  */
 public final class MainNavClick extends Lambda implements Function0 {
-    public final q0_2 navController;
+    public final NavHostController navController;
 
-    public MainNavClick(q0_2 navController) {
+    public MainNavClick(NavHostController navController) {
         super(0);
         this.navController = navController;
     }
 
     public final void onClick() {
-        // navigateTo, not navigateToTopLevel as in MainNavClickAlt.
-        AppNavKt.navigateTo(navController, Route.Main.INSTANCE.getRoute());
+        // navigateIfNotCurrent, not navigateToTopLevel as in MainNavClickAlt.
+        AppNavKt.navigateIfNotCurrent(navController, Route.Main.INSTANCE.getRoute());
     }
 
     @Override

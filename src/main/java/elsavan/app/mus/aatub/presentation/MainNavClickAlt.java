@@ -1,6 +1,6 @@
 package elsavan.app.mus.aatub.presentation;
 
-import w8.q0_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,15 +10,15 @@ import kotlin.jvm.internal.Lambda;
  * Despite its name, this callback opens the Search route, not Main.
  */
 public final class MainNavClickAlt extends Lambda implements Function0 {
-    public final q0_2 navController;
+    public final NavHostController navController;
 
-    public MainNavClickAlt(q0_2 navController) {
+    public MainNavClickAlt(NavHostController navController) {
         super(0);
         this.navController = navController;
     }
 
     public final void onClick() {
-        // It goes through navigateToTopLevel, unlike SearchNavClick, which uses navigateTo for the
+        // It goes through navigateToTopLevel, unlike SearchNavClick, which uses navigateIfNotCurrent for the
         // same route.
         AppNavKt.navigateToTopLevel(navController, Route.Search.INSTANCE.getRoute());
     }

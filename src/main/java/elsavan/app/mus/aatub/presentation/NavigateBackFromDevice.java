@@ -1,18 +1,19 @@
 package elsavan.app.mus.aatub.presentation;
 
-import w8.q0_2;
+import androidx.navigation.NavHostController;
 
-import xl.n0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import yk.r2_2;
+import kotlin.Unit;
 
 /**
  * Back action for the Downloaded route. It pops only while Downloaded is still current.
  */
-public final class NavigateBackFromDevice extends n0_2 implements wl.a_2 {
-    public final q0_2 navController;
+public final class NavigateBackFromDevice extends Lambda implements Function0 {
+    public final NavHostController navController;
 
-    public NavigateBackFromDevice(q0_2 navController) {
+    public NavigateBackFromDevice(NavHostController navController) {
         super(0);
         this.navController = navController;
     }
@@ -22,8 +23,8 @@ public final class NavigateBackFromDevice extends n0_2 implements wl.a_2 {
     }
 
     @Override
-    public Object c0() {
+    public Object invoke() {
         navigateBack();
-        return r2_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,19 @@
 package elsavan.app.mus.aatub.presentation;
 
-import w8.q0_2;
+import androidx.navigation.NavHostController;
 
-import xl.n0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import yk.r2_2;
+import kotlin.Unit;
 
 /**
  * Back action for the NowPlaying route. It pops only while NowPlaying is still current.
  */
-public final class NavigateBackFromNowPlaying extends n0_2 implements wl.a_2 {
-    public final q0_2 navController;
+public final class NavigateBackFromNowPlaying extends Lambda implements Function0 {
+    public final NavHostController navController;
 
-    public NavigateBackFromNowPlaying(q0_2 navController) {
+    public NavigateBackFromNowPlaying(NavHostController navController) {
         super(0);
         this.navController = navController;
     }
@@ -22,8 +23,8 @@ public final class NavigateBackFromNowPlaying extends n0_2 implements wl.a_2 {
     }
 
     @Override
-    public Object c0() {
+    public Object invoke() {
         navigateBack();
-        return r2_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,22 +4,22 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import w8.q0_2;
+import androidx.navigation.NavHostController;
 
 public final class NavigateOnDismissAction extends Lambda implements Function0 {
-    public final q0_2 navController;
+    public final NavHostController navController;
 
-    public NavigateOnDismissAction(q0_2 navController) {
+    public NavigateOnDismissAction(NavHostController navController) {
         super(0);
         this.navController = navController;
     }
 
     /**
-     * Passes the AddToPlaylist route to AppNavKt.navigateBack. The add-to-playlist screen uses
+     * Passes the AddToPlaylist route to AppNavKt.popIfCurrentRoute. The add-to-playlist screen uses
      * this as its dismiss action.
      */
     public final void navigateBackToPlaylist() {
-        AppNavKt.navigateBack(this.navController, Route.AddToPlaylist.INSTANCE.getRoute());
+        AppNavKt.popIfCurrentRoute(this.navController, Route.AddToPlaylist.INSTANCE.getRoute());
     }
 
     @Override

@@ -1,29 +1,29 @@
 package elsavan.app.mus.aatub.presentation;
 
-import w8.q0_2;
+import androidx.navigation.NavHostController;
 
-import wl.Function0;
+import kotlin.jvm.functions.Function0;
 
-import xl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import yk.Unit;
+import kotlin.Unit;
 
 /* compiled from: AppNav.kt */
 public final class NavigateToDeviceAction extends Lambda implements Function0 {
     /**
      * Zero-argument callback. Every call navigates the captured controller to the device route.
      */
-    public final q0_2 $navController;
+    public final NavHostController $navController;
 
-    public NavigateToDeviceAction(q0_2 navController) {
-        this.$navController = navController;
+    public NavigateToDeviceAction(NavHostController navController) {
         super(0);
+        this.$navController = navController;
     }
 
     public final void navigateToDevice() {
         // Only the route string is passed, so this depends on Route.Device's string staying
         // unique.
-        AppNavKt.navigateTo(this.$navController, Route.Device.INSTANCE.getRoute());
+        AppNavKt.navigateIfNotCurrent(this.$navController, Route.Device.INSTANCE.getRoute());
     }
 
     @Override

@@ -4,22 +4,22 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import w8.q0_2;
+import androidx.navigation.NavHostController;
 
 public final class NavigateToFollowingAction extends Lambda implements Function0 {
-    public final q0_2 navController;
+    public final NavHostController navController;
 
-    public NavigateToFollowingAction(q0_2 navController) {
+    public NavigateToFollowingAction(NavHostController navController) {
         super(0);
         this.navController = navController;
     }
 
     /**
-     * Passes the Following route to AppNavKt.navigateBack. The following screen uses this as its
+     * Passes the Following route to AppNavKt.popIfCurrentRoute. The following screen uses this as its
      * back action.
      */
     public final void navigateToFollowing() {
-        AppNavKt.navigateBack(this.navController, Route.Following.INSTANCE.getRoute());
+        AppNavKt.popIfCurrentRoute(this.navController, Route.Following.INSTANCE.getRoute());
     }
 
     @Override

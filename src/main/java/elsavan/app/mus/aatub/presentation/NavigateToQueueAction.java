@@ -4,22 +4,22 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import w8.q0_2;
+import androidx.navigation.NavHostController;
 
 public final class NavigateToQueueAction extends Lambda implements Function0 {
-    public final q0_2 navController;
+    public final NavHostController navController;
 
-    public NavigateToQueueAction(q0_2 navController) {
+    public NavigateToQueueAction(NavHostController navController) {
         super(0);
         this.navController = navController;
     }
 
     /**
-     * Passes the Queue route to AppNavKt.navigateBack. The queue screen uses this as its back
+     * Passes the Queue route to AppNavKt.popIfCurrentRoute. The queue screen uses this as its back
      * action.
      */
     public final void navigateToQueue() {
-        AppNavKt.navigateBack(this.navController, Route.Queue.INSTANCE.getRoute());
+        AppNavKt.popIfCurrentRoute(this.navController, Route.Queue.INSTANCE.getRoute());
     }
 
     @Override

@@ -1,32 +1,32 @@
 package elsavan.app.mus.aatub.presentation;
 
-import elsavan.app.mus.aatub.presentation.screen.now_playing.NowPlayingScreenEvent;
+import elsavan.app.mus.aatub.presentation.screen.now_playing.NowPlayingAction;
 import elsavan.app.mus.aatub.presentation.screen.now_playing.NowPlayingScreenViewModel;
 
-import wl.l_2;
+import kotlin.jvm.functions.Function1;
 
-import xl.h0_2;
-import xl.l0_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
-import yk.r2_2;
+import kotlin.Unit;
 
 /**
  * Callable bound to one NowPlayingScreenViewModel. Each invoke forwards the event to that view
- * model's onEvent. An argument that is not a NowPlayingScreenEvent fails the cast.
+ * model's onEvent. An argument that is not a NowPlayingAction fails the cast.
  */
-public final class NowPlayingEventFunction extends h0_2 implements l_2 {
+public final class NowPlayingEventFunction extends FunctionReferenceImpl implements Function1 {
     public NowPlayingEventFunction(Object obj) {
-        super(1, obj, NowPlayingScreenViewModel.class, "onEvent", "onEvent(Ltahta/app/mus/aatub/presentation/screen/now_playing/NowPlayingScreenEvent;)V", 0);
+        super(1, obj, NowPlayingScreenViewModel.class, "onEvent", "onEvent(Ltahta/app/mus/aatub/presentation/screen/now_playing/NowPlayingAction;)V", 0);
     }
 
     @Override
     public Object invoke(Object p0) {
-        onEvent((NowPlayingScreenEvent) p0);
-        return r2_2.a;
+        onEvent((NowPlayingAction) p0);
+        return Unit.INSTANCE;
     }
 
-    public final void onEvent(@yo.l_2 NowPlayingScreenEvent p0) {
-        l0_2.p(p0, "p0");
-        ((NowPlayingScreenViewModel) this.c).onEvent(p0);
+    public final void onEvent(@org.jetbrains.annotations.NotNull NowPlayingAction p0) {
+        Intrinsics.checkNotNullParameter(p0, "p0");
+        ((NowPlayingScreenViewModel) this.receiver).onEvent(p0);
     }
 }

@@ -1,10 +1,10 @@
 package elsavan.app.mus.aatub.presentation;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Follows the same path as a selection, but writes null, so PlaylistDetail opens with no playlist
  * chosen.
  */
-public final class PlaylistClearCallback extends Lambda implements Function0<Unit> {
+public final class PlaylistClearCallback extends Lambda<Unit> implements Function0<Unit> {
     public final SharedViewModel $sharedViewModel;
     public final NavController $navController;
 

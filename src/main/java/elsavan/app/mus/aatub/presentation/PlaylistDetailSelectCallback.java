@@ -4,22 +4,22 @@ import java.util.List;
 
 import app.media.SongData;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Handles the songs picked on PlaylistDetail. It stores them in the shared view model, then opens
  * Download as single top.
  */
-public final class PlaylistDetailSelectCallback extends Lambda implements Function1<List<? extends SongData>, Unit> {
+public final class PlaylistDetailSelectCallback extends Lambda<Unit> implements Function1<List<? extends SongData>, Unit> {
     public final SharedViewModel $sharedViewModel;
     public final NavController $navController;
 

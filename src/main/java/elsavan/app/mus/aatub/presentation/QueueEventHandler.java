@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import elsavan.app.mus.aatub.presentation.screen.queue.QueueScreenEvent;
+import elsavan.app.mus.aatub.presentation.screen.queue.QueueAction;
 import elsavan.app.mus.aatub.presentation.screen.queue.QueueScreenViewModel;
 
 /**
@@ -16,17 +16,17 @@ import elsavan.app.mus.aatub.presentation.screen.queue.QueueScreenViewModel;
  */
 public final class QueueEventHandler extends FunctionReferenceImpl implements Function1 {
     public QueueEventHandler(Object viewModel) {
-        super(1, viewModel, QueueScreenViewModel.class, "onEvent", "onEvent(Ltahta/app/mus/aatub/presentation/screen/queue/QueueScreenEvent;)V", 0);
+        super(1, viewModel, QueueScreenViewModel.class, "onEvent", "onEvent(Ltahta/app/mus/aatub/presentation/screen/queue/QueueAction;)V", 0);
     }
 
     @Override
     public Object invoke(Object event) {
-        // An argument that is not a QueueScreenEvent fails here with a ClassCastException.
-        dispatch((QueueScreenEvent) event);
+        // An argument that is not a QueueAction fails here with a ClassCastException.
+        dispatch((QueueAction) event);
         return Unit.INSTANCE;
     }
 
-    public final void dispatch(@NotNull QueueScreenEvent event) {
+    public final void dispatch(@NotNull QueueAction event) {
         // A null event fails here, before the view model is reached.
         Intrinsics.checkNotNullParameter(event, "p0");
         ((QueueScreenViewModel) receiver).onEvent(event);

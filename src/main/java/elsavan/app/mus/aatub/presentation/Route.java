@@ -1,10 +1,10 @@
 package elsavan.app.mus.aatub.presentation;
 
-import n1.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import xl.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Base of the named destinations. Each subclass is a singleton with a fixed route string.

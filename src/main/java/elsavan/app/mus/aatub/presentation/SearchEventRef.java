@@ -1,6 +1,6 @@
 package elsavan.app.mus.aatub.presentation;
 
-import elsavan.app.mus.aatub.presentation.screen.search.SearchScreenEvent;
+import elsavan.app.mus.aatub.presentation.screen.search.SearchAction;
 import elsavan.app.mus.aatub.presentation.screen.search.SearchScreenViewModel;
 
 import kotlin.Unit;
@@ -8,22 +8,22 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Bound reference to the search view model's onEvent. The receiver given to the constructor
  * handles every event.
  */
 public final class SearchEventRef extends FunctionReferenceImpl implements Function1 {
-    public final void onEvent(@NotNull SearchScreenEvent p0) {
+    public final void onEvent(@NotNull SearchAction p0) {
         Intrinsics.checkNotNullParameter(p0, "p0");
         ((SearchScreenViewModel) receiver).onEvent(p0);
     }
 
     @Override
     public Object invoke(Object o) {
-        // Anything other than a SearchScreenEvent fails here with a ClassCastException.
-        onEvent((SearchScreenEvent) o);
+        // Anything other than a SearchAction fails here with a ClassCastException.
+        onEvent((SearchAction) o);
         return Unit.INSTANCE;
     }
 
@@ -31,6 +31,6 @@ public final class SearchEventRef extends FunctionReferenceImpl implements Funct
         // These strings identify the reference for equality and reflection. Keep them in step with
         // the view model's method.
         super(1, receiver, SearchScreenViewModel.class, "onEvent",
-                "onEvent(Ltahta/app/mus/aatub/presentation/screen/search/SearchScreenEvent;)V", 0);
+                "onEvent(Ltahta/app/mus/aatub/presentation/screen/search/SearchAction;)V", 0);
     }
 }

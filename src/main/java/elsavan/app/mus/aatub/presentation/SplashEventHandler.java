@@ -1,16 +1,16 @@
 package elsavan.app.mus.aatub.presentation;
 
-import elsavan.app.mus.aatub.presentation.screen.splash.SplashScreenEvent;
+import elsavan.app.mus.aatub.presentation.screen.splash.SplashEvent;
 import elsavan.app.mus.aatub.presentation.screen.splash.SplashScreenViewModel;
 
-import wl.Function1;
+import kotlin.jvm.functions.Function1;
 
-import xl.FunctionReferenceImpl;
-import xl.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
-import yk.Unit;
+import kotlin.Unit;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /* compiled from: AppNav.kt */
 public final class SplashEventHandler extends FunctionReferenceImpl implements Function1 {
@@ -19,10 +19,10 @@ public final class SplashEventHandler extends FunctionReferenceImpl implements F
      * match that method's signature exactly.
      */
     public SplashEventHandler(Object obj) {
-        super(1, obj, SplashScreenViewModel.class, "onEvent", "onEvent(Ltahta/app/mus/aatub/presentation/screen/splash/SplashScreenEvent;)V", 0);
+        super(1, obj, SplashScreenViewModel.class, "onEvent", "onEvent(Ltahta/app/mus/aatub/presentation/screen/splash/SplashEvent;)V", 0);
     }
 
-    public final void onEvent(@NotNull SplashScreenEvent splashEvent) {
+    public final void onEvent(@NotNull SplashEvent splashEvent) {
         // A null event is rejected here, before it reaches the view model.
         Intrinsics.checkNotNullParameter(splashEvent, "p0");
         ((SplashScreenViewModel) this.receiver).onEvent(splashEvent);
@@ -31,7 +31,7 @@ public final class SplashEventHandler extends FunctionReferenceImpl implements F
     @Override
     public Object invoke(Object obj) {
         // Erased entry point. A non-event argument fails with ClassCastException.
-        onEvent((SplashScreenEvent) obj);
+        onEvent((SplashEvent) obj);
         return Unit.INSTANCE;
     }
 }
