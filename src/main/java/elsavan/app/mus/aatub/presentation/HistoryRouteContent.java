@@ -66,7 +66,7 @@ public final class HistoryRouteContent extends Lambda implements Function4 {
         // The cast holds because the provider returns an instance of the requested class.
         HistoryScreenViewModel historyScreenViewModel = (HistoryScreenViewModel) created;
         // A new event handler and back action are built on every recomposition.
-        HistoryScreenKt.HistoryScreen(historyScreenViewModel.getUiState(), new HistoryEventHandler(historyScreenViewModel), historyScreenViewModel.getEffects(), new HistoryBackAction(this.navController), composer, 520, 0);
+        HistoryScreenKt.HistoryScreen(historyScreenViewModel.getUiState(), new HistoryScreenEventFunction(historyScreenViewModel), historyScreenViewModel.getEffects(), new NavigateBackFromHistory(this.navController), composer, 520, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

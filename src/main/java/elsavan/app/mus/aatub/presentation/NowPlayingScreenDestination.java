@@ -4,6 +4,9 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -50,7 +53,7 @@ public final class NowPlayingScreenDestination extends Lambda implements Functio
         if (viewModelStoreOwner != null) {
             ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composer, 8);
             composer.startReplaceableGroup(564614654);
-            ViewModel viewModel = a6.AnimatedContentScope.f(NowPlayingScreenViewModel.class, viewModelStoreOwner, null, factory, composer, 4168, 0);
+            ViewModel viewModel = ViewModelKt.viewModel(NowPlayingScreenViewModel.class, viewModelStoreOwner, null, factory, composer, 4168, 0);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             NowPlayingScreenViewModel nowPlayingScreenViewModel = (NowPlayingScreenViewModel) viewModel;
@@ -67,7 +70,7 @@ public final class NowPlayingScreenDestination extends Lambda implements Functio
     }
 
     @Override
-    public Object q0(Object scope, Object entry, Object composer, Object changed) {
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         Content((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

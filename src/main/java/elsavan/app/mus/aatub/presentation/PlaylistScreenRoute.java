@@ -51,7 +51,7 @@ public final class PlaylistScreenRoute extends Lambda<Unit> implements Function4
     }
 
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    @runtime.Composable
+    @androidx.compose.runtime.Composable
     public final void invoke(@NotNull AnimatedContentScope composable, @NotNull NavBackStackEntry it, @Nullable Composer composer, int i) {
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");

@@ -4,6 +4,9 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import app.search.SearchScreenKtKt;
 
@@ -63,7 +66,7 @@ public final class SearchDestination extends Lambda implements Function4 {
         composer.startReplaceableGroup(564614654);
         // The view model is scoped to owner, so recomposition gets the same instance back rather
         // than a new one.
-        ViewModel viewModel = a6.AnimatedContentScope.f(SearchScreenViewModel.class, owner, null, factory, composer, 4168, 0);
+        ViewModel viewModel = ViewModelKt.viewModel(SearchScreenViewModel.class, owner, null, factory, composer, 4168, 0);
         // Groups close innermost first and must match the two start calls above, or the composer's
         // groups become unbalanced.
         composer.endReplaceableGroup();
