@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Click callback with no arguments. It navigates to the Channel route through the captured
- * controller.
+ * Click callback with no arguments: the Channel screen's back action. It pops the Channel route
+ * while it is current, through the captured controller.
  */
 public final class ChannelNavClick extends Lambda implements Function0 {
     public final NavHostController navController;
@@ -20,7 +20,7 @@ public final class ChannelNavClick extends Lambda implements Function0 {
 
     public final void onClick() {
         // The target is the string from Route.Channel.
-        AppNavKt.navigateIfNotCurrent(navController, Route.Channel.INSTANCE.getRoute());
+        AppNavKt.popIfCurrentRoute(navController, Route.Channel.INSTANCE.getRoute());
     }
 
     @Override

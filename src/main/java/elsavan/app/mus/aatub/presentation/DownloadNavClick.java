@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Click callback with no arguments. It opens the download manager route through the controller
- * captured at construction.
+ * Click callback with no arguments: the download manager screen's back action. It pops that route
+ * while it is current, through the controller captured at construction.
  */
 public final class DownloadNavClick extends Lambda implements Function0 {
     public final NavHostController navController;
@@ -20,7 +20,7 @@ public final class DownloadNavClick extends Lambda implements Function0 {
 
     public final void onClick() {
         // The target is the string from Route.DownloadManager.
-        AppNavKt.navigateIfNotCurrent(navController, Route.DownloadManager.INSTANCE.getRoute());
+        AppNavKt.popIfCurrentRoute(navController, Route.DownloadManager.INSTANCE.getRoute());
     }
 
     @Override

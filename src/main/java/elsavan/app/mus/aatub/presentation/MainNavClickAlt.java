@@ -18,8 +18,7 @@ public final class MainNavClickAlt extends Lambda implements Function0 {
     }
 
     public final void onClick() {
-        // It goes through navigateToTopLevel, unlike SearchNavClick, which uses navigateIfNotCurrent for the
-        // same route.
+        // It goes through navigateToTopLevel; SearchNavClick is the Search screen's back action.
         AppNavKt.navigateToTopLevel(navController, Route.Search.INSTANCE.getRoute());
     }
 

@@ -11,7 +11,8 @@ import kotlin.Unit;
 /* compiled from: AppNav.kt */
 public final class NavigateToDeviceAction extends Lambda implements Function0 {
     /**
-     * Zero-argument callback. Every call navigates the captured controller to the device route.
+     * Zero-argument callback: the Device screen's back action. It pops the device route while it
+     * is current.
      */
     public final NavHostController $navController;
 
@@ -23,7 +24,7 @@ public final class NavigateToDeviceAction extends Lambda implements Function0 {
     public final void navigateToDevice() {
         // Only the route string is passed, so this depends on Route.Device's string staying
         // unique.
-        AppNavKt.navigateIfNotCurrent(this.$navController, Route.Device.INSTANCE.getRoute());
+        AppNavKt.popIfCurrentRoute(this.$navController, Route.Device.INSTANCE.getRoute());
     }
 
     @Override

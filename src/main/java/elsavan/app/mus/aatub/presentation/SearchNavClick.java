@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Click callback with no arguments. It opens the Search route with navigateIfNotCurrent through the captured
- * controller.
+ * Click callback with no arguments: the Search screen's back action. It pops the Search route
+ * while it is current, through the captured controller.
  */
 public final class SearchNavClick extends Lambda implements Function0 {
     public final NavHostController navController;
@@ -19,8 +19,8 @@ public final class SearchNavClick extends Lambda implements Function0 {
     }
 
     public final void onClick() {
-        // MainNavClickAlt reaches the same route through navigateToTopLevel instead.
-        AppNavKt.navigateIfNotCurrent(navController, Route.Search.INSTANCE.getRoute());
+        // MainNavClickAlt opens the same route through navigateToTopLevel.
+        AppNavKt.popIfCurrentRoute(navController, Route.Search.INSTANCE.getRoute());
     }
 
     @Override
