@@ -68,7 +68,7 @@ public final class AddToPlaylistRouteContent extends Lambda implements Function4
         AddToPlaylistScreenViewModel addToPlaylistScreenViewModel = (AddToPlaylistScreenViewModel) created;
         // The songs state is read from the shared view model, so it reflects whatever that view
         // model last holds. The handler and dismiss action are rebuilt on every recomposition.
-        AddToPlaylistScreenKt.AddToPlaylistScreen(addToPlaylistScreenViewModel.getUiState(), new AddToPlaylistEventHandler(addToPlaylistScreenViewModel), addToPlaylistScreenViewModel.getEffects(), new NavigateOnDismissAction(this.navController), this.sharedViewModel.getSongsState(), composer, 33288, 0);
+        AddToPlaylistScreenKt.AddToPlaylistScreen(addToPlaylistScreenViewModel.getState(), new AddToPlaylistEventHandler(addToPlaylistScreenViewModel), addToPlaylistScreenViewModel.getEffects(), new NavigateOnDismissAction(this.navController), this.sharedViewModel.getSongsState(), composer, 33288, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

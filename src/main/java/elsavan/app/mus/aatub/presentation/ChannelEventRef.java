@@ -31,6 +31,6 @@ public final class ChannelEventRef extends FunctionReferenceImpl implements Func
         // Owner, name and signature identify the reference for equality and reflection. Keep them
         // matching the view model's onEvent.
         super(1, receiver, ChannelScreenViewModel.class, "onEvent",
-                "onEvent(Ltahta/app/mus/aatub/presentation/screen/channel/ChannelAction;)V", 0);
+                "onEvent(Lelsavan/app/mus/aatub/presentation/screen/channel/ChannelAction;)V", 0);
     }
 }

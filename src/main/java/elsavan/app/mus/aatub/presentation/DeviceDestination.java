@@ -73,7 +73,7 @@ public final class DeviceDestination extends Lambda implements Function4 {
         DeviceScreenViewModel deviceScreenViewModel = (DeviceScreenViewModel) viewModel;
         // The only navigation callback targets the device route itself. The false flag is passed
         // explicitly rather than left to the screen.
-        DeviceScreenKt.DeviceScreen(deviceScreenViewModel.getState(), new DeviceEventHandler(deviceScreenViewModel), deviceScreenViewModel.getEvents(), new NavigateToDeviceAction(this.$navController), false, composer, 520, 16);
+        DeviceScreenKt.DeviceScreen(deviceScreenViewModel.getState(), new DeviceEventHandler(deviceScreenViewModel), deviceScreenViewModel.get_events(), new NavigateToDeviceAction(this.$navController), false, composer, 520, 16);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

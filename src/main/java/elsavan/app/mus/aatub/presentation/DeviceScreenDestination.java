@@ -58,7 +58,7 @@ public final class DeviceScreenDestination extends Lambda implements Function4 {
             DeviceScreenViewModel deviceScreenViewModel = (DeviceScreenViewModel) viewModel;
             // The same view model supplies the state and receives the events, so screen events
             // reach the instance whose state is on screen.
-            DeviceScreenKt.DeviceScreen(deviceScreenViewModel.getState(), new DeviceScreenEventFunction(deviceScreenViewModel), deviceScreenViewModel.getEvents(), new NavigateBackFromDevice(this.navController), true, composer, 25096, 0);
+            DeviceScreenKt.DeviceScreen(deviceScreenViewModel.getState(), new DeviceScreenEventFunction(deviceScreenViewModel), deviceScreenViewModel.get_events(), new NavigateBackFromDevice(this.navController), true, composer, 25096, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

@@ -16,7 +16,7 @@ import kotlin.Unit;
  */
 public final class DeviceScreenEventFunction extends FunctionReferenceImpl implements Function1 {
     public DeviceScreenEventFunction(Object obj) {
-        super(1, obj, DeviceScreenViewModel.class, "onEvent", "onEvent(Ltahta/app/mus/aatub/presentation/screen/device/DeviceAction;)V", 0);
+        super(1, obj, DeviceScreenViewModel.class, "onEvent", "onEvent(Lelsavan/app/mus/aatub/presentation/screen/device/DeviceAction;)V", 0);
     }
 
     @Override

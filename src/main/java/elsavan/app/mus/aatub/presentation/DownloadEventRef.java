@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Bound reference to the download manager view model's onEvent. The constructor's receiver is the
+ * Bound reference to the download manager view model's handleEvent. The constructor's receiver is the
  * view model that gets every event.
  */
 public final class DownloadEventRef extends FunctionReferenceImpl implements Function1 {
     public final void onEvent(@NotNull DownloadManagerScreenEvent p0) {
         Intrinsics.checkNotNullParameter(p0, "p0");
-        ((DownloadManagerScreenViewModel) receiver).onEvent(p0);
+        ((DownloadManagerScreenViewModel) receiver).handleEvent(p0);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class DownloadEventRef extends FunctionReferenceImpl implements Fun
     public DownloadEventRef(Object receiver) {
         // Arity 1, owner class, name and signature identify this reference. Equality between
         // references compares them along with the receiver.
-        super(1, receiver, DownloadManagerScreenViewModel.class, "onEvent",
-                "onEvent(Ltahta/app/mus/aatub/presentation/screen/download_manager/DownloadManagerScreenEvent;)V", 0);
+        super(1, receiver, DownloadManagerScreenViewModel.class, "handleEvent",
+                "handleEvent(Ldownloadui/DownloadManagerScreenEvent;)V", 0);
     }
 }

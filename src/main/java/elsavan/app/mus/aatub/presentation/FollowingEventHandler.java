@@ -17,7 +17,7 @@ import elsavan.app.mus.aatub.presentation.screen.following.FollowingScreenViewMo
  */
 public final class FollowingEventHandler extends FunctionReferenceImpl implements Function1 {
     public FollowingEventHandler(Object viewModel) {
-        super(1, viewModel, FollowingScreenViewModel.class, "onEvent", "onEvent(Ltahta/app/mus/aatub/presentation/screen/following/ScreenState;)V", 0);
+        super(1, viewModel, FollowingScreenViewModel.class, "onEvent", "onEvent(Lapp/following/ScreenState;)V", 0);
     }
 
     @Override

@@ -16,7 +16,7 @@ import kotlin.Unit;
  */
 public final class HistoryScreenEventFunction extends FunctionReferenceImpl implements Function1 {
     public HistoryScreenEventFunction(Object obj) {
-        super(1, obj, HistoryScreenViewModel.class, "onEvent", "onEvent(Ltahta/app/mus/aatub/presentation/screen/history/HistoryAction;)V", 0);
+        super(1, obj, HistoryScreenViewModel.class, "onEvent", "onEvent(Lelsavan/app/mus/aatub/presentation/screen/history/HistoryAction;)V", 0);
     }
 
     @Override

@@ -31,6 +31,6 @@ public final class MainEventRef extends FunctionReferenceImpl implements Functio
         // These strings identify the reference for equality and reflection. Keep them in step with
         // the view model's method.
         super(1, receiver, MainScreenViewModel.class, "onEvent",
-                "onEvent(Ltahta/app/mus/aatub/presentation/screen/main/MainAction;)V", 0);
+                "onEvent(Lelsavan/app/mus/aatub/presentation/screen/main/MainAction;)V", 0);
     }
 }

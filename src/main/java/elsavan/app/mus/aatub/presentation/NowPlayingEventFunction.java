@@ -16,7 +16,7 @@ import kotlin.Unit;
  */
 public final class NowPlayingEventFunction extends FunctionReferenceImpl implements Function1 {
     public NowPlayingEventFunction(Object obj) {
-        super(1, obj, NowPlayingScreenViewModel.class, "onEvent", "onEvent(Ltahta/app/mus/aatub/presentation/screen/now_playing/NowPlayingAction;)V", 0);
+        super(1, obj, NowPlayingScreenViewModel.class, "onEvent", "onEvent(Lelsavan/app/mus/aatub/presentation/screen/now_playing/NowPlayingAction;)V", 0);
     }
 
     @Override

@@ -59,7 +59,7 @@ public final class NowPlayingScreenDestination extends Lambda implements Functio
             NowPlayingScreenViewModel nowPlayingScreenViewModel = (NowPlayingScreenViewModel) viewModel;
             // The same view model supplies the state and receives the events, so screen events
             // reach the instance whose state is on screen.
-            NowPlayingScreenKtKt.NowPlayingScreen(nowPlayingScreenViewModel.getState(), new NowPlayingEventFunction(nowPlayingScreenViewModel), nowPlayingScreenViewModel.getEvents(), new NavigateBackFromNowPlaying(this.navController), composer, 512, 0);
+            NowPlayingScreenKtKt.NowPlayingScreen(nowPlayingScreenViewModel.getUiState(), new NowPlayingEventFunction(nowPlayingScreenViewModel), nowPlayingScreenViewModel.getEvents(), new NavigateBackFromNowPlaying(this.navController), composer, 512, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

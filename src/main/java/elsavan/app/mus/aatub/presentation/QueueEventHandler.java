@@ -16,7 +16,7 @@ import elsavan.app.mus.aatub.presentation.screen.queue.QueueScreenViewModel;
  */
 public final class QueueEventHandler extends FunctionReferenceImpl implements Function1 {
     public QueueEventHandler(Object viewModel) {
-        super(1, viewModel, QueueScreenViewModel.class, "onEvent", "onEvent(Ltahta/app/mus/aatub/presentation/screen/queue/QueueAction;)V", 0);
+        super(1, viewModel, QueueScreenViewModel.class, "onEvent", "onEvent(Lelsavan/app/mus/aatub/presentation/screen/queue/QueueAction;)V", 0);
     }
 
     @Override

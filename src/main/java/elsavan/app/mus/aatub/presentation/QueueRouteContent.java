@@ -66,7 +66,7 @@ public final class QueueRouteContent extends Lambda implements Function4 {
         QueueScreenViewModel queueScreenViewModel = (QueueScreenViewModel) created;
         // The screen's back action is NavigateToQueueAction. Handler and action are rebuilt on
         // every recomposition.
-        QueueScreenKt.QueueScreen(queueScreenViewModel.getUiState(), new QueueEventHandler(queueScreenViewModel), queueScreenViewModel.getEffects(), new NavigateToQueueAction(this.navController), composer, 520, 0);
+        QueueScreenKt.QueueScreen(queueScreenViewModel.getUiState(), new QueueEventHandler(queueScreenViewModel), queueScreenViewModel.getUiEvents(), new NavigateToQueueAction(this.navController), composer, 520, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

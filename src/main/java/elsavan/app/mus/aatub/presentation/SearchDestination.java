@@ -74,7 +74,7 @@ public final class SearchDestination extends Lambda implements Function4 {
         SearchScreenViewModel searchScreenViewModel = (SearchScreenViewModel) viewModel;
         // State, event handler and event stream all come from the one view model. The navigation
         // callback gets only the controller.
-        SearchScreenKtKt.SearchScreen(searchScreenViewModel.getState(), new SearchEventRef(searchScreenViewModel), searchScreenViewModel.getEvents(), new SearchNavClick(this.$navController), composer, 520, 0);
+        SearchScreenKtKt.SearchScreen(searchScreenViewModel.getState(), new SearchEventRef(searchScreenViewModel), searchScreenViewModel.getUiEvents(), new SearchNavClick(this.$navController), composer, 520, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

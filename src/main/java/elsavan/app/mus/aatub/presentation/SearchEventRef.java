@@ -31,6 +31,6 @@ public final class SearchEventRef extends FunctionReferenceImpl implements Funct
         // These strings identify the reference for equality and reflection. Keep them in step with
         // the view model's method.
         super(1, receiver, SearchScreenViewModel.class, "onEvent",
-                "onEvent(Ltahta/app/mus/aatub/presentation/screen/search/SearchAction;)V", 0);
+                "onEvent(Lelsavan/app/mus/aatub/presentation/screen/search/SearchAction;)V", 0);
     }
 }

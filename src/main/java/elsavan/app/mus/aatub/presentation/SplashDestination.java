@@ -73,7 +73,7 @@ public final class SplashDestination extends Lambda implements Function4 {
         SplashScreenViewModel splashScreenViewModel = (SplashScreenViewModel) viewModel;
         // Two navigation callbacks share one controller. One goes to splash, and the other ends on
         // main with the back stack cleared.
-        SplashScreenKt.SplashScreen(splashScreenViewModel.getState(), new SplashEventHandler(splashScreenViewModel), splashScreenViewModel.getEvents(), new NavigateToSplashAction(this.$navController), new NavigateToMainAction(this.$navController), composer, 512, 0);
+        SplashScreenKt.SplashScreen(splashScreenViewModel.getUiState(), new SplashEventHandler(splashScreenViewModel), splashScreenViewModel.getEventChannel(), new NavigateToSplashAction(this.$navController), new NavigateToMainAction(this.$navController), composer, 512, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
