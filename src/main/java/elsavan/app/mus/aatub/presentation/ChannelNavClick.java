@@ -1,26 +1,26 @@
 package elsavan.app.mus.aatub.presentation;
 
-import w8.q0_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Click callback with no arguments. It navigates to the Channel route through the captured
- * controller.
+ * Click callback with no arguments: the Channel screen's back action. It pops the Channel route
+ * while it is current, through the captured controller.
  */
 public final class ChannelNavClick extends Lambda implements Function0 {
-    public final q0_2 navController;
+    public final NavHostController navController;
 
-    public ChannelNavClick(q0_2 navController) {
+    public ChannelNavClick(NavHostController navController) {
         super(0);
         this.navController = navController;
     }
 
     public final void onClick() {
         // The target is the string from Route.Channel.
-        AppNavKt.navigateTo(navController, Route.Channel.INSTANCE.getRoute());
+        AppNavKt.popIfCurrentRoute(navController, Route.Channel.INSTANCE.getRoute());
     }
 
     @Override
