@@ -19,6 +19,10 @@ public final class NoOpLogger {
       Intrinsics.checkNotNullParameter(message, "message");
    }
 
+   public static void d(@NotNull String message) {
+      log(message);
+   }
+
    public static void logD(@NotNull String message) {
       log(message);
    }

@@ -1,17 +1,17 @@
 package app.download;
 
-import n1.t_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import xl.w_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-@t_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public abstract class AbstractDownloadBase {
     public static final int stable = 0;
 
     /**
      * The marker argument is ignored; this constructor only delegates.
      */
-    public AbstractDownloadBase(w_2 defconstructormarker) {
+    public AbstractDownloadBase(DefaultConstructorMarker defconstructormarker) {
         this();
     }
 

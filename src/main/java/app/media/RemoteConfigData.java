@@ -157,6 +157,15 @@ public final class RemoteConfigData {
         return this.rewardInterval;
     }
 
+    // The splash view model asks canShowAdmob() / canShowApplovin(), the forms isActiveApp() has.
+    public final boolean canShowAdmob() {
+        return this.canShowAdmob;
+    }
+
+    public final boolean canShowApplovin() {
+        return this.canShowApplovin;
+    }
+
     public final boolean isActiveApp() {
         return this.isActiveApp;
     }

@@ -1,6 +1,6 @@
 package app.related
 
-import app.local.GetLocalSongsUseCase
+import usecase.GetLocalSongsUseCase
 import app.media.SongData
 import app.media.SongSortField
 import app.media.SortOrder
@@ -16,13 +16,13 @@ class GetRelatedSongsUseCase @Inject constructor(
      * Online songs try radio first, then recommendations. Local songs, or online songs where both
      * sources return nothing, fall back to the local library sorted by name ascending.
      */
-    suspend operator fun invoke(songData: SongData): List<SongData> {
-        if (songData.isOnline()) {
-            val radioSongs = getRadioSongsUseCase(songData.sourceId())
+    suspend operator fun invoke(songData: SongData?): List<SongData> {
+        if (songData?.isOnline() == true) {
+            val radioSongs = getRadioSongsUseCase(songData.tubeId)
             if (radioSongs.isNotEmpty()) {
                 return radioSongs
             }
-            val recommendSongs = getRecommendSongsUseCase.invoke(songData.sourceId())
+            val recommendSongs = getRecommendSongsUseCase.invoke(songData.tubeId)
             if (recommendSongs.isNotEmpty()) {
                 return recommendSongs
             }

@@ -16,9 +16,9 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import playerevents.PlayerEvent
 import playerevents.PlayerEventBus
-import usecase.AddSongToFavoriteUseCase
-import usecase.CheckFavoriteUseCase
-import usecase.RemoveSongFromFavoriteUseCase
+import favorite.AddSongToFavoriteUseCase
+import favorite.CheckFavoriteUseCase
+import favorite.RemoveSongFromFavoriteUseCase
 
 @HiltViewModel
 class BottomPlayerViewModel @Inject constructor(
@@ -48,7 +48,7 @@ class BottomPlayerViewModel @Inject constructor(
         uiState = it
         // The favorite lookup and bus collection start only after uiState holds the controller
         // snapshot.
-        initFavoriteState(mediaConnector.currentSong?.id ?: "")
+        initFavoriteState(mediaConnector.currentSong?.path ?: "")
         listenEventBus()
     }
 
@@ -82,7 +82,7 @@ class BottomPlayerViewModel @Inject constructor(
                         uiState = uiState.copy(isReady = true)
 
                     is PlayerEvent.OnFavoriteStateChange ->
-                        uiState = uiState.copy(isFavorite = event.favorite)
+                        uiState = uiState.copy(isFavorite = event.isFavorite)
                 }
             }
         }
@@ -90,10 +90,10 @@ class BottomPlayerViewModel @Inject constructor(
 
     fun onEvent(event: BottomPlayerAction) {
         when (event) {
-            is BottomPlayerAction.Hidden ->
+            is BottomPlayerAction.TogglePlayPause ->
                 mediaConnector.togglePlayPause()
 
-            is BottomPlayerAction.Shown ->
+            is BottomPlayerAction.ToggleFavorite ->
                 viewModelScope.launch(CoroutineExceptionHandler { _, exception ->
                     NoOpLogger.log(" --> ${exception.localizedMessage}")
                 }) {
@@ -103,11 +103,11 @@ class BottomPlayerViewModel @Inject constructor(
                     if (favorited) {
                         uiState.curSongData?.let { addSongToFavoriteUseCase(it) }
                     } else {
-                        removeSongFromFavoriteUseCase(uiState.curSongData?.id ?: "")
+                        removeSongFromFavoriteUseCase(uiState.curSongData?.path ?: "")
                     }
                     // The flag is not set here. It reaches uiState through the bus collector, and
                     // is emitted even when no song is current.
-                    PlayerEventBus.emit(PlayerEvent.OnFavoriteStateChange(favorited))
+                    PlayerEventBus.INSTANCE.emit(PlayerEvent.OnFavoriteStateChange(favorited))
                 }
         }
     }

@@ -7,8 +7,8 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.common.NoOpLogger
-import app.favorite.AddSongToFavoriteUseCase
-import app.favorite.GetNumberFavoriteSongsUseCase
+import favorite.AddSongToFavoriteUseCase
+import favorite.GetNumberFavoriteSongsUseCase
 import app.playlist.CreateNewPlaylistAndAddUseCase
 import app.playlist.GetSearchHistoryUseCase
 import app.playlist.SaveSongsUseCase
@@ -51,7 +51,7 @@ class AddToPlaylistScreenViewModel @Inject constructor(
             is AddToPlaylistAction.InitParam -> {
                 // Songs must be stored before any later action runs, because every add or create
                 // action reads state.songs at the time it runs.
-                state = state.copy(songs = event.param.songs)
+                state = state.copy(songs = event.param.songList)
                 getAllPlaylist()
             }
 
@@ -63,30 +63,30 @@ class AddToPlaylistScreenViewModel @Inject constructor(
                     // Both emits come after the use case returns, so a failed add shows no
                     // snackbar. With no replay, effects emitted while nothing collects are
                     // dropped.
-                    effects.emit(AddToPlaylistEffect.Empty)
+                    effects.emit(AddToPlaylistEffect.Empty.INSTANCE)
                 }
             }
 
-            is AddToPlaylistAction.Dismiss -> {
+            is AddToPlaylistAction.AddToFavoriteEvent -> {
                 viewModelScope.launch(OnEventMusicExceptionHandler()) {
                     // On Dismiss, the current songs are added to favorites.
                     addSongToFavoriteUseCase.execute(state.songs)
                     effects.emit(AddToPlaylistEffect.ShowSnackbar(AppFontResources.Snackbar.ADDED_TO_FAVORITES))
-                    effects.emit(AddToPlaylistEffect.Empty)
+                    effects.emit(AddToPlaylistEffect.Empty.INSTANCE)
                 }
             }
 
             is AddToPlaylistAction.ChangeListBottomPadding -> {
                 NoOpLogger.d("ChangeListBottomPadding --> ${event.padding}")
                 // Only take the padding while none has been set yet
-                if (state.padding < 1.dp) state = state.copy(padding = event.padding)
+                if (state.padding < 1.dp) state = state.copy(padding = event.padding.dp)
             }
 
             is AddToPlaylistAction.CreateNewPlaylistAndAdd -> {
                 viewModelScope.launch(OnEventDeleteExceptionHandler()) {
                     createNewPlaylistAndAddUseCase.invoke(event.playlistName, state.songs)
                     effects.emit(AddToPlaylistEffect.ShowSnackbar(AppFontResources.Snackbar.ADDED_TO_PLAYLIST))
-                    effects.emit(AddToPlaylistEffect.Empty)
+                    effects.emit(AddToPlaylistEffect.Empty.INSTANCE)
                 }
             }
         }

@@ -57,7 +57,7 @@ class ChannelScreenViewModel @Inject constructor(
                 state = state.copy(listBottomPadding = event.padding)
             }
 
-            is ChannelAction.Back -> {
+            is ChannelAction.GetNextPage -> {
                 performLoadMoreSongs()
             }
 

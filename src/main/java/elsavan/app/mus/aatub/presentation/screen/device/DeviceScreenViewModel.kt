@@ -77,7 +77,7 @@ class DeviceScreenViewModel @Inject constructor(
                 loadSong()
             }
 
-            is DeviceAction.Refresh -> {
+            is DeviceAction.ToggleSortOrder -> {
                 // Flip between ascending and descending order
                 if (state.sortOrder == SortOrder.Asc) {
                     setState(state.copy(sortOrder = SortOrder.Desc))

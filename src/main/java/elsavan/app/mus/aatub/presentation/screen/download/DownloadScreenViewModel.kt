@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 import app.player.MusicPlayerController
 import app.settings.AppSettings
 import app.presentation.download.DownloadScreenState
-import store.SettingsStore
+import androidx.datastore.core.DataStore as SettingsStore
 import elsavan.app.mus.aatub.music_downloader.DownloadServiceConnector
 
 @HiltViewModel
@@ -50,7 +50,7 @@ class DownloadScreenViewModel @Inject constructor(
                 // Only the selected songs can be downloaded. Paths of unselected songs in the path
                 // list have no effect, because downloads filter songList.
                 uiState = uiState.copy(
-                    songList = event.param.songList.filter { it.isSelected },
+                    songList = event.param.songList.filter { it.isOnline() },
                     selectedSongPathList = event.param.songList.map { it.path }
                 )
                 // The queue is read only once the controller is ready, so this update can land
@@ -60,7 +60,7 @@ class DownloadScreenViewModel @Inject constructor(
                         curSongList = mediaConnector.queue.filter {
                             // Songs already on this screen are left out of the extra list so they
                             // never show twice.
-                            it.isSelected && !event.param.songList.containsSong(it)
+                            it.isOnline() && !event.param.songList.containsSong(it)
                         }
                     )
                 }
@@ -74,8 +74,8 @@ class DownloadScreenViewModel @Inject constructor(
 
             is DownloadAction.ChangeListBottomPadding -> {
                 // The first padding of 1dp or more wins; later values are ignored.
-                if (uiState.listBottomPadding < 1.dp) {
-                    uiState = uiState.copy(listBottomPadding = event.bottomPadding)
+                if (uiState.listBottomPadding < 1f) {
+                    uiState = uiState.copy(listBottomPadding = event.padding)
                 }
             }
 
@@ -116,7 +116,7 @@ class DownloadScreenViewModel @Inject constructor(
                         event.activity,
                         onLoaded = {
                             uiState = uiState.copy(showProgressDialog = false)
-                            publishUiEvent(DownloadEffect.Idle)
+                            publishUiEvent(DownloadEffect.Idle.INSTANCE)
                             NoOpLogger.log("onLoaded reward")
                         },
                         onLoadFailed = {
@@ -143,7 +143,7 @@ class DownloadScreenViewModel @Inject constructor(
         // With no replay or buffer, emit waits for collectors and is dropped when there are none,
         // so it runs in its own coroutine.
         viewModelScope.launch(StateExceptionHandler()) {
-            uiEvents.emit(DownloadEffect.Finished)
+            uiEvents.emit(DownloadEffect.Finished.INSTANCE)
         }
     }
 

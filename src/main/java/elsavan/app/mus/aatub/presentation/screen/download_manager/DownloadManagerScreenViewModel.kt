@@ -114,26 +114,26 @@ class DownloadManagerScreenViewModel @Inject constructor(
             // holds at most one entry per path, and the latest is last.
             val sizeList =
                 uiState.totalSizeList.filter { it.songPath != songData.path } + DownloadSizeData(
-                    songPath = songData.path,
-                    totalKb = downloadMusicData.totalKb
+                    songData.path,
+                    downloadMusicData.totalKb
                 )
 
             val progressList =
                 uiState.progressList.filter { it.songPath != songData.path } + DownloadProgressData(
-                    progress = downloadMusicData.soFarKb / downloadMusicData.totalKb.toFloat(),
-                    songPath = songData.path
+                    songData.path,
+                    downloadMusicData.soFarKb / downloadMusicData.totalKb.toFloat()
                 )
 
             val statusList =
                 uiState.statusList.filter { it.songPath != songData.path } + DownloadStatusData(
-                    status = downloadMusicData.status,
-                    songPath = songData.path
+                    songData.path,
+                    downloadMusicData.status
                 )
 
             val speedList =
                 uiState.speedList.filter { it.songPath != songData.path } + DownloadSpeedData(
-                    songPath = songData.path,
-                    speedKbs = downloadMusicData.speedKbs,
+                    songData.path,
+                    downloadMusicData.speedKbs,
                 )
 
             uiState = uiState.copy(

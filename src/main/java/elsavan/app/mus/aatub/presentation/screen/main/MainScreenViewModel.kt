@@ -42,7 +42,7 @@ class MainScreenViewModel @Inject constructor(
             // uiState.isActiveApp for the ViewModel's lifetime.
             appSettings.data.collectLatest { settings ->
                 uiState = uiState.copy(
-                    isActiveApp = settings.isActiveAppValue
+                    isActiveApp = settings.isActiveApp
                 )
             }
         }
@@ -52,13 +52,13 @@ class MainScreenViewModel @Inject constructor(
         when(event){
             is MainAction.OnStoragePermissionChange -> {
                 // A granted permission reloads songs; a denied one emits Idle after 100 ms.
-                if(event.value){
+                if(event.isGranted){
                     performGetLocalSongs()
                 }
                 else{
                     viewModelScope.launch(EventErrorHandler()){
                         delay(100)
-                        effects.emit(MainEffect.Idle)
+                        effects.emit(MainEffect.Idle.INSTANCE)
                     }
                 }
             }

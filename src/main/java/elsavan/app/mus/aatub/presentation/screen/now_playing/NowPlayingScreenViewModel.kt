@@ -74,14 +74,14 @@ class NowPlayingScreenViewModel @Inject constructor(
         uiState = uiState.copy(
             currentSong = mediaConnector.currentSong,
             currentPosition = mediaConnector.currentPosition,
-            sliderRange = 0f..((mediaConnector.currentSong?.duration ?: 1) * 1000f),
+            sliderRange = 0f..((mediaConnector.currentSong?.durationSec ?: 1) * 1000f),
             isReady = mediaConnector.isReady,
             isPlaying = mediaConnector.isPlaying,
             nextSong = mediaConnector.nextSong,
             currentIndex = mediaConnector.currentIndex,
             queueSize = mediaConnector.queue.size
         )
-        initFavoriteState(mediaConnector.currentSong?.id ?: "")
+        initFavoriteState(mediaConnector.currentSong?.path ?: "")
         // Bus events are applied only after the controller is ready and this snapshot has been
         // taken.
         listenEventBus()
@@ -98,12 +98,12 @@ class NowPlayingScreenViewModel @Inject constructor(
                         uiState = uiState.copy(
                             currentSong = songData,
                             currentPosition = 0.0f,
-                            sliderRange = 0f..(songData.duration * 1000f),
+                            sliderRange = 0f..(songData.durationSec * 1000f),
                             nextSong = mediaConnector.nextSong,
                             currentIndex = mediaConnector.currentIndex,
                             queueSize = mediaConnector.queue.size
                         )
-                        initFavoriteState(songData.id)
+                        initFavoriteState(songData.path)
                     }
 
                     is PlayerEvent.OnPlayerStateChange -> {
@@ -119,7 +119,7 @@ class NowPlayingScreenViewModel @Inject constructor(
                     }
 
                     is PlayerEvent.OnFavoriteStateChange -> {
-                        uiState = uiState.copy(isFavorite = event.favorite)
+                        uiState = uiState.copy(isFavorite = event.isFavorite)
                     }
 
                     is PlayerEvent.AddSongToQueue -> {
@@ -174,11 +174,11 @@ class NowPlayingScreenViewModel @Inject constructor(
                     if (enable) {
                         uiState.currentSong?.let { addSongToFavoriteUseCase(it) }
                     } else {
-                        removeSongFromFavoriteUseCase(uiState.currentSong?.id ?: "")
+                        removeSongFromFavoriteUseCase(uiState.currentSong?.path ?: "")
                     }
                     // isFavorite is not set here; it changes when this event comes back through
                     // the bus collector in listenEventBus.
-                    PlayerEventBus.emit(PlayerEvent.OnFavoriteStateChange(enable))
+                    PlayerEventBus.INSTANCE.emit(PlayerEvent.OnFavoriteStateChange(enable))
                 }
             }
 

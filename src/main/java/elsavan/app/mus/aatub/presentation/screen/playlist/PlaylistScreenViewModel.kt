@@ -6,7 +6,7 @@ import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.common.NoOpLogger
-import playlists.GetAllPlaylistUseCase
+import app.playlist.GetSearchHistoryUseCase as GetAllPlaylistUseCase
 import app.playlist.presentation.PlaylistScreenState
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -16,7 +16,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
-import favorites.GetNumberFavoriteSongsUseCase
+import favorite.GetNumberFavoriteSongsUseCase
 
 @HiltViewModel
 class PlaylistScreenViewModel @Inject constructor(
@@ -38,12 +38,12 @@ class PlaylistScreenViewModel @Inject constructor(
                 // MutableSharedFlow with no replay or buffer: emit suspends until every collector
                 // takes the event, and drops it when none is collecting.
                 viewModelScope.launch(ItemEventErrorHandler) {
-                    events.emit(PlaylistNavigation.OpenPlaylistDetail(playlistData = event.playlistData))
+                    events.emit(PlaylistNavigation.OpenPlaylistDetail(event.playlistData))
                 }
             }
-            is PlaylistAction.OnClickOpenScreen -> {
+            is PlaylistAction.OnClickFavoritePlaylist -> {
                 viewModelScope.launch(ActionEventErrorHandler){
-                    events.emit(PlaylistNavigation.OpenScreen)
+                    events.emit(PlaylistNavigation.OpenFavoritePlaylist.INSTANCE)
                 }
             }
         }

@@ -79,7 +79,7 @@ class QueueScreenViewModel @Inject constructor(
                     }
 
                     is PlayerEvent.OnPlayerStateChange -> {
-                        uiState = uiState.copy(isPlaying = playerEvent.playing)
+                        uiState = uiState.copy(isPlaying = playerEvent.isPlaying)
                     }
 
                     is PlayerEvent.IdleEvent -> {
@@ -126,11 +126,11 @@ class QueueScreenViewModel @Inject constructor(
                 mediaConnector.togglePlayPause()
             }
 
-            is QueueAction.OnSave -> {
+            is QueueAction.OnQueueTabClick -> {
                 emitUiEvent(PageAction.OpenPage(0))
             }
 
-            is QueueAction.OnRepeat -> {
+            is QueueAction.OnHistoryTabClick -> {
                 emitUiEvent(PageAction.OpenPage(1))
             }
 

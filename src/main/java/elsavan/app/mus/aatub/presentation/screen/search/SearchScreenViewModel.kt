@@ -137,7 +137,7 @@ class SearchScreenViewModel @Inject constructor(
             // Resets the loading flag so a thrown error does not leave the spinner on.
             state = state.copy(isLoadMore = false)
         }) {
-            getMoreSearchResultUseCase.execute(state.continueToken).collect { result ->
+            getMoreSearchResultUseCase(state.continueToken).collect { result ->
                 when (result) {
                     is Resource.Loading -> {
                         state = state.copy(isLoadMore = true)
@@ -212,7 +212,7 @@ class SearchScreenViewModel @Inject constructor(
             // Handle exceptions that occur during coroutine execution
             NoOpLogger.log(" --> ${throwable.localizedMessage}")
         }) {
-            uiEvents.emit(SearchEffect.NavigateBack)
+            uiEvents.emit(SearchEffect.NavigateBack.INSTANCE)
         }
     }
 
@@ -276,7 +276,7 @@ class SearchScreenViewModel @Inject constructor(
             NoOpLogger.log(" --> ${throwable.localizedMessage}")
         }) {
             delay(100)
-            uiEvents.emit(SearchEffect.ClearHistory)
+            uiEvents.emit(SearchEffect.ClearHistory.INSTANCE)
         }
     }
 

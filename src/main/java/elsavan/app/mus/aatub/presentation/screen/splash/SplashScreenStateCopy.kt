@@ -1,5 +1,6 @@
 package elsavan.app.mus.aatub.presentation.screen.splash
 
+import app.settings.AppSettings
 import app.splash.SplashScreenState
 
 /**
@@ -7,7 +8,14 @@ import app.splash.SplashScreenState
  * Kotlin allows no named arguments on Java methods. Each one defaults to the current value.
  */
 fun SplashScreenState.copy(
-    canShowAdmob: Boolean = this.canShowAdmob,
-    canShowApplovin: Boolean = this.canShowApplovin,
+    remoteAdmobEnabled: Boolean = this.canShowAdmob,
+    remoteApplovinEnabled: Boolean = this.canShowApplovin,
     appCode: Int = this.appCode
-): SplashScreenState = copy(canShowAdmob, canShowApplovin, appCode)
+): SplashScreenState = copy(remoteAdmobEnabled, remoteApplovinEnabled, appCode)
+
+/** The settings values under the names the splash view model reads them by. */
+fun AppSettings.getCanShowAdmobValue(): Boolean = canShowAdmob
+
+fun AppSettings.getCanShowApplovinValue(): Boolean = canShowApplovin
+
+fun AppSettings.getAppCodeValue(): Int = appCode

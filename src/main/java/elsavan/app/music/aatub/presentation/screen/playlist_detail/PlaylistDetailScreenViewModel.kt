@@ -18,12 +18,12 @@ import kotlinx.coroutines.launch
 import logging.AppLogger
 import app.media.PlaylistData
 import app.player.MusicPlayerController
-import playlist.DeletePlaylistUseCase
+import app.playlist.DeleteSongUseCase as DeletePlaylistUseCase
 import app.playlist.GetPlaylistSongsUseCase
-import playlist.GetSongsInFavoritePlaylistUseCase
-import playlist.UpdatePlaylistNameUseCase
+import app.playlist.GetRecentSongsUseCase as GetSongsInFavoritePlaylistUseCase
+import app.playlist.AddSearchHistoryUseCase as UpdatePlaylistNameUseCase
 import playlistdetail.PlaylistDetailScreenState
-import playlistsong.RemoveSongFromPlaylistUseCase
+import app.channel2.SavePositionUseCase as RemoveSongFromPlaylistUseCase
 
 @HiltViewModel
 class PlaylistDetailScreenViewModel @Inject constructor(
@@ -51,11 +51,11 @@ class PlaylistDetailScreenViewModel @Inject constructor(
             is PlaylistDetailAction.InitParam -> {
                 // Null data means the favorites list. playlistId and playlistName then keep
                 // whatever values they held before.
-                event.param.data?.let {
+                event.param.playlistData?.let {
                     state = state.copy(
                         isFavorite = false,
-                        playlistName = it.name,
-                        playlistId = it.id,
+                        playlistName = it.playlistName,
+                        playlistId = it.playlistId,
                     )
                 } ?: run {
                     state = state.copy(
@@ -80,14 +80,14 @@ class PlaylistDetailScreenViewModel @Inject constructor(
                     deletePlaylistUseCase(state.playlistId)
                     // Navigation fires only after the delete returns. On failure it is only logged
                     // and the screen stays.
-                    events.emit(PlaylistDetailNavigation.PlaylistDeleted)
+                    events.emit(PlaylistDetailNavigation.PlaylistDeleted.INSTANCE)
                 }
             }
 
             is PlaylistDetailAction.SubmitSelectedSongs -> {
                 viewModelScope.launch(OnSongsSelectedErrorHandler()) {
-                    val selectedSongs = state.songList.filter { it.isSelected }
-                    events.emit(PlaylistDetailNavigation.SelectedSongs(selectedSongs))
+                    val selectedSongs = state.songList.filter { it.isOnline() }
+                    events.emit(PlaylistDetailNavigation.GoToDownload(selectedSongs))
                 }
             }
 
@@ -101,7 +101,7 @@ class PlaylistDetailScreenViewModel @Inject constructor(
                     // The saved record carries the song paths as currently listed, with the
                     // current wall-clock time as its timestamp.
                     val fl = state.songList.map {
-                        it.songPath
+                        it.path
                     }
                     updatePlaylistNameUseCase(
                         PlaylistData(
@@ -117,14 +117,14 @@ class PlaylistDetailScreenViewModel @Inject constructor(
             is PlaylistDetailAction.RemoveSongFromPlaylist -> {
                 viewModelScope.launch(OnRemoveSongErrorHandler()) {
                     if (state.isFavorite) {
-                        removeSongFromFavoriteUseCase(event.songData.songPath)
+                        removeSongFromFavoriteUseCase(event.songData.path)
                     } else {
                         removeSongFromPlaylistUseCase(state.playlistId, event.songData)
                     }
                     // The song is dropped from the shown list only after the use case returns. If
                     // it throws, the handler logs it and the list stays unchanged.
                     val currentSongs = state.songList.filter {
-                        it.songPath != event.songData.songPath
+                        it.path != event.songData.path
                     }
                     state = state.copy(songList = currentSongs)
                 }

@@ -1,0 +1,24 @@
+package elsavan.app.music.aatub.presentation.screen.playlist_detail
+
+import app.channel2.SavePositionUseCase
+import app.media.PlaylistData
+import app.media.SongData
+import app.playlist.AddSearchHistoryUseCase
+import app.playlist.DeleteSongUseCase
+import app.playlist.GetPlaylistSongsUseCase
+import app.playlist.GetRecentSongsUseCase
+
+/*
+ * The call forms the playlist-detail view model uses on its Java use cases, which the Hilt graph
+ * passes under these classes: songs of a playlist, the favourites' songs, the playlist update
+ * (rename), the playlist delete and the removal of one song from a playlist.
+ */
+suspend operator fun GetPlaylistSongsUseCase.invoke(playlistId: Long): List<SongData> = execute(playlistId)
+
+suspend operator fun GetRecentSongsUseCase.invoke(): List<SongData> = execute()
+
+suspend operator fun AddSearchHistoryUseCase.invoke(playlistData: PlaylistData) = execute(playlistData)
+
+suspend operator fun DeleteSongUseCase.invoke(playlistId: Long) = execute(playlistId)
+
+suspend operator fun SavePositionUseCase.invoke(playlistId: Long, songData: SongData) = setPosition(playlistId, songData)
