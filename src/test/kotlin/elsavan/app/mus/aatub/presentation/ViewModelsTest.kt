@@ -18,6 +18,20 @@ import favorite.AddSongToFavoriteUseCase
 import favorite.GetNumberFavoriteSongsUseCase
 import favorite.RemoveSongFromFavoriteUseCase
 import kotlinx.coroutines.runBlocking
+import app.di.LocalServerInterceptor
+import app.di.TubeApiFactory
+import app.di.TubeRepositoryFactory
+import app.search2.*
+import app.channel2.LocalRepoSetupUseCaseFactory
+import app.artwork.TubeViewModelFactory
+import converter.PrimitiveConverterFactory
+import elsavan.app.mus.aatub.presentation.screen.search.SearchAction
+import elsavan.app.mus.aatub.presentation.screen.search.SearchScreenViewModel
+import okhttp3.OkHttpClient
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import retrofit2.Retrofit
+import stubserver.StubServer
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,17 +40,25 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J10/J12: the add-to-playlist and playlist-detail view models over the app's repository and Room database. */
+/** The view models, built with the use cases their Dagger factories pass, over the app's Room database and the stub server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class PlaylistViewModelsTest {
+class ViewModelsTest {
+    companion object {
+        lateinit var server: StubServer
+        @BeforeClass @JvmStatic fun start() { server = StubServer.start(0); System.setProperty(LocalServerInterceptor.SETTING, server.address()) }
+        @AfterClass @JvmStatic fun stop() { System.clearProperty(LocalServerInterceptor.SETTING); server.stop() }
+    }
+    private val retrofit = Retrofit.Builder().baseUrl("https://www.youtube.com/").addConverterFactory(PrimitiveConverterFactory.create())
+        .client(OkHttpClient.Builder().addInterceptor(LocalServerInterceptor()).build()).build()
+    private val tube = TubeRepositoryFactory.provideTubeRepository(TubeApiFactory.provideTubeApi(retrofit))
     private val ctx = RuntimeEnvironment.getApplication()
     private val db = Room.databaseBuilder(ctx, AppDataBase::class.java, "elsavan-app-data.db").build()
     private val local = LocalRepoImpl(db.textSuggestDao(), db.audioUrlDao(), db.playlistDao(), db.songDao(), db.favoriteSongDao(), db.channelDao(), db.historyDao(), ctx)
 
     private fun until(what: String, c: () -> Boolean) {
         val end = System.currentTimeMillis() + 10000
-        while (!c()) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)); check(System.currentTimeMillis() < end) { "timeout: $what" }; Thread.sleep(5) }
+        while (!c()) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)); check(System.currentTimeMillis() < end) { "timeout: $what " }; Thread.sleep(5) }
     }
 
     private fun song(id: String, title: String) = SongData("https://www.youtube.com/watch?v=$id", title, "Harbor Lights", "/channel/x", 200, id)
@@ -64,5 +86,20 @@ class PlaylistViewModelsTest {
         // a song that isn't there: nothing else changes
         detail.onEvent(PlaylistDetailAction.RemoveSongFromPlaylist(song("nothere0000", "Nowhere")))
         until("still one") { detail.state.songList == listOf(b) }
+    }
+
+    @Test fun searchSuggestsSearchesPagesOnAndForgetsAQuery() {
+        val vm = SearchScreenViewModel(GetTextSuggestUseCase(tube), OfflineUseCaseFactory.newInstance(tube, LocalRepoSetupUseCaseFactory.newInstance(local)),
+            SetLocalValueUseCase(local), ClearLocalValueUseCase(local), GetLocalListUseCase(local), ClientKeyUseCaseFactory.newInstance(tube, TubeViewModelFactory.newInstance(tube)))
+        vm.onEvent(SearchAction.OnClickSuggestText("morning"))
+        until("results") { vm.state.songListResult.map { it.songName } == listOf("Morning Tide", "Morning Lantern", "Morning Hymn") }
+        until("suggestions") { vm.state.suggestTextList.isNotEmpty() }
+        until("query kept") { runBlocking { local.getHistoryQuery() }.any { it.text == "morning" } }
+        vm.onEvent(SearchAction.OnSearchCancel())
+        until("next page") { vm.state.songListResult.map { it.songName } == listOf("Morning Tide", "Morning Lantern", "Morning Hymn", "Valley Morning") }
+        vm.onEvent(SearchAction.OnSearchCancel())
+        vm.onEvent(SearchAction.OnClickRemoveSuggestText("morning"))
+        until("query forgotten") { runBlocking { local.getHistoryQuery() }.none { it.text == "morning" } }
+        assertEquals(4, vm.state.songListResult.size)
     }
 }
