@@ -37,10 +37,17 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import songs.SongAdder
+import favorite.*
+import app.ui.bottomplayer.BottomPlayerAction
+import elsavan.app.mus.aatub.presentation.bottom_player.BottomPlayerViewModel
+import elsavan.app.mus.aatub.presentation.screen.now_playing.NowPlayingAction
+import elsavan.app.mus.aatub.presentation.screen.now_playing.NowPlayingScreenViewModel
+import elsavan.app.mus.aatub.presentation.screen.queue.QueueAction
+import elsavan.app.mus.aatub.presentation.screen.queue.QueueScreenViewModel
 import stubserver.StubServer
 import java.util.concurrent.TimeUnit
 
-/** J5: the music service with the use cases its injector sets, over the stub server, driven through MusicPlayerController. */
+/** J5-J8: the music service with the use cases its injector sets, over the stub server, driven through MusicPlayerController and the now-playing, mini-player and queue view models. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MusicServiceTest {
@@ -98,8 +105,25 @@ class MusicServiceTest {
         svc.exoPlayer.seekTo(0, svc.exoPlayer.duration - 50)
         until(what = "moves on") { controller.currentSong?.path == next.path }
 
-        runBlocking { store.updateData { it.copy(isTurnOnRepeatOne = true) } }
-        until(what = "repeat one set") { svc.exoPlayer.repeatMode == androidx.media3.common.Player.REPEAT_MODE_ONE }
+        // Now playing, mini player and queue, each with its own controller as the view-model graph builds them.
+        val nowPlaying = NowPlayingScreenViewModel(MusicPlayerController(ctx), CheckFavoriteUseCase(local), AddSongToFavoriteUseCase(local), RemoveSongFromFavoriteUseCase(local), store)
+        until(what = "now playing synced") { nowPlaying.uiState.currentSong?.path == next.path }
+        nowPlaying.onEvent(NowPlayingAction.ToggleFavorite.INSTANCE)
+        until(what = "favourite stored") { nowPlaying.uiState.isFavorite && runBlocking { local.getAllFavoriteSongs() } == listOf(next.path) }
+        val mini = BottomPlayerViewModel(MusicPlayerController(ctx), CheckFavoriteUseCase(local), AddSongToFavoriteUseCase(local), RemoveSongFromFavoriteUseCase(local))
+        until(what = "mini player synced") { mini.uiState.isFavorite }
+        mini.onEvent(BottomPlayerAction.ToggleFavorite.INSTANCE)
+        until(what = "favourite removed") { !nowPlaying.uiState.isFavorite && runBlocking { local.getAllFavoriteSongs() }.isEmpty() }
+        mini.onEvent(BottomPlayerAction.TogglePlayPause.INSTANCE)
+        until(what = "paused") { !svc.exoPlayer.isPlaying }
+        val queue = QueueScreenViewModel(MusicPlayerController(ctx), store, GetRelatedSongsUseCase(GetRadioSongsUseCase(tube), usecase.GetLocalSongsUseCase(local), GetRecommendSongsUseCase(tube)))
+        queue.onEvent(QueueAction.OnRefresh.INSTANCE)
+        until(what = "related songs") { queue.uiState.relatedSongList.isNotEmpty() }
+        queue.onEvent(QueueAction.PlaySong(first))
+        until(what = "plays the tapped song") { controller.currentSong?.path == first.path && svc.exoPlayer.isPlaying }
+
+        nowPlaying.onEvent(NowPlayingAction.ToggleRepeatOne.INSTANCE)
+        until(what = "repeat one set") { store.s.value.isTurnOnRepeatOne && svc.exoPlayer.repeatMode == androidx.media3.common.Player.REPEAT_MODE_ONE }
         sc.destroy()
     }
 }

@@ -22,6 +22,14 @@ import app.di.LocalServerInterceptor
 import app.di.TubeApiFactory
 import app.di.TubeRepositoryFactory
 import app.search2.*
+import app.channel2.*
+import common.ChannelParam
+import elsavan.app.mus.aatub.presentation.screen.channel.ChannelAction
+import elsavan.app.mus.aatub.presentation.screen.channel.ChannelScreenViewModel
+import elsavan.app.mus.aatub.presentation.screen.following.FollowingScreenViewModel
+import elsavan.app.mus.aatub.presentation.screen.history.HistoryScreenViewModel
+import elsavan.app.mus.aatub.presentation.screen.history.HistoryAction
+import songs.SongLister
 import app.channel2.LocalRepoSetupUseCaseFactory
 import app.artwork.TubeViewModelFactory
 import converter.PrimitiveConverterFactory
@@ -101,5 +109,33 @@ class ViewModelsTest {
         vm.onEvent(SearchAction.OnClickRemoveSuggestText("morning"))
         until("query forgotten") { runBlocking { local.getHistoryQuery() }.none { it.text == "morning" } }
         assertEquals(4, vm.state.songListResult.size)
+    }
+
+    @Test fun channelPagesFollowsAndIsListedAmongFollowing() {
+        val url = "/channel/UCharborLights000002"
+        val vm = ChannelScreenViewModel(ChannelFollowStateUseCaseFactory.newInstance(tube, local, TwoRepoUseCaseFactory.newInstance(local, tube), LocalRepoUseCaseFactory.newInstance(local)),
+            GetChannelNextPageUseCase(tube, TubeViewModelFactory.newInstance(tube)), RemoveItemUseCase(local))
+        vm.onEvent(ChannelAction.InitParam(ChannelParam("Harbor Lights", url)))
+        until("first page") { vm.state.songList.isNotEmpty() && vm.state.songList.all { it.channelUrl == url } }
+        val first = vm.state.songList.size
+        vm.onEvent(ChannelAction.GetNextPage.INSTANCE)
+        until("next page") { vm.state.songList.size > first || vm.state.token.isEmpty() }
+        vm.onEvent(ChannelAction.Refresh.INSTANCE)
+        until("followed") { vm.state.isFollowing && runBlocking { local.getChannelDataByChannelUrl(url) }?.following == true }
+        val following = FollowingScreenViewModel(LocalRepoWrapperFactory.newInstance(local))
+        following.performGetAllChannel()
+        until("following list") { following.uiState.channelList.map { it.channelUrl } == listOf(url) }
+        vm.onEvent(ChannelAction.Refresh.INSTANCE)
+        until("unfollowed") { runBlocking { local.getChannelDataByChannelUrl(url) }?.following == false }
+    }
+
+    @Test fun historyListsPlayedSongsAndHidesOne() {
+        val a = song("hbLgt0001ee", "Lantern Road"); val b = song("hbLgt0002ee", "Morning Tide")
+        runBlocking { local.saveSongDataList(listOf(a, b)); local.saveSearchHistory(listOf(a.path, b.path)) }
+        val vm = HistoryScreenViewModel(SongLister(local))
+        until("history") { vm.uiState.songs.map { it.path }.toSet() == setOf(a.path, b.path) }
+        vm.onEvent(HistoryAction.RemoveSong(a))
+        vm.onEvent(HistoryAction.RemoveSong(song("nothere0000", "Nowhere")))
+        assertEquals(listOf(b.path), vm.uiState.songs.map { it.path })
     }
 }
