@@ -3,6 +3,7 @@ package elsavan.app.mus.aatub
 import android.app.Application
 import android.content.*
 import android.os.Looper
+import androidx.activity.ComponentActivity
 import androidx.datastore.core.DataStore
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
@@ -35,6 +36,10 @@ import elsavan.app.mus.aatub.presentation.screen.history.*
 import elsavan.app.mus.aatub.presentation.screen.now_playing.*
 import elsavan.app.mus.aatub.presentation.screen.queue.*
 import elsavan.app.mus.aatub.presentation.screen.search.*
+import elsavan.app.mus.aatub.presentation.screen.splash.*
+import elsavan.app.mus.aatub.presentation.screen.main.MainScreenViewModel
+import elsavan.app.mus.aatub.presentation.screen.download.*
+import elsavan.app.mus.aatub.presentation.screen.download_manager.DownloadManagerScreenViewModel
 import elsavan.app.music.aatub.presentation.screen.playlist_detail.*
 import favorite.*
 import kotlinx.coroutines.*
@@ -86,6 +91,16 @@ class AppJobsTest {
         while (!c()) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20)); check(System.currentTimeMillis() < end) { "timeout: $what" }; Thread.sleep(5) }
     }
     private fun song(id: String, title: String) = SongData("https://www.youtube.com/watch?v=$id", title, "Harbor Lights", "/channel/x", 200, id)
+
+    @Test fun splashStoresRemoteConfigStartsTheAdSdkAndMainShowsTheGate() {
+        val store = Store(AppSettings())
+        val splash = SplashScreenViewModel(remote.FetchRemoteConfigUseCase(), store, ads.OpenAdManager(store, ctx))
+        var ready = false
+        GlobalScope.launch(Dispatchers.Unconfined) { splash.eventChannel.collect { ready = it == SplashUiState.Ready } }
+        splash.onEvent(SplashEvent.LaunchActivity(Robolectric.buildActivity(ComponentActivity::class.java).setup().get()))
+        until("ready") { ready && store.s.value.isActiveApp && store.s.value.canShowApplovin && !store.s.value.canShowAdmob }
+        until("main gate open") { MainScreenViewModel(usecase.GetLocalSongsUseCase(local), store).also { shadowOf(Looper.getMainLooper()).idle() }.uiState.isActiveApp }
+    }
 
     @Test fun searchSuggestsSearchesPagesOnAndForgetsAQuery() {
         val vm = SearchScreenViewModel(GetTextSuggestUseCase(tube), OfflineUseCaseFactory.newInstance(tube, LocalRepoSetupUseCaseFactory.newInstance(local)),
@@ -214,11 +229,22 @@ class AppJobsTest {
         assertEquals("Valley Morning", AudioFileIO.read(File(path)).tag.getFirst(FieldKey.TITLE))
         assertTrue(events.any { it is DownloadEvent.UpdateDownloadEvent })
 
+        val screen = DownloadScreenViewModel(MusicPlayerController(ctx), DownloadServiceConnector(ctx), ads2.RewardAd(store), store)
+        var finished = false
+        GlobalScope.launch(Dispatchers.Unconfined) { screen.uiEvents.collect { finished = it is DownloadEffect.Finished } }
+        val second = SongData(song.path.replace("2kk", "1jj"), "Copper River Blues", "Copper Valley Band", song.channelUrl, 284, "cpVal0001jj")
+        screen.onEvent(DownloadAction.OnClickSongInExList(second))
+        until("count read") { screen.uiState.numberSongDownloaded == 1 }
+        // Not the first download: the rewarded ad can't load here, so the download goes on.
+        screen.onEvent(DownloadAction.OnClickDownload(Robolectric.buildActivity(ComponentActivity::class.java).setup().get()))
+        until("second download") { finished && store.s.value.numberSongDownloaded == 2 }
+        val manager = DownloadManagerScreenViewModel(DownloadServiceConnector(ctx))
+        until("manager lists both") { manager.uiState.completeSongList.map { it.path }.containsAll(listOf(song.path, second.path)) }
         val onDisk = song("hbLgt0001ee", "Lantern Road")
         File(SongFilePaths(ctx).getSongPath("Lantern Road", "mp3")).writeBytes(ByteArray(10))
         DownloadServiceConnector(ctx).downloadSongs(listOf(onDisk))
         until("already on disk") { events.any { it is DownloadEvent.DownloadCompleteEvent && it.songData.path == onDisk.path } }
-        assertEquals(1, store.s.value.numberSongDownloaded)
+        assertEquals(2, store.s.value.numberSongDownloaded)
         job.cancel(); sc.destroy()
     }
 }
