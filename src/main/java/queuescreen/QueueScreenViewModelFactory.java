@@ -13,7 +13,7 @@ import app.settings.AppSettings;
 
 import elsavan.app.mus.aatub.presentation.screen.queue.QueueScreenViewModel;
 
-import x4.f_2;
+import androidx.datastore.core.DataStore;
 
 /**
  * Builds a new QueueScreenViewModel on every get(), asking all three providers at that moment, so
@@ -23,7 +23,7 @@ import x4.f_2;
 @QualifierMetadata
 @ScopeMetadata
 public final class QueueScreenViewModelFactory implements Factory<QueueScreenViewModel> {
-    public final Provider<f_2<AppSettings>> appSettingsProvider;
+    public final Provider<DataStore<AppSettings>> appSettingsProvider;
     public final Provider<GetRelatedSongsUseCase> getRelatedSongsUseCaseProvider;
     public final Provider<MusicPlayerController> mediaConnectorProvider;
 
@@ -31,20 +31,20 @@ public final class QueueScreenViewModelFactory implements Factory<QueueScreenVie
      * Parameter order here (player controller, settings, related-songs use case) differs from the
      * field order. newInstance and the view model use this same order.
      */
-    public QueueScreenViewModelFactory(Provider<MusicPlayerController> mediaConnectorProvider, Provider<f_2<AppSettings>> appSettingsProvider, Provider<GetRelatedSongsUseCase> getRelatedSongsUseCaseProvider) {
+    public QueueScreenViewModelFactory(Provider<MusicPlayerController> mediaConnectorProvider, Provider<DataStore<AppSettings>> appSettingsProvider, Provider<GetRelatedSongsUseCase> getRelatedSongsUseCaseProvider) {
         this.mediaConnectorProvider = mediaConnectorProvider;
         this.appSettingsProvider = appSettingsProvider;
         this.getRelatedSongsUseCaseProvider = getRelatedSongsUseCaseProvider;
     }
 
-    public static QueueScreenViewModelFactory create(Provider<MusicPlayerController> mediaConnectorProvider, Provider<f_2<AppSettings>> appSettingsProvider, Provider<GetRelatedSongsUseCase> getRelatedSongsUseCaseProvider) {
+    public static QueueScreenViewModelFactory create(Provider<MusicPlayerController> mediaConnectorProvider, Provider<DataStore<AppSettings>> appSettingsProvider, Provider<GetRelatedSongsUseCase> getRelatedSongsUseCaseProvider) {
         return new QueueScreenViewModelFactory(mediaConnectorProvider, appSettingsProvider, getRelatedSongsUseCaseProvider);
     }
 
     /**
      * Lets a caller with ready instances build the view model without going through providers.
      */
-    public static QueueScreenViewModel newInstance(MusicPlayerController mediaConnector, f_2<AppSettings> appSettings, GetRelatedSongsUseCase getRelatedSongsUseCase) {
+    public static QueueScreenViewModel newInstance(MusicPlayerController mediaConnector, DataStore<AppSettings> appSettings, GetRelatedSongsUseCase getRelatedSongsUseCase) {
         return new QueueScreenViewModel(mediaConnector, appSettings, getRelatedSongsUseCase);
     }
 

@@ -28,7 +28,7 @@ public final class ViewModelKeySetProvider implements Factory<String> {
 
     public static String provideKeySet() {
         // Returns the same key as ViewModelKeyModule, passed through Preconditions.f.
-        return Preconditions.f(QueueScreenViewModelModule.ViewModelKeyModule.provideViewModelKey());
+        return Preconditions.checkNotNullFromProvides(QueueScreenViewModelModule.ViewModelKeyModule.provideViewModelKey());
     }
 
     @Override

@@ -4,6 +4,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 import app.channel2.GetFollowingChannelUseCase;
 import elsavan.app.mus.aatub.presentation.screen.following.FollowingScreenViewModel;
@@ -16,13 +17,13 @@ import elsavan.app.mus.aatub.presentation.screen.following.FollowingScreenViewMo
 @QualifierMetadata
 @ScopeMetadata
 public final class FollowingScreenViewModelFactory implements Factory<FollowingScreenViewModel> {
-    public final xk.c_2<GetFollowingChannelUseCase> useCaseProvider;
+    public final Provider<GetFollowingChannelUseCase> useCaseProvider;
 
-    public FollowingScreenViewModelFactory(xk.c_2<GetFollowingChannelUseCase> getFollowingChannelUseCaseProvider) {
+    public FollowingScreenViewModelFactory(Provider<GetFollowingChannelUseCase> getFollowingChannelUseCaseProvider) {
         this.useCaseProvider = getFollowingChannelUseCaseProvider;
     }
 
-    public static FollowingScreenViewModelFactory create(xk.c_2<GetFollowingChannelUseCase> getFollowingChannelUseCaseProvider) {
+    public static FollowingScreenViewModelFactory create(Provider<GetFollowingChannelUseCase> getFollowingChannelUseCaseProvider) {
         return new FollowingScreenViewModelFactory(getFollowingChannelUseCaseProvider);
     }
 

@@ -21,7 +21,7 @@ public final class ViewModelKeySetProvider implements Factory<String> {
    * Yields the same key string as ViewModelKeyProvider.provideViewModelKey.
    */
   public static String provideKeySet() {
-    return Preconditions.f(SearchScreenViewModelModule.ViewModelKeyProvider.provideViewModelKey());
+    return Preconditions.checkNotNullFromProvides(SearchScreenViewModelModule.ViewModelKeyProvider.provideViewModelKey());
   }
 
   @Override

@@ -13,13 +13,13 @@ import app.settings.AppSettings;
 import elsavan.app.mus.aatub.music_downloader.DownloadServiceConnector;
 import elsavan.app.mus.aatub.presentation.screen.download.DownloadScreenViewModel;
 
-import x4.f_2;
+import androidx.datastore.core.DataStore;
 
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class DownloadScreenViewModelFactory implements Factory<DownloadScreenViewModel> {
-    public final Provider<f_2<AppSettings>> appSettingsProvider;
+    public final Provider<DataStore<AppSettings>> appSettingsProvider;
     public final Provider<DownloadServiceConnector> downloadMusicServiceConnectorProvider;
     public final Provider<MusicPlayerController> mediaConnectorProvider;
     public final Provider<RewardAd> rewardAdProvider;
@@ -29,18 +29,18 @@ public final class DownloadScreenViewModelFactory implements Factory<DownloadScr
      * get all follow the constructor order, so a new dependency must be added in the same position
      * everywhere.
      */
-    public DownloadScreenViewModelFactory(Provider<MusicPlayerController> mediaConnectorProvider, Provider<DownloadServiceConnector> downloadMusicServiceConnectorProvider, Provider<RewardAd> rewardAdProvider, Provider<f_2<AppSettings>> appSettingsProvider) {
+    public DownloadScreenViewModelFactory(Provider<MusicPlayerController> mediaConnectorProvider, Provider<DownloadServiceConnector> downloadMusicServiceConnectorProvider, Provider<RewardAd> rewardAdProvider, Provider<DataStore<AppSettings>> appSettingsProvider) {
         this.mediaConnectorProvider = mediaConnectorProvider;
         this.downloadMusicServiceConnectorProvider = downloadMusicServiceConnectorProvider;
         this.rewardAdProvider = rewardAdProvider;
         this.appSettingsProvider = appSettingsProvider;
     }
 
-    public static DownloadScreenViewModelFactory create(Provider<MusicPlayerController> mediaConnectorProvider, Provider<DownloadServiceConnector> downloadMusicServiceConnectorProvider, Provider<RewardAd> rewardAdProvider, Provider<f_2<AppSettings>> appSettingsProvider) {
+    public static DownloadScreenViewModelFactory create(Provider<MusicPlayerController> mediaConnectorProvider, Provider<DownloadServiceConnector> downloadMusicServiceConnectorProvider, Provider<RewardAd> rewardAdProvider, Provider<DataStore<AppSettings>> appSettingsProvider) {
         return new DownloadScreenViewModelFactory(mediaConnectorProvider, downloadMusicServiceConnectorProvider, rewardAdProvider, appSettingsProvider);
     }
 
-    public static DownloadScreenViewModel newInstance(MusicPlayerController mediaConnector, DownloadServiceConnector downloadMusicServiceConnector, RewardAd rewardAd, f_2<AppSettings> appSettings) {
+    public static DownloadScreenViewModel newInstance(MusicPlayerController mediaConnector, DownloadServiceConnector downloadMusicServiceConnector, RewardAd rewardAd, DataStore<AppSettings> appSettings) {
         return new DownloadScreenViewModel(mediaConnector, downloadMusicServiceConnector, rewardAd, appSettings);
     }
 

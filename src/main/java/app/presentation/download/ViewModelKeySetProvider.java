@@ -15,7 +15,7 @@ public final class ViewModelKeySetProvider implements Factory<String> {
     }
 
     public static String provideKeySet() {
-        return Preconditions.f(DownloadScreenViewModelModule.DownloadScreenViewModelKey.viewModelKey());
+        return Preconditions.checkNotNullFromProvides(DownloadScreenViewModelModule.DownloadScreenViewModelKey.viewModelKey());
     }
 
     @Override
