@@ -59,7 +59,7 @@ import songs.*
 import stubserver.StubServer
 import java.io.File
 
-/** View models and services, built with what DaggerAppComponent passes them, over Room and the stub server. */
+/** View models and services, built with what DaggerAppComponent passes them (the singletons through AppModule/AudioModule's factories), over Room and the stub server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AppJobsTest {
@@ -74,11 +74,10 @@ class AppJobsTest {
         override suspend fun updateData(transform: suspend (AppSettings) -> AppSettings) = transform(s.value).also { s.value = it }
     }
     private val ctx = RuntimeEnvironment.getApplication()
-    private val retrofit = Retrofit.Builder().baseUrl("https://www.youtube.com/").addConverterFactory(PrimitiveConverterFactory.create())
-        .client(OkHttpClient.Builder().addInterceptor(LocalServerInterceptor()).build()).build()
+    private val retrofit = app.di.RetrofitFactory.provideRetrofit()
     private val tube = TubeRepositoryFactory.provideTubeRepository(TubeApiFactory.provideTubeApi(retrofit))
-    private val db = Room.databaseBuilder(ctx, AppDataBase::class.java, "elsavan-app-data.db").build()
-    private val local = LocalRepoImpl(db.textSuggestDao(), db.audioUrlDao(), db.playlistDao(), db.songDao(), db.favoriteSongDao(), db.channelDao(), db.historyDao(), ctx)
+    private val db = app.di.AppDataBaseFactory.provideAppDataBase(ctx)
+    private val local = app.di.LocalRepositoryFactory.provideLocalRepository(ctx, db)
     private val v2 = GetMateAudioUrlV2UseCaseFactory.newInstance(MateV2RepositoryFactory.provideMateV2Repository(MateV2ApiFactory.provideMateV2Api(retrofit)))
     private val mate = GetMateAudioUrlUseCaseFactory.newInstance(MateRepositoryFactory.provideMateRepository(MateApiFactory.provideMateApi(retrofit)))
     private val tubeUrl = GetTubeAudioUrlUseCaseFactory.newInstance(tube, GetCipherUseCaseFactory.newInstance(tube))
@@ -164,7 +163,7 @@ class AppJobsTest {
 
     @Test fun musicServicePlaysAutoplaysAndTheListeningScreensDriveIt() {
         val sc = Robolectric.buildService(MusicService::class.java)
-        val svc = sc.get().apply { injected = true; exoPlayer = ExoPlayer.Builder(ctx).build() }
+        val svc = sc.get().apply { injected = true; exoPlayer = app.di.ExoPlayerFactory.provideExoPlayer(ctx, app.di.AudioAttributesFactory.provideAudioAttributes()) }
         val store = Store(AppSettings(isTurnOnAutoplay = true))
         svc.appSettings = store; svc.appDataStore = store
         svc.getAudioUrlUseCase = AudioUrlsUseCaseFactory.newInstance(GetLocalAudioUrlUseCaseFactory.newInstance(local, SongFilePaths(ctx), ctx), v2, mate, tubeUrl)
