@@ -15,7 +15,7 @@ import app.player.MusicPlayerController;
 
 import elsavan.app.mus.aatub.presentation.MainActivity;
 
-import usecase.AddSongToFavoriteUseCase;
+import favorite.AddSongToFavoriteUseCase;
 
 /**
  * Sets MainActivity's four injected fields from providers. Each injectMembers call asks every

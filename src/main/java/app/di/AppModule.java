@@ -4,25 +4,25 @@ import android.app.Application;
 import android.content.Context;
 
 import ads.inter.InterAd;
-import annotations.NotNull;
-import binding.Module;
-import binding.Provides;
+import org.jetbrains.annotations.NotNull;
+import dagger.Module;
+import dagger.Provides;
 import converter.PrimitiveConverterFactory;
-import database.Databases;
-import datastore.DataStore;
+import androidx.room.Room;
+import androidx.datastore.core.DataStore;
 import okhttp3.OkHttpClient;
-import inject.Singleton;
-import install.InstallIn;
+import javax.inject.Singleton;
+import dagger.hilt.InstallIn;
 import java.util.concurrent.TimeUnit;
 import app.local.data.LocalRepoImpl;
-import qualifiers.ApplicationContext;
-import repository.LocalRepository;
+import dagger.hilt.android.qualifiers.ApplicationContext;
+import app.repository.LocalRepository;
 import retrofit2.Retrofit;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.settings.AppSettings;
-import app.di.SingletonComponent;
-import stability.StabilityInferred;
-import storage.AppSettingsStorageKt;
+import dagger.hilt.components.SingletonComponent;
+import androidx.compose.runtime.internal.StabilityInferred;
+import app.common.AndroidUtils;
 import elsavan.app.mus.aatub.data.local.AppDataBase;
 
 @Module
@@ -52,7 +52,7 @@ public final class AppModule {
         Intrinsics.checkNotNullParameter(context, "context");
         Context applicationContext = context.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "context.applicationContext");
-        return AppSettingsStorageKt.getAppSettingsDataStore(applicationContext);
+        return AndroidUtils.getAppSettingsDataStore(applicationContext);
     }
 
     @Provides
@@ -60,7 +60,7 @@ public final class AppModule {
     @NotNull
     public final AppDataBase provideAppDataBase(@NotNull Application app) {
         Intrinsics.checkNotNullParameter(app, "app");
-        return (AppDataBase) Databases.databaseBuilder(app, AppDataBase.class, "elsavan-app-data.db").build();
+        return (AppDataBase) Room.databaseBuilder(app, AppDataBase.class, "elsavan-app-data.db").build();
     }
 
     @Provides
@@ -81,7 +81,7 @@ public final class AppModule {
     public final LocalRepository provideLocalRepository(@NotNull Context context, @NotNull AppDataBase appDataBase) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(appDataBase, "appDataBase");
-        return new LocalRepoImpl(appDataBase.followingDao(), appDataBase.playlistDao(), appDataBase.queueDao(), appDataBase.favoriteDao(), appDataBase.downloadDao(), appDataBase.songDao(), appDataBase.historyDao(), context);
+        return new LocalRepoImpl(appDataBase.textSuggestDao(), appDataBase.audioUrlDao(), appDataBase.playlistDao(), appDataBase.songDao(), appDataBase.favoriteSongDao(), appDataBase.channelDao(), appDataBase.historyDao(), context);
     }
 
     @Provides

@@ -3,17 +3,17 @@ package app.di;
 import android.content.Context;
 
 import androidx.media3.common.AudioAttributes;
-import annotations.NotNull;
-import binding.Module;
-import binding.Provides;
-import app.di.ServiceComponent;
-import install.InstallIn;
-import playback.AudioPlayer;
-import qualifiers.ApplicationContext;
-import runtime.Intrinsics;
-import scopes.ServiceScoped;
-import stability.StabilityInferred;
-import upstream.AppDataSource;
+import org.jetbrains.annotations.NotNull;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.InstallIn;
+import androidx.media3.exoplayer.ExoPlayer;
+import dagger.hilt.android.qualifiers.ApplicationContext;
+import kotlin.jvm.internal.Intrinsics;
+import dagger.hilt.android.scopes.ServiceScoped;
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.media3.datasource.DefaultDataSource;
 
 /**
  * Installed in the service component, so each service gets its own player, attributes and data
@@ -32,7 +32,7 @@ public final class AudioModule {
     @ServiceScoped
     @NotNull
     public final AudioAttributes provideAudioAttributes() {
-        AudioAttributes audioAttributes = new AudioAttributes.Builder().c(2).f(1).a();
+        AudioAttributes audioAttributes = new AudioAttributes.Builder().setContentType(2).setUsage(1).build();
         Intrinsics.checkNotNullExpressionValue(audioAttributes, "Builder()\n        .setCo…E_MEDIA)\n        .build()");
         return audioAttributes;
     }
@@ -43,9 +43,9 @@ public final class AudioModule {
     @Provides
     @ServiceScoped
     @NotNull
-    public final AppDataSource.Factory provideDataSourceFactory(@ApplicationContext @NotNull Context context) {
+    public final DefaultDataSource.Factory provideDataSourceFactory(@ApplicationContext @NotNull Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        return new AppDataSource.Factory(context);
+        return new DefaultDataSource.Factory(context);
     }
 
     /**
@@ -55,10 +55,10 @@ public final class AudioModule {
     @Provides
     @ServiceScoped
     @NotNull
-    public final AudioPlayer provideExoPlayer(@ApplicationContext @NotNull Context context, @NotNull AudioAttributes audioAttributes) {
+    public final ExoPlayer provideExoPlayer(@ApplicationContext @NotNull Context context, @NotNull AudioAttributes audioAttributes) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(audioAttributes, "audioAttributes");
-        AudioPlayer exoPlayer = new AudioPlayer.Builder(context).build();
+        ExoPlayer exoPlayer = new ExoPlayer.Builder(context).build();
         exoPlayer.setAudioAttributes(audioAttributes, true);
         exoPlayer.setHandleAudioBecomingNoisy(true);
         exoPlayer.setWakeMode(1);

@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
+import androidx.media3.common.AudioAttributes;
 
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
@@ -23,26 +24,26 @@ import retrofit2.Retrofit;
 
 import addtoplaylist.AddToPlaylistScreenViewModel_HiltModules_KeyModule_ProvideFactory;
 import ads.inter.InterAd;
-import annotations.IgnorableReturnValue;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import app.youtube.api.MateApi;
-import api.MateV2Api;
+import app.youtube.api.MateV2Api;
 import app.youtube.api.YoutubeApi;
 import app.usecase.factory.GetAudioUrlForDownloadUseCase;
 import app.usecase.factory.GetAudioUrlUseCase;
-import audio.GetCipherUseCase;
-import audio.GetLocalAudioUrlUseCase;
-import audio.GetMateAudioUrlUseCase;
-import audio.GetMateAudioUrlV2UseCase;
-import audio.GetTubeAudioUrlUseCase;
+import app.usecase.factory.GetCipherUseCase;
+import app.usecase.factory.GetLocalAudioUrlUseCase;
+import app.usecase.factory.GetMateAudioUrlUseCase;
+import app.usecase.factory.GetMateAudioUrlV2UseCase;
+import app.usecase.factory.GetTubeAudioUrlUseCase;
 import banner.BannerAdViewModel_HiltModules_KeyModule_ProvideFactory;
 import bottomplayer.BottomPlayerViewModel_HiltModules_KeyModule_ProvideFactory;
-import builders.ActivityComponentBuilder;
-import app.di.ActivityRetainedComponentBuilder;
-import builders.FragmentComponentBuilder;
-import builders.ServiceComponentBuilder;
-import builders.ViewComponentBuilder;
-import builders.ViewModelComponentBuilder;
-import app.componentbuilders.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 import app.channel2.CheckCountryUseCase;
 import app.channel2.CheckIsFollowingChannelUseCase;
 import app.channel2.GetChannelFirstPageUseCase;
@@ -56,32 +57,32 @@ import channelscreen.ChannelScreenViewModel_HiltModules_KeyModule_ProvideFactory
 import app.artwork.GetClientVersionAndKeyUseCase;
 import app.artwork.LocalPlaylistStore;
 import app.artwork.TagArtworkEditor;
-import config.FetchRemoteConfigUseCase;
-import contextfix.FragmentGetContextFixModule;
+import remote.FetchRemoteConfigUseCase;
+import dagger.hilt.android.flags.HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule;
 import devicescreen.DeviceScreenViewModel_HiltModules_KeyModule_ProvideFactory;
-import download.MediaDownloader;
+import androidx.media3.exoplayer.ExoPlayer;
 import download.DownloadMusicServiceInjector;
 import downloadmanager.DownloadManagerScreenViewModel_HiltModules_KeyModule_ProvideFactory;
 import downloadscreen.DownloadScreenViewModel_HiltModules_KeyModule_ProvideFactory;
 import favorite.AddSongToFavoriteUseCase;
-import favorite.CheckIsFavoriteUseCase;
-import favorite.GetFavoriteCountUseCase;
-import favorite.GetFavoriteSongsUseCase;
+import favorite.CheckFavoriteUseCase;
+import favorite.GetNumberFavoriteSongsUseCase;
+import app.playlist.GetFavoriteSongsUseCase;
 import favorite.RemoveSongFromFavoriteUseCase;
 import followingscreen.FollowingScreenViewModel_HiltModules_KeyModule_ProvideFactory;
 import historyscreen.HistoryScreenViewModel_HiltModules_KeyModule_ProvideFactory;
-import inject.Provider;
+import javax.inject.Provider;
 import localsongs.RemoveSongUseCase;
 import localsongs.SaveSongUseCase;
 import localsongs.SongFilePaths;
-import lifecycle.ActivityRetainedLifecycle;
-import lifecycle.ViewModelLifecycle;
-import local.DeviceSongsUseCase;
-import local.GetLocalSongsUseCase;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
+import usecase.GetDownloadedSongUseCase;
+import usecase.GetLocalSongsUseCase;
 import mainscreen.MainScreenViewModel_HiltModules_KeyModule_ProvideFactory;
-import modules.ApplicationContextModule;
-import modules.ApplicationContextModule_ProvideApplicationFactory;
-import modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import notification.DailyMessageManager;
 import nowplaying.NowPlayingScreenViewModel_HiltModules_KeyModule_ProvideFactory;
 import ads.OpenAdManager;
@@ -103,10 +104,9 @@ import app.related.GetAutoPlaySongUseCase;
 import app.related.GetRadioSongsUseCase;
 import app.related.GetRecommendSongsUseCase;
 import app.related.GetRelatedSongsUseCase;
-import repository.LocalRepository;
-import repository.MateRepository;
-import repository.MateV2Repository;
-import repository.TubeRepository;
+import app.repository.LocalRepository;
+import app.repository.MateRepository;
+import app.repository.TubeRepository;
 import ads2.RewardAd;
 import app.search2.ClearLocalValueUseCase;
 import app.search2.GetLocalListUseCase;
@@ -115,12 +115,12 @@ import app.search2.GetTextSuggestUseCase;
 import app.search2.SearchSongUseCase;
 import app.search2.SetLocalValueUseCase;
 import searchscreen.SearchScreenViewModel_HiltModules_KeyModule_ProvideFactory;
-import session.MediaSessionConfig;
+import androidx.media3.datasource.DefaultDataSource;
 import app.settings.AppSettings;
 import songs.SongAdder;
 import songs.SongLister;
 import splashscreen.SplashScreenViewModel_HiltModules_KeyModule_ProvideFactory;
-import store.SettingsStore;
+import androidx.datastore.core.DataStore;
 
 import elsavan.app.mus.aatub.ads.banner.BannerAdViewModel;
 import elsavan.app.mus.aatub.data.local.AppDataBase;
@@ -180,7 +180,7 @@ public final class DaggerAppComponent {
     }
 
     @Deprecated
-    public Builder fragmentGetContextFixModule(FragmentGetContextFixModule fragmentGetContextFixModule) {
+    public Builder fragmentGetContextFixModule(HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule fragmentGetContextFixModule) {
       Preconditions.checkNotNull(fragmentGetContextFixModule);
       return this;
     }
@@ -203,7 +203,7 @@ public final class DaggerAppComponent {
       return this;
     }
 
-    public HiltComponents.AppComponent build() {
+    public HiltComponents.SingletonC build() {
       // Throws IllegalStateException when applicationContextModule was never set. It is the only
       // required input.
       Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);
@@ -215,7 +215,7 @@ public final class DaggerAppComponent {
    * Builder for a view component that can also see its fragment's component. bindView must be
    * called before build().
    */
-  private static final class ViewWithFragmentCBuilder implements HiltComponents.ViewWithFragmentComponent.Builder {
+  private static final class ViewWithFragmentCBuilder implements HiltComponents.ViewWithFragmentC.Builder {
     private final SingletonCImpl singletonCImpl;
 
     private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -236,20 +236,20 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public ViewWithFragmentCBuilder bindView(View view) {
+    public ViewWithFragmentCBuilder view(View view) {
       this.view = Preconditions.checkNotNull(view);
       return this;
     }
 
     @Override
-    public HiltComponents.ViewWithFragmentComponent build() {
+    public HiltComponents.ViewWithFragmentC build() {
       // Throws IllegalStateException when bindView was not called.
       Preconditions.checkBuilderRequirement(view, View.class);
       return new ViewWithFragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, view);
     }
   }
 
-  private static final class ViewCBuilder implements HiltComponents.ViewComponent.Builder {
+  private static final class ViewCBuilder implements HiltComponents.ViewC.Builder {
     private final SingletonCImpl singletonCImpl;
 
     private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -266,13 +266,13 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public ViewCBuilder bindView(View view) {
+    public ViewCBuilder view(View view) {
       this.view = Preconditions.checkNotNull(view);
       return this;
     }
 
     @Override
-    public HiltComponents.ViewComponent build() {
+    public HiltComponents.ViewC build() {
       // Throws IllegalStateException when bindView was not called.
       Preconditions.checkBuilderRequirement(view, View.class);
       return new ViewCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, view);
@@ -283,7 +283,7 @@ public final class DaggerAppComponent {
    * Both bindSavedStateHandle and bindLifecycleOwner are required, and build() throws for
    * whichever one is missing.
    */
-  private static final class ViewModelCBuilder implements HiltComponents.ViewModelComponent.Builder {
+  private static final class ViewModelCBuilder implements HiltComponents.ViewModelC.Builder {
     private final SingletonCImpl singletonCImpl;
 
     private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -299,19 +299,19 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public ViewModelCBuilder bindSavedStateHandle(SavedStateHandle handle) {
+    public ViewModelCBuilder savedStateHandle(SavedStateHandle handle) {
       this.savedStateHandle = Preconditions.checkNotNull(handle);
       return this;
     }
 
     @Override
-    public ViewModelCBuilder bindLifecycleOwner(ViewModelLifecycle viewModelLifecycle) {
+    public ViewModelCBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
       this.viewModelLifecycle = Preconditions.checkNotNull(viewModelLifecycle);
       return this;
     }
 
     @Override
-    public HiltComponents.ViewModelComponent build() {
+    public HiltComponents.ViewModelC build() {
       // The SavedStateHandle is checked first, so when both inputs are missing the exception names
       // SavedStateHandle.
       Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
@@ -323,7 +323,7 @@ public final class DaggerAppComponent {
   /**
    * bindFragment must be called before build(), or build() throws IllegalStateException.
    */
-  private static final class FragmentCBuilder implements HiltComponents.FragmentComponent.Builder {
+  private static final class FragmentCBuilder implements HiltComponents.FragmentC.Builder {
     private final SingletonCImpl singletonCImpl;
 
     private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -340,13 +340,13 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public FragmentCBuilder bindFragment(Fragment fragment) {
+    public FragmentCBuilder fragment(Fragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
-    public HiltComponents.FragmentComponent build() {
+    public HiltComponents.FragmentC build() {
       Preconditions.checkBuilderRequirement(fragment, Fragment.class);
       return new FragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragment);
     }
@@ -355,7 +355,7 @@ public final class DaggerAppComponent {
   /**
    * Fragment component. It defines no view models of its own and delegates to its activity.
    */
-  private static final class FragmentCImpl extends HiltComponents.FragmentComponent {
+  private static final class FragmentCImpl extends HiltComponents.FragmentC {
     private final SingletonCImpl singletonCImpl;
 
     private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -383,18 +383,18 @@ public final class DaggerAppComponent {
      * view models as its activity.
      */
     @Override
-    public dagger.hilt.android.internal.lifecycle.a_2.d_2 getDefaultViewModelFactory(
+    public dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory(
         ) {
-      return activityCImpl.getDefaultViewModelFactory();
+      return activityCImpl.getHiltInternalFactoryFactory();
     }
 
     @Override
-    public ViewWithFragmentComponentBuilder newViewWithFragmentCBuilder() {
+    public ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
       return new ViewWithFragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl);
     }
   }
 
-  private static final class ViewWithFragmentCImpl extends HiltComponents.ViewWithFragmentComponent {
+  private static final class ViewWithFragmentCImpl extends HiltComponents.ViewWithFragmentC {
     private final SingletonCImpl singletonCImpl;
 
     private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -417,7 +417,7 @@ public final class DaggerAppComponent {
     }
   }
 
-  private static final class ViewCImpl extends HiltComponents.ViewComponent {
+  private static final class ViewCImpl extends HiltComponents.ViewC {
     private final SingletonCImpl singletonCImpl;
 
     private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -441,7 +441,7 @@ public final class DaggerAppComponent {
    * along with new use cases. Only the singleton arguments taken from SingletonCImpl are shared
    * between them.
    */
-  private static final class ViewModelCImpl extends HiltComponents.ViewModelComponent {
+  private static final class ViewModelCImpl extends HiltComponents.ViewModelC {
     private final SingletonCImpl singletonCImpl;
 
     private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -585,8 +585,8 @@ public final class DaggerAppComponent {
       return new GetClientVersionAndKeyUseCase(singletonCImpl.localDataSourceProvider.get());
     }
 
-    private DeviceSongsUseCase newDeviceSongsUseCase() {
-      return new DeviceSongsUseCase(singletonCImpl.sharedPreferencesProvider.get(), newSongFilePaths());
+    private GetDownloadedSongUseCase newGetDownloadedSongUseCase() {
+      return new GetDownloadedSongUseCase(singletonCImpl.sharedPreferencesProvider.get(), newSongFilePaths());
     }
 
     private GetLocalSongsUseCase newGetLocalSongsUseCase() {
@@ -597,8 +597,8 @@ public final class DaggerAppComponent {
       return new GetMoreSearchResultUseCase(singletonCImpl.localDataSourceProvider.get(), newGetClientVersionAndKeyUseCase());
     }
 
-    private GetFavoriteCountUseCase newGetFavoriteCountUseCase() {
-      return new GetFavoriteCountUseCase(singletonCImpl.sharedPreferencesProvider.get());
+    private GetNumberFavoriteSongsUseCase newGetNumberFavoriteSongsUseCase() {
+      return new GetNumberFavoriteSongsUseCase(singletonCImpl.sharedPreferencesProvider.get());
     }
 
     private GetRadioSongsUseCase newGetRadioSongsUseCase() {
@@ -642,8 +642,8 @@ public final class DaggerAppComponent {
       return new OpenAdManager(singletonCImpl.networkResultProvider.get(), singletonCImpl.contextProvider.get());
     }
 
-    private CheckIsFavoriteUseCase newCheckIsFavoriteUseCase() {
-      return new CheckIsFavoriteUseCase(singletonCImpl.sharedPreferencesProvider.get());
+    private CheckFavoriteUseCase newCheckFavoriteUseCase() {
+      return new CheckFavoriteUseCase(singletonCImpl.sharedPreferencesProvider.get());
     }
 
     private SongFilePaths newSongFilePaths() {
@@ -731,19 +731,19 @@ public final class DaggerAppComponent {
         // ClassCastException only where the view model is used.
         switch (id) {
           case 0: // elsavan.app.mus.aatub.presentation.screen.add_to_playlist.AddToPlaylistScreenViewModel 
-          return (T) new AddToPlaylistScreenViewModel(viewModelCImpl.newGetSearchHistoryUseCase(), viewModelCImpl.newGetFavoriteSongsUseCase(), viewModelCImpl.newSaveSongsUseCase(), viewModelCImpl.newCreateNewPlaylistAndAddUseCase(), viewModelCImpl.newGetFavoriteCountUseCase());
+          return (T) new AddToPlaylistScreenViewModel(viewModelCImpl.newGetSearchHistoryUseCase(), viewModelCImpl.newGetFavoriteSongsUseCase(), viewModelCImpl.newSaveSongsUseCase(), viewModelCImpl.newCreateNewPlaylistAndAddUseCase(), viewModelCImpl.newGetNumberFavoriteSongsUseCase());
 
           case 1: // elsavan.app.mus.aatub.ads.banner.BannerAdViewModel 
           return (T) new BannerAdViewModel(singletonCImpl.networkResultProvider.get());
 
           case 2: // elsavan.app.mus.aatub.presentation.bottom_player.BottomPlayerViewModel 
-          return (T) new BottomPlayerViewModel(viewModelCImpl.newMusicPlayerController(), viewModelCImpl.newRemoveSongFromFavoriteUseCase(), viewModelCImpl.newAddSongToFavoriteUseCase(), viewModelCImpl.newCheckIsFavoriteUseCase());
+          return (T) new BottomPlayerViewModel(viewModelCImpl.newMusicPlayerController(), viewModelCImpl.newRemoveSongFromFavoriteUseCase(), viewModelCImpl.newAddSongToFavoriteUseCase(), viewModelCImpl.newCheckFavoriteUseCase());
 
           case 3: // elsavan.app.mus.aatub.presentation.screen.channel.ChannelScreenViewModel 
           return (T) new ChannelScreenViewModel(viewModelCImpl.newGetChannelFirstPageUseCase(), viewModelCImpl.newGetChannelNextPageUseCase(), viewModelCImpl.newRemoveItemUseCase());
 
           case 4: // elsavan.app.mus.aatub.presentation.screen.device.DeviceScreenViewModel 
-          return (T) new DeviceScreenViewModel(viewModelCImpl.newGetLocalSongsUseCase(), viewModelCImpl.newDeviceSongsUseCase());
+          return (T) new DeviceScreenViewModel(viewModelCImpl.newGetLocalSongsUseCase(), viewModelCImpl.newGetDownloadedSongUseCase());
 
           case 5: // elsavan.app.mus.aatub.presentation.screen.download_manager.DownloadManagerScreenViewModel 
           return (T) new DownloadManagerScreenViewModel(viewModelCImpl.newDownloadServiceConnector());
@@ -763,15 +763,15 @@ public final class DaggerAppComponent {
           return (T) new MainScreenViewModel(viewModelCImpl.newGetLocalSongsUseCase(), singletonCImpl.networkResultProvider.get());
 
           case 10: // elsavan.app.mus.aatub.presentation.screen.now_playing.NowPlayingScreenViewModel 
-          return (T) new NowPlayingScreenViewModel(viewModelCImpl.newMusicPlayerController(), viewModelCImpl.newRemoveSongFromFavoriteUseCase(), viewModelCImpl.newAddSongToFavoriteUseCase(), viewModelCImpl.newCheckIsFavoriteUseCase(), singletonCImpl.networkResultProvider.get());
+          return (T) new NowPlayingScreenViewModel(viewModelCImpl.newMusicPlayerController(), viewModelCImpl.newRemoveSongFromFavoriteUseCase(), viewModelCImpl.newAddSongToFavoriteUseCase(), viewModelCImpl.newCheckFavoriteUseCase(), singletonCImpl.networkResultProvider.get());
 
           case 11: // elsavan.app.music.aatub.presentation.screen.playlist_detail.PlaylistDetailScreenViewModel 
           // PlaylistDetailScreenViewModel takes seven positional dependencies, so the argument
           // order must match its constructor.
-          return (T) new PlaylistDetailScreenViewModel(viewModelCImpl.newGetPlaylistSongsUseCase(), viewModelCImpl.newGetRecentSongsUseCase(), viewModelCImpl.newAddSearchHistoryUseCase(), viewModelCImpl.newDeleteSongUseCase(), viewModelCImpl.newMusicPlayerController(), viewModelCImpl.newSavePositionUseCase(), viewModelCImpl.newCheckIsFavoriteUseCase());
+          return (T) new PlaylistDetailScreenViewModel(viewModelCImpl.newGetPlaylistSongsUseCase(), viewModelCImpl.newGetRecentSongsUseCase(), viewModelCImpl.newAddSearchHistoryUseCase(), viewModelCImpl.newDeleteSongUseCase(), viewModelCImpl.newMusicPlayerController(), viewModelCImpl.newSavePositionUseCase(), viewModelCImpl.newCheckFavoriteUseCase());
 
           case 12: // elsavan.app.mus.aatub.presentation.screen.playlist.PlaylistScreenViewModel 
-          return (T) new PlaylistScreenViewModel(viewModelCImpl.newGetSearchHistoryUseCase(), viewModelCImpl.newGetFavoriteCountUseCase());
+          return (T) new PlaylistScreenViewModel(viewModelCImpl.newGetSearchHistoryUseCase(), viewModelCImpl.newGetNumberFavoriteSongsUseCase());
 
           case 13: // elsavan.app.mus.aatub.presentation.screen.queue.QueueScreenViewModel 
           return (T) new QueueScreenViewModel(viewModelCImpl.newMusicPlayerController(), singletonCImpl.networkResultProvider.get(), viewModelCImpl.newGetRelatedSongsUseCase());
@@ -798,7 +798,7 @@ public final class DaggerAppComponent {
    * Activity component. The fragments, views and view models it creates reach the singletons
    * through the references held here.
    */
-  private static final class ActivityCImpl extends HiltComponents.ActivityComponent {
+  private static final class ActivityCImpl extends HiltComponents.ActivityC {
     private final SingletonCImpl singletonCImpl;
 
     private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -814,11 +814,11 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public dagger.hilt.android.internal.lifecycle.a_2.d_2 getDefaultViewModelFactory(
+    public dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory(
         ) {
       // The factory receives the full key set and a new ViewModelCBuilder on every call, so no
       // builder state carries over between calls.
-      return dagger.hilt.android.internal.lifecycle.b_2.c(getHiltViewModelKeys(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
     }
 
     private MusicPlayerController newMusicPlayerController() {
@@ -834,26 +834,26 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public Set<String> getHiltViewModelKeys() {
+    public Set<String> getViewModelKeys() {
       // Must list the same 17 view models as getHiltViewModelMap(). ImmutableSet.of drops a
       // duplicate key without complaint, so a repeated entry shrinks the set rather than failing.
       return ImmutableSet.of(AddToPlaylistScreenViewModel_HiltModules_KeyModule_ProvideFactory.provide(), BannerAdViewModel_HiltModules_KeyModule_ProvideFactory.provide(), BottomPlayerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ChannelScreenViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DeviceScreenViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DownloadManagerScreenViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DownloadScreenViewModel_HiltModules_KeyModule_ProvideFactory.provide(), FollowingScreenViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HistoryScreenViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MainScreenViewModel_HiltModules_KeyModule_ProvideFactory.provide(), NowPlayingScreenViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PlaylistDetailScreenViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PlaylistScreenViewModel_HiltModules_KeyModule_ProvideFactory.provide(), QueueScreenViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SearchScreenViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SharedViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SplashScreenViewModel_HiltModules_KeyModule_ProvideFactory.provide());
     }
 
     @Override
-    public ViewModelComponentBuilder newViewModelCBuilder() {
+    public ViewModelComponentBuilder getViewModelComponentBuilder() {
       // View models get the activity-retained parent, not this activity component, so none of them
       // can reach activity-scoped objects.
       return new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl);
     }
 
     @Override
-    public ViewComponentBuilder newViewCBuilder() {
+    public ViewComponentBuilder viewComponentBuilder() {
       return new ViewCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
     }
 
     @Override
-    public FragmentComponentBuilder newFragmentCBuilder() {
+    public FragmentComponentBuilder fragmentComponentBuilder() {
       return new FragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
     }
 
@@ -862,7 +862,7 @@ public final class DaggerAppComponent {
      * AddSongToFavoriteUseCase and DailyMessageManager, while InterAd is the singleton from
      * databaseProvider.
      */
-    @IgnorableReturnValue
+    @CanIgnoreReturnValue
     private MainActivity injectMainActivity(MainActivity instance) {
       MainActivityMembersInjector.injectMediaConnector(instance, newMusicPlayerController());
       MainActivityMembersInjector.injectAddSongToFavoriteUseCase(instance, newAddSongToFavoriteUseCase());
@@ -881,7 +881,7 @@ public final class DaggerAppComponent {
   /**
    * bindService must be called before build(), or build() throws IllegalStateException.
    */
-  private static final class ServiceCBuilder implements HiltComponents.ServiceComponent.Builder {
+  private static final class ServiceCBuilder implements HiltComponents.ServiceC.Builder {
     private final SingletonCImpl singletonCImpl;
 
     private Service service;
@@ -891,13 +891,13 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public ServiceCBuilder bindService(Service service) {
+    public ServiceCBuilder service(Service service) {
       this.service = Preconditions.checkNotNull(service);
       return this;
     }
 
     @Override
-    public HiltComponents.ServiceComponent build() {
+    public HiltComponents.ServiceC build() {
       Preconditions.checkBuilderRequirement(service, Service.class);
       return new ServiceCImpl(singletonCImpl, service);
     }
@@ -907,16 +907,16 @@ public final class DaggerAppComponent {
    * Service component. Every ServiceCBuilder.build() makes a new ServiceCImpl, so the scoped
    * providers below live exactly as long as that instance.
    */
-  private static final class ServiceCImpl extends HiltComponents.ServiceComponent {
+  private static final class ServiceCImpl extends HiltComponents.ServiceC {
     private final SingletonCImpl singletonCImpl;
 
     private final ServiceCImpl serviceCImpl = this;
 
-    private Provider<MediaSessionConfig.Builder> mediaSessionProvider;
+    private Provider<DefaultDataSource.Factory> mediaSessionProvider;
 
-    private Provider<androidx.media3.common.h_2> playerProvider;
+    private Provider<AudioAttributes> playerProvider;
 
-    private Provider<MediaDownloader> downloadProvider;
+    private Provider<ExoPlayer> downloadProvider;
 
     private ServiceCImpl(SingletonCImpl singletonCImpl, Service service) {
       this.singletonCImpl = singletonCImpl;
@@ -930,9 +930,9 @@ public final class DaggerAppComponent {
       // These three providers are DoubleCheck-scoped to this component, giving one media session
       // builder, one player and one MediaDownloader per ServiceCImpl. The ids (0, 2, 1) are cases
       // in SwitchingProvider.get() and need not follow field order.
-      this.mediaSessionProvider = DoubleCheck.provider(new SwitchingProvider<MediaSessionConfig.Builder>(singletonCImpl, serviceCImpl, 0));
-      this.playerProvider = DoubleCheck.provider(new SwitchingProvider<androidx.media3.common.h_2>(singletonCImpl, serviceCImpl, 2));
-      this.downloadProvider = DoubleCheck.provider(new SwitchingProvider<MediaDownloader>(singletonCImpl, serviceCImpl, 1));
+      this.mediaSessionProvider = DoubleCheck.provider(new SwitchingProvider<DefaultDataSource.Factory>(singletonCImpl, serviceCImpl, 0));
+      this.playerProvider = DoubleCheck.provider(new SwitchingProvider<AudioAttributes>(singletonCImpl, serviceCImpl, 2));
+      this.downloadProvider = DoubleCheck.provider(new SwitchingProvider<ExoPlayer>(singletonCImpl, serviceCImpl, 1));
     }
 
     private SongFilePaths newSongFilePaths() {
@@ -1036,7 +1036,7 @@ public final class DaggerAppComponent {
      * DownloadMusicService uses none of the scoped providers, so injecting it creates no player,
      * session builder or downloader.
      */
-    @IgnorableReturnValue
+    @CanIgnoreReturnValue
     private DownloadMusicService injectDownloadMusicService(DownloadMusicService instance) {
       DownloadMusicServiceInjector.injectSongFilePaths(instance, newSongFilePaths());
       DownloadMusicServiceInjector.injectGetAudioUrlForDownloadUseCase(instance, newGetAudioUrlForDownloadUseCase());
@@ -1045,7 +1045,7 @@ public final class DaggerAppComponent {
       return instance;
     }
 
-    @IgnorableReturnValue
+    @CanIgnoreReturnValue
     private MusicService injectMusicService(MusicService instance) {
       // Reading mediaSessionProvider and downloadProvider here creates the session builder, the
       // player and the downloader at injection time, not on first playback.
@@ -1096,7 +1096,7 @@ public final class DaggerAppComponent {
         // The ids here are assigned in ServiceCImpl.initialize(). Any id without a case throws
         // AssertionError.
         switch (id) {
-          case 0: // session.MediaSessionConfig.Builder 
+          case 0: // session.DefaultDataSource.Factory 
           // Built from the application context, not from the Service bound to this component.
           return (T) MediaSessionFactory.provideMediaSessionBuilder(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
@@ -1105,7 +1105,7 @@ public final class DaggerAppComponent {
           // it shares that single player with anything else reading playerProvider.
           return (T) MediaDownloaderFactory.provideMediaDownloader(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), serviceCImpl.playerProvider.get());
 
-          case 2: // androidx.media3.common.h_2 
+          case 2: // AudioAttributes 
           // PlayerFactory takes no arguments. Sharing comes only from the DoubleCheck wrapper in
           // initialize().
           return (T) PlayerFactory.providePlayer();
@@ -1119,7 +1119,7 @@ public final class DaggerAppComponent {
   /**
    * bindActivity must be called before build(), or build() throws IllegalStateException.
    */
-  private static final class ActivityCBuilder implements HiltComponents.ActivityComponent.Builder {
+  private static final class ActivityCBuilder implements HiltComponents.ActivityC.Builder {
     private final SingletonCImpl singletonCImpl;
 
     private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -1133,19 +1133,19 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public ActivityCBuilder bindActivity(Activity activity) {
+    public ActivityCBuilder activity(Activity activity) {
       this.activity = Preconditions.checkNotNull(activity);
       return this;
     }
 
     @Override
-    public HiltComponents.ActivityComponent build() {
+    public HiltComponents.ActivityC build() {
       Preconditions.checkBuilderRequirement(activity, Activity.class);
       return new ActivityCImpl(singletonCImpl, activityRetainedCImpl, activity);
     }
   }
 
-  private static final class ActivityRetainedCBuilder implements HiltComponents.ActivityRetainedComponent.Builder {
+  private static final class ActivityRetainedCBuilder implements HiltComponents.ActivityRetainedC.Builder {
     private final SingletonCImpl singletonCImpl;
 
     private ActivityRetainedCBuilder(SingletonCImpl singletonCImpl) {
@@ -1156,7 +1156,7 @@ public final class DaggerAppComponent {
      * This builder binds no instance, so build() has nothing to check.
      */
     @Override
-    public HiltComponents.ActivityRetainedComponent build() {
+    public HiltComponents.ActivityRetainedC build() {
       return new ActivityRetainedCImpl(singletonCImpl);
     }
   }
@@ -1165,7 +1165,7 @@ public final class DaggerAppComponent {
    * Activity-retained component. It owns one ActivityRetainedLifecycle, created on the first
    * getActivityRetainedLifecycle() call and kept for the life of this instance.
    */
-  private static final class ActivityRetainedCImpl extends HiltComponents.ActivityRetainedComponent {
+  private static final class ActivityRetainedCImpl extends HiltComponents.ActivityRetainedC {
     private final SingletonCImpl singletonCImpl;
 
     private final ActivityRetainedCImpl activityRetainedCImpl = this;
@@ -1191,7 +1191,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public ActivityComponentBuilder newActivityCBuilder() {
+    public ActivityComponentBuilder activityComponentBuilder() {
       return new ActivityCBuilder(singletonCImpl, activityRetainedCImpl);
     }
 
@@ -1215,7 +1215,7 @@ public final class DaggerAppComponent {
         // Only id 0 exists here. Any other id throws AssertionError.
         switch (id) {
           case 0: // lifecycle.ActivityRetainedLifecycle 
-          return (T) dagger.hilt.android.internal.managers.c_2.c();
+          return (T) dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
 
           default: throw new AssertionError(id);
         }
@@ -1227,7 +1227,7 @@ public final class DaggerAppComponent {
    * Root component. It owns every app-wide provider, and child components read its provider fields
    * directly.
    */
-  private static final class SingletonCImpl extends HiltComponents.AppComponent {
+  private static final class SingletonCImpl extends HiltComponents.SingletonC {
     private final ApplicationContextModule applicationContextModule;
 
     /**
@@ -1247,11 +1247,11 @@ public final class DaggerAppComponent {
     private Provider<LocalRepository> sharedPreferencesProvider;
 
     /**
-     * Holds the SettingsStore<AppSettings> singleton. MusicService receives it as both its
+     * Holds the DataStore<AppSettings> singleton. MusicService receives it as both its
      * settings store and its playback settings store, and DownloadMusicService receives it as its
      * settings store, so all of these are one instance.
      */
-    private Provider<SettingsStore<AppSettings>> networkResultProvider;
+    private Provider<DataStore<AppSettings>> networkResultProvider;
 
     /**
      * Holds the InterAd singleton, which MainActivity receives as a field.
@@ -1271,9 +1271,9 @@ public final class DaggerAppComponent {
     private Provider<MateV2Api> dataSourceProvider;
 
     /**
-     * Holds the MateV2Repository singleton, built over MateV2Api.
+     * Holds the MateRepository singleton, built over MateV2Api.
      */
-    private Provider<MateV2Repository> repositoryProvider;
+    private Provider<MateRepository> repositoryProvider;
 
     private Provider<MateApi> apiServiceProvider;
 
@@ -1292,17 +1292,17 @@ public final class DaggerAppComponent {
      * No Boolean contributions are bound here, so this set is always empty.
      */
     @Override
-    public Set<Boolean> getSetOfBoolean() {
+    public Set<Boolean> getDisableFragmentGetContextFix() {
       return ImmutableSet.of();
     }
 
     @Override
-    public ActivityRetainedComponentBuilder newActivityRetainedCBuilder() {
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
       return new ActivityRetainedCBuilder(singletonCImpl);
     }
 
     @Override
-    public ServiceComponentBuilder newServiceCBuilder() {
+    public ServiceComponentBuilder serviceComponentBuilder() {
       return new ServiceCBuilder(singletonCImpl);
     }
 
@@ -1315,13 +1315,13 @@ public final class DaggerAppComponent {
       this.contextProvider = DoubleCheck.provider(new SwitchingProvider<Context>(singletonCImpl, 0));
       this.appDataBaseProvider = DoubleCheck.provider(new SwitchingProvider<AppDataBase>(singletonCImpl, 2));
       this.sharedPreferencesProvider = DoubleCheck.provider(new SwitchingProvider<LocalRepository>(singletonCImpl, 1));
-      this.networkResultProvider = DoubleCheck.provider(new SwitchingProvider<SettingsStore<AppSettings>>(singletonCImpl, 4));
+      this.networkResultProvider = DoubleCheck.provider(new SwitchingProvider<DataStore<AppSettings>>(singletonCImpl, 4));
       this.databaseProvider = DoubleCheck.provider(new SwitchingProvider<InterAd>(singletonCImpl, 3));
       this.retrofitProvider = DoubleCheck.provider(new SwitchingProvider<Retrofit>(singletonCImpl, 7));
       this.musicApiProvider = DoubleCheck.provider(new SwitchingProvider<YoutubeApi>(singletonCImpl, 6));
       this.localDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<TubeRepository>(singletonCImpl, 5));
       this.dataSourceProvider = DoubleCheck.provider(new SwitchingProvider<MateV2Api>(singletonCImpl, 9));
-      this.repositoryProvider = DoubleCheck.provider(new SwitchingProvider<MateV2Repository>(singletonCImpl, 8));
+      this.repositoryProvider = DoubleCheck.provider(new SwitchingProvider<MateRepository>(singletonCImpl, 8));
       this.apiServiceProvider = DoubleCheck.provider(new SwitchingProvider<MateApi>(singletonCImpl, 11));
       this.serviceProvider = DoubleCheck.provider(new SwitchingProvider<MateRepository>(singletonCImpl, 10));
     }
@@ -1385,8 +1385,8 @@ public final class DaggerAppComponent {
           case 7: // retrofit2.Retrofit 
           return (T) RetrofitFactory.provideRetrofit();
 
-          case 8: // repository.MateV2Repository 
-          return (T) MateV2RepositoryFactory.provideMateV2Repository(singletonCImpl.dataSourceProvider.get());
+          case 8: // repository.MateRepository 
+          return (T) MateRepositoryFactory.provideMateRepository(singletonCImpl.dataSourceProvider.get());
 
           case 9: // api.MateV2Api 
           return (T) MateV2ApiFactory.provideMateV2Api(singletonCImpl.retrofitProvider.get());

@@ -8,7 +8,7 @@ import dagger.hilt.android.internal.managers.ComponentSupplier;
 import elsavan.app.mus.aatub.di.MainApp;
 
 public abstract class HiltBaseApplication extends Application
-        implements ek.d_2 {
+        implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public boolean injected = false;
     public final ApplicationComponentManager componentManagerHolder =
             new ApplicationComponentManager(
@@ -19,23 +19,23 @@ public abstract class HiltBaseApplication extends Application
                             // The manager calls this supplier to build the component, passing this
                             // application as its context.
                             return DaggerAppComponent.builder()
-                                            .applicationContextModule( new xj.c_2(HiltBaseApplication.this))
+                                            .applicationContextModule( new dagger.hilt.android.internal.modules.ApplicationContextModule(HiltBaseApplication.this))
                                                     .build();
                         }
                     });
 
 
     @Override
-    public final ApplicationComponentManager C()
+    public final ApplicationComponentManager componentManager()
     {
         return componentManagerHolder;
     }
 
 
     @Override
-    public final Object x()
+    public final Object generatedComponent()
     {
-        return C().x();
+        return componentManager().generatedComponent();
     }
     public void inject()
     {
@@ -44,12 +44,12 @@ public abstract class HiltBaseApplication extends Application
         if (!injected)
         {
             injected = true;
-            ((MainAppComponent) x()).inject(
-                    (MainApp) ek.i_2.a(this));
+            ((MainAppComponent) generatedComponent()).inject(
+                    (MainApp) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
-    @i.i_2
+    @androidx.annotation.CallSuper
     @Override
     public void onCreate()
     {

@@ -1,58 +1,52 @@
 package app.di;
 
-import album.AlbumViewModelModule;
-import artist.ArtistViewModelModule;
-import binding.Binds;
-import binding.Component;
-import binding.Module;
-import binding.Subcomponent;
+import addtoplaylist.AddToPlaylistScreenViewModel_HiltModules;
+import banner.BannerAdViewModel_HiltModules;
+import dagger.Binds;
+import dagger.Component;
+import dagger.Module;
+import dagger.Subcomponent;
 import app.ui.bottomplayer.BottomPlayerViewModelModule;
-import builders.ActivityComponentBuilder;
-import app.di.ActivityRetainedComponentBuilder;
-import builders.FragmentComponentBuilder;
-import builders.ServiceComponentBuilder;
-import builders.ViewComponentBuilder;
-import builders.ViewModelComponentBuilder;
-import app.componentbuilders.ViewWithFragmentComponentBuilder;
-import app.channel.ChannelScreenViewModelModule;
-import app.di.ActivityComponent;
-import app.di.ActivityRetainedComponent;
-import app.di.FragmentComponent;
-import app.di.ServiceComponent;
-import app.di.ViewComponent;
-import app.di.ViewModelComponent;
-import components.ViewWithFragmentComponent;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.android.components.ViewComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ViewWithFragmentComponent;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import devicescreen.DeviceScreenViewModelHiltModule;
 import download.DownloadMusicServiceInjector;
-import app.download.DownloadManagerViewModelHiltModule;
 import app.presentation.download.DownloadScreenViewModelModule;
-import app.following.FollowingScreenViewModelModule;
-import generated.GeneratedComponent;
-import home.HomeViewModelModule;
-import inject.Singleton;
-import library.LibraryViewModelModule;
+import dagger.hilt.internal.GeneratedComponent;
+import historyscreen.HistoryScreenViewModel_HiltModules;
+import javax.inject.Singleton;
+import mainscreen.MainScreenViewModel_HiltModules;
 import common.MainActivityInjector;
 import common.SharedViewModelHiltModule;
-import migration.DisableInstallInCheck;
-import modules.ActivityModule;
-import modules.ApplicationContextModule;
-import nowplaying.NowPlayingViewModelModule;
+import dagger.hilt.migration.DisableInstallInCheck;
+import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import nowplaying.NowPlayingScreenViewModel_HiltModules;
 import app.player.MusicServiceInjector;
-import app.playlist.presentation.PlaylistViewModelModule;
-import playlistdetail.PlaylistDetailViewModelModule;
 import queuescreen.QueueScreenViewModelModule;
-import retained.RetainedBuilderModule;
-import retained.RetainedComponentManager;
-import scopes.ActivityRetainedScoped;
-import scopes.ActivityScoped;
-import scopes.FragmentScoped;
-import scopes.ServiceScoped;
-import scopes.ViewModelScoped;
-import scopes.ViewScoped;
+import dagger.hilt.android.flags.HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.scopes.ActivityRetainedScoped;
+import dagger.hilt.android.scopes.ActivityScoped;
+import dagger.hilt.android.scopes.FragmentScoped;
+import dagger.hilt.android.scopes.ServiceScoped;
+import dagger.hilt.android.scopes.ViewModelScoped;
+import dagger.hilt.android.scopes.ViewScoped;
 import app.search.SearchScreenViewModelModule;
-import app.di.SingletonComponent;
-import app.splash.SplashScreenViewModelModule;
+import dagger.hilt.components.SingletonComponent;
 
 /**
  * Component tree: SingletonC is the root. ActivityRetainedC and ServiceC are its children.
@@ -80,8 +74,8 @@ public final class HiltComponents {
      */
     @Subcomponent(modules = ViewWithFragmentCBuilderModule.class)
     @FragmentScoped
-    public abstract static class FragmentC implements FragmentComponent, dagger.hilt.android.internal.lifecycle.a_2.c_2,
-            ViewComponentManager.b_2, GeneratedComponent {
+    public abstract static class FragmentC implements FragmentComponent, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint,
+            ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent {
 
         @Subcomponent.Builder
         public interface Builder extends FragmentComponentBuilder {
@@ -104,9 +98,9 @@ public final class HiltComponents {
      * Every view model appears twice: its binding module here and its key module in
      * ActivityRetainedC. Adding a view model means adding both.
      */
-    @Subcomponent(modules = {AlbumViewModelModule.BindsModule.class, ArtistViewModelModule.BindsModule.class, BottomPlayerViewModelModule.ViewModelBindingModule.class, ChannelScreenViewModelModule.ViewModelBindingModule.class, DeviceScreenViewModelHiltModule.ViewModelBindingModule.class, DownloadManagerViewModelHiltModule.ViewModelBindingModule.class, DownloadScreenViewModelModule.ViewModelBindingModule.class, FollowingScreenViewModelModule.ViewModelBindingModule.class, dagger.hilt.android.internal.lifecycle.h_2.class, HomeViewModelModule.BindsModule.class, LibraryViewModelModule.BindsModule.class, NowPlayingViewModelModule.BindsModule.class, PlaylistDetailViewModelModule.BindingModule.class, PlaylistViewModelModule.PlaylistViewModelBindsModule.class, QueueScreenViewModelModule.ViewModelBindingModule.class, SearchScreenViewModelModule.ViewModelBindingModule.class, SharedViewModelHiltModule.SharedViewModelBindsModule.class, SplashScreenViewModelModule.SplashViewModelBindsModule.class})
+    @Subcomponent(modules = {AddToPlaylistScreenViewModel_HiltModules.BindsModule.class, BannerAdViewModel_HiltModules.BindsModule.class, BottomPlayerViewModelModule.BindsModule.class, DeviceScreenViewModelHiltModule.ViewModelBindingModule.class, DownloadScreenViewModelModule.BindsModule.class, dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ViewModelModule.class, HistoryScreenViewModel_HiltModules.BindsModule.class, MainScreenViewModel_HiltModules.BindsModule.class, NowPlayingScreenViewModel_HiltModules.BindsModule.class, QueueScreenViewModelModule.BindsModule.class, SearchScreenViewModelModule.ViewModelBindings.class, SharedViewModelHiltModule.SharedViewModelBindsModule.class})
     @ViewModelScoped
-    public abstract static class ViewModelC implements ViewModelComponent, dagger.hilt.android.internal.lifecycle.d_2.c_2, GeneratedComponent {
+    public abstract static class ViewModelC implements ViewModelComponent, dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
 
         @Subcomponent.Builder
         public interface Builder extends ViewModelComponentBuilder {
@@ -117,11 +111,11 @@ public final class HiltComponents {
      * Implements MainActivityInjector, so activity injection resolves bindings at activity scope
      * and above.
      */
-    @Subcomponent(modules = {ActivityModule.class, dagger.hilt.android.internal.lifecycle.f_2.class, FragmentCBuilderModule.class, ViewCBuilderModule.class})
+    @Subcomponent(modules = {HiltWrapper_ActivityModule.class, dagger.hilt.android.internal.lifecycle.HiltWrapper_DefaultViewModelFactories_ActivityModule.class, FragmentCBuilderModule.class, ViewCBuilderModule.class})
     @ActivityScoped
-    public abstract static class ActivityC implements ActivityComponent, dagger.hilt.android.internal.lifecycle.a_2.a_3,
-            dagger.hilt.android.internal.lifecycle.g_2, dagger.hilt.android.internal.managers.g_2.a_2,
-            ViewComponentManager.a_2, GeneratedComponent, MainActivityInjector {
+    public abstract static class ActivityC implements ActivityComponent, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint,
+            dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint,
+            ViewComponentManager.ViewComponentBuilderEntryPoint, GeneratedComponent, MainActivityInjector {
 
         @Subcomponent.Builder
         public interface Builder extends ActivityComponentBuilder {
@@ -132,10 +126,10 @@ public final class HiltComponents {
      * Survives configuration changes and is the parent of both ActivityC and ViewModelC, so view
      * models and activities share this scope's bindings.
      */
-    @Subcomponent(modules = {AlbumViewModelModule.KeyModule.class, ArtistViewModelModule.KeyModule.class, BottomPlayerViewModelModule.ViewModelKeyModule.class, ChannelScreenViewModelModule.ViewModelKeyModule.class, DeviceScreenViewModelHiltModule.ViewModelKeyModule.class, DownloadManagerViewModelHiltModule.ViewModelKeyProvider.class, DownloadScreenViewModelModule.DownloadScreenViewModelKey.class, FollowingScreenViewModelModule.ViewModelKeyModule.class, dagger.hilt.android.internal.managers.j_2.class, HomeViewModelModule.KeyModule.class, ActivityCBuilderModule.class, ViewModelCBuilderModule.class, LibraryViewModelModule.KeyModule.class, NowPlayingViewModelModule.KeyModule.class, PlaylistDetailViewModelModule.KeyModule.class, PlaylistViewModelModule.PlaylistScreenViewModelClassKey.class, QueueScreenViewModelModule.ViewModelKeyModule.class, SearchScreenViewModelModule.ViewModelKeyProvider.class, SharedViewModelHiltModule.ViewModelKeyModule.class, SplashScreenViewModelModule.SplashViewModelKeyModule.class})
+    @Subcomponent(modules = {AddToPlaylistScreenViewModel_HiltModules.KeyModule.class, BannerAdViewModel_HiltModules.KeyModule.class, BottomPlayerViewModelModule.ViewModelKeyModule.class, DeviceScreenViewModelHiltModule.ViewModelKeyModule.class, DownloadScreenViewModelModule.DownloadScreenViewModelKey.class, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class, HistoryScreenViewModel_HiltModules.KeyModule.class, ActivityCBuilderModule.class, ViewModelCBuilderModule.class, MainScreenViewModel_HiltModules.KeyModule.class, NowPlayingScreenViewModel_HiltModules.KeyModule.class, QueueScreenViewModelModule.ViewModelKeyModule.class, SearchScreenViewModelModule.ViewModelKeyProvider.class, SharedViewModelHiltModule.ViewModelKeyModule.class})
     @ActivityRetainedScoped
-    public abstract static class ActivityRetainedC implements ActivityRetainedComponent, dagger.hilt.android.internal.managers.a_2.a_3,
-            dagger.hilt.android.internal.managers.i_2, GeneratedComponent {
+    public abstract static class ActivityRetainedC implements ActivityRetainedComponent, dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+            dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
 
         @Subcomponent.Builder
         public interface Builder extends ActivityRetainedComponentBuilder {
@@ -158,10 +152,10 @@ public final class HiltComponents {
     /**
      * This is the root, and a singleton module has bindings only if it is listed here.
      */
-    @Component(modules = {AppModule.class, ApplicationContextModule.class, RetainedBuilderModule.class, ActivityRetainedCBuilderModule.class, ServiceCBuilderModule.class, MateApiModule.class, MateV2Module.class, TubeApiModule.class})
+    @Component(modules = {AppModule.class, ApplicationContextModule.class, HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class, ActivityRetainedCBuilderModule.class, ServiceCBuilderModule.class, MateApiModule.class, MateV2Module.class, TubeApiModule.class})
     @Singleton
-    public abstract static class SingletonC implements RetainedComponentManager.BuilderEntryPoint, dagger.hilt.android.internal.managers.h_2,
-            dagger.hilt.android.internal.managers.k_2.a_2, SingletonComponent, GeneratedComponent, MainAppComponent {
+    public abstract static class SingletonC implements FragmentGetContextFix.FragmentGetContextFixEntryPoint, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+            dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint, SingletonComponent, GeneratedComponent, MainAppComponent {
     }
 
     /**

@@ -1,9 +1,9 @@
 package app.di;
 
-import codegen.OriginatingElement;
-import generated.GeneratedEntryPoint;
-import install.InstallIn;
-import app.di.SingletonComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+import dagger.hilt.InstallIn;
+import dagger.hilt.components.SingletonComponent;
 import elsavan.app.mus.aatub.di.MainApp;
 
 /**
