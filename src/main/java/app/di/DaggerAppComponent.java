@@ -1096,7 +1096,7 @@ public final class DaggerAppComponent {
         // The ids here are assigned in ServiceCImpl.initialize(). Any id without a case throws
         // AssertionError.
         switch (id) {
-          case 0: // session.DefaultDataSource.Factory 
+          case 0: // session.MediaSessionConfig.Builder 
           // Built from the application context, not from the Service bound to this component.
           return (T) MediaSessionFactory.provideMediaSessionBuilder(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
@@ -1105,7 +1105,7 @@ public final class DaggerAppComponent {
           // it shares that single player with anything else reading playerProvider.
           return (T) MediaDownloaderFactory.provideMediaDownloader(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), serviceCImpl.playerProvider.get());
 
-          case 2: // AudioAttributes 
+          case 2: // androidx.media3.common.h_2 
           // PlayerFactory takes no arguments. Sharing comes only from the DoubleCheck wrapper in
           // initialize().
           return (T) PlayerFactory.providePlayer();
@@ -1247,7 +1247,7 @@ public final class DaggerAppComponent {
     private Provider<LocalRepository> sharedPreferencesProvider;
 
     /**
-     * Holds the DataStore<AppSettings> singleton. MusicService receives it as both its
+     * Holds the SettingsStore<AppSettings> singleton. MusicService receives it as both its
      * settings store and its playback settings store, and DownloadMusicService receives it as its
      * settings store, so all of these are one instance.
      */
@@ -1271,7 +1271,7 @@ public final class DaggerAppComponent {
     private Provider<MateV2Api> dataSourceProvider;
 
     /**
-     * Holds the MateRepository singleton, built over MateV2Api.
+     * Holds the MateV2Repository singleton, built over MateV2Api.
      */
     private Provider<MateRepository> repositoryProvider;
 
@@ -1385,7 +1385,7 @@ public final class DaggerAppComponent {
           case 7: // retrofit2.Retrofit 
           return (T) RetrofitFactory.provideRetrofit();
 
-          case 8: // repository.MateRepository 
+          case 8: // repository.MateV2Repository 
           return (T) MateRepositoryFactory.provideMateRepository(singletonCImpl.dataSourceProvider.get());
 
           case 9: // api.MateV2Api 
