@@ -23,7 +23,7 @@ public final class PlaylistDetailKeySetFactory implements Factory<String> {
 
   public static String keySet() {
     // Each call asks KeyModule.viewModelKey again instead of caching the string.
-    return Preconditions.f(PlaylistDetailViewModelModule.KeyModule.viewModelKey());
+    return Preconditions.checkNotNullFromProvides(PlaylistDetailViewModelModule.KeyModule.viewModelKey());
   }
 
   public static final class InstanceHolder {

@@ -4,12 +4,12 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import mj.h_2;
-import mj.i_2;
+import dagger.Module;
+import dagger.Provides;
 
-import oj.e_2;
+import dagger.hilt.InstallIn;
 
-import qj.f_2;
+import dagger.hilt.android.components.ViewModelComponent;
 
 import elsavan.app.music.aatub.presentation.screen.playlist_detail.PlaylistDetailScreenViewModel;
 
@@ -17,23 +17,23 @@ import elsavan.app.music.aatub.presentation.screen.playlist_detail.PlaylistDetai
  * Hilt modules that register PlaylistDetailScreenViewModel into the map
  * of Hilt-managed ViewModels.
  */
-@ck.a_2(topLevelClass = PlaylistDetailScreenViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = PlaylistDetailScreenViewModel.class)
 public final class PlaylistDetailViewModelModule {
-  @h_2
-  @e_2(f_2.class)
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindingModule {
-    @mj.a_2
-    @sk.d_2
-    @sk.h_2(value = "elsavan.app.mus.aatub.presentation.screen.playlist_detail.PlaylistDetailScreenViewModel")
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.StringKey(value = "elsavan.app.mus.aatub.presentation.screen.playlist_detail.PlaylistDetailScreenViewModel")
     @HiltViewModelMap
     public abstract ViewModel bind(PlaylistDetailScreenViewModel viewModel);
   }
 
-  @h_2
-  @e_2(qj.b_2.class)
+  @Module
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class KeyModule {
-    @i_2
-    @sk.e_2
+    @Provides
+    @dagger.multibindings.IntoSet
     @HiltViewModelMap.KeySet
     public static String viewModelKey() {
       return "elsavan.app.mus.aatub.presentation.screen.playlist_detail.PlaylistDetailScreenViewModel";

@@ -21,7 +21,7 @@ public final class ViewModelKeyFactory implements Factory<String> {
   }
 
   public static String provideKeySet() {
-    return Preconditions.f(ChannelScreenViewModelModule.ViewModelKeyModule.provideViewModelKey());
+    return Preconditions.checkNotNullFromProvides(ChannelScreenViewModelModule.ViewModelKeyModule.provideViewModelKey());
   }
 
   /**

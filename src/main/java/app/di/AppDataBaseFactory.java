@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import inject.Provider;
+import javax.inject.Provider;
 import elsavan.app.mus.aatub.data.local.AppDataBase;
 
 /**
@@ -32,7 +32,7 @@ public final class AppDataBaseFactory implements Factory<AppDataBase> {
      * Static form of get() for callers that already hold the Application.
      */
     public static AppDataBase provideAppDataBase(Application application) {
-        return Preconditions.f(AppModule.INSTANCE.provideAppDataBase(application));
+        return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideAppDataBase(application));
     }
 
     @Override

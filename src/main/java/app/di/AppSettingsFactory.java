@@ -7,8 +7,8 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import datastore.DataStore;
-import inject.Provider;
+import androidx.datastore.core.DataStore;
+import javax.inject.Provider;
 import app.settings.AppSettings;
 
 /**
@@ -34,7 +34,7 @@ public final class AppSettingsFactory implements Factory<DataStore<AppSettings>>
      * itself.
      */
     public static DataStore<AppSettings> provideAppSettings(Context context) {
-        return Preconditions.f(AppModule.INSTANCE.provideSettingsDataStore(context));
+        return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideSettingsDataStore(context));
     }
 
     @Override

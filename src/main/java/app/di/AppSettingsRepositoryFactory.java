@@ -6,8 +6,8 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import datastore.DataStore;
-import inject.Provider;
+import androidx.datastore.core.DataStore;
+import javax.inject.Provider;
 import app.settings.AppSettings;
 
 /**
@@ -33,7 +33,7 @@ public final class AppSettingsRepositoryFactory implements Factory<InterAd> {
      * Singleton caching in the component.
      */
     public static InterAd provideAppSettingsRepository(DataStore<AppSettings> appSettings) {
-        return Preconditions.f(AppModule.INSTANCE.provideAppSettingsRepository(appSettings));
+        return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideAppSettingsRepository(appSettings));
     }
 
     @Override

@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Takes the ApplicationContext-qualified context and rebinds it unchanged as a plain Context,
@@ -29,7 +29,7 @@ public final class ApplicationContextFactory implements Factory<Context> {
 
     // Returns its argument as is.
     public static Context provideApplicationContext(Context context) {
-        return Preconditions.f(AppModule.INSTANCE.provideApplicationContext(context));
+        return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideApplicationContext(context));
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class AudioAttributesFactory implements Factory<AudioAttributes> {
      * caching.
      */
     public static AudioAttributes provideAudioAttributes() {
-        return Preconditions.f(AudioModule.INSTANCE.provideAudioAttributes());
+        return Preconditions.checkNotNullFromProvides(AudioModule.INSTANCE.provideAudioAttributes());
     }
 
     @Override

@@ -36,7 +36,6 @@ import app.usecase.factory.GetMateAudioUrlUseCase;
 import app.usecase.factory.GetMateAudioUrlV2UseCase;
 import app.usecase.factory.GetTubeAudioUrlUseCase;
 import banner.BannerAdViewModel_HiltModules_KeyModule_ProvideFactory;
-import bottomplayer.BottomPlayerViewModel_HiltModules_KeyModule_ProvideFactory;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
@@ -53,23 +52,18 @@ import app.channel2.LocalRepoLookupUseCase;
 import app.channel2.OfflineCheckChannelCountryUseCase;
 import app.channel2.RemoveItemUseCase;
 import app.channel2.SavePositionUseCase;
-import channelscreen.ChannelScreenViewModel_HiltModules_KeyModule_ProvideFactory;
 import app.artwork.GetClientVersionAndKeyUseCase;
 import app.artwork.LocalPlaylistStore;
 import app.artwork.TagArtworkEditor;
 import remote.FetchRemoteConfigUseCase;
 import dagger.hilt.android.flags.HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule;
-import devicescreen.DeviceScreenViewModel_HiltModules_KeyModule_ProvideFactory;
 import androidx.media3.exoplayer.ExoPlayer;
 import download.DownloadMusicServiceInjector;
-import downloadmanager.DownloadManagerScreenViewModel_HiltModules_KeyModule_ProvideFactory;
-import downloadscreen.DownloadScreenViewModel_HiltModules_KeyModule_ProvideFactory;
 import favorite.AddSongToFavoriteUseCase;
 import favorite.CheckFavoriteUseCase;
 import favorite.GetNumberFavoriteSongsUseCase;
 import app.playlist.GetFavoriteSongsUseCase;
 import favorite.RemoveSongFromFavoriteUseCase;
-import followingscreen.FollowingScreenViewModel_HiltModules_KeyModule_ProvideFactory;
 import historyscreen.HistoryScreenViewModel_HiltModules_KeyModule_ProvideFactory;
 import javax.inject.Provider;
 import localsongs.RemoveSongUseCase;
@@ -88,6 +82,8 @@ import nowplaying.NowPlayingScreenViewModel_HiltModules_KeyModule_ProvideFactory
 import ads.OpenAdManager;
 import app.player.MusicPlayerController;
 import app.player.MusicServiceInjector;
+import app.player.MusicServiceMembersInjector;
+import download.DownloadMusicService_MembersInjector;
 import app.playlist.AddSearchHistoryUseCase;
 import app.playlist.CreateNewPlaylistAndAddUseCase;
 import app.playlist.DeleteSongUseCase;
@@ -95,17 +91,14 @@ import app.playlist.GetPlaylistSongsUseCase;
 import app.playlist.GetRecentSongsUseCase;
 import app.playlist.GetSearchHistoryUseCase;
 import app.playlist.SaveSongsUseCase;
-import playlistdetail.PlaylistDetailScreenViewModel_HiltModules_KeyModule_ProvideFactory;
-import playlistscreen.PlaylistScreenViewModel_HiltModules_KeyModule_ProvideFactory;
 import common.MainActivityMembersInjector;
-import presentation.SharedViewModel_HiltModules_KeyModule_ProvideFactory;
-import queuescreen.QueueScreenViewModel_HiltModules_KeyModule_ProvideFactory;
 import app.related.GetAutoPlaySongUseCase;
 import app.related.GetRadioSongsUseCase;
 import app.related.GetRecommendSongsUseCase;
 import app.related.GetRelatedSongsUseCase;
 import app.repository.LocalRepository;
 import app.repository.MateRepository;
+import app.repository.MateDataSource;
 import app.repository.TubeRepository;
 import ads2.RewardAd;
 import app.search2.ClearLocalValueUseCase;
@@ -114,12 +107,10 @@ import app.search2.GetMoreSearchResultUseCase;
 import app.search2.GetTextSuggestUseCase;
 import app.search2.SearchSongUseCase;
 import app.search2.SetLocalValueUseCase;
-import searchscreen.SearchScreenViewModel_HiltModules_KeyModule_ProvideFactory;
 import androidx.media3.datasource.DefaultDataSource;
 import app.settings.AppSettings;
 import songs.SongAdder;
 import songs.SongLister;
-import splashscreen.SplashScreenViewModel_HiltModules_KeyModule_ProvideFactory;
 import androidx.datastore.core.DataStore;
 
 import elsavan.app.mus.aatub.ads.banner.BannerAdViewModel;
@@ -731,13 +722,13 @@ public final class DaggerAppComponent {
         // ClassCastException only where the view model is used.
         switch (id) {
           case 0: // elsavan.app.mus.aatub.presentation.screen.add_to_playlist.AddToPlaylistScreenViewModel 
-          return (T) new AddToPlaylistScreenViewModel(viewModelCImpl.newGetSearchHistoryUseCase(), viewModelCImpl.newGetFavoriteSongsUseCase(), viewModelCImpl.newSaveSongsUseCase(), viewModelCImpl.newCreateNewPlaylistAndAddUseCase(), viewModelCImpl.newGetNumberFavoriteSongsUseCase());
+          return (T) new AddToPlaylistScreenViewModel(viewModelCImpl.newGetSearchHistoryUseCase(), viewModelCImpl.newAddSongToFavoriteUseCase(), viewModelCImpl.newSaveSongsUseCase(), viewModelCImpl.newCreateNewPlaylistAndAddUseCase(), viewModelCImpl.newGetNumberFavoriteSongsUseCase());
 
           case 1: // elsavan.app.mus.aatub.ads.banner.BannerAdViewModel 
           return (T) new BannerAdViewModel(singletonCImpl.networkResultProvider.get());
 
           case 2: // elsavan.app.mus.aatub.presentation.bottom_player.BottomPlayerViewModel 
-          return (T) new BottomPlayerViewModel(viewModelCImpl.newMusicPlayerController(), viewModelCImpl.newRemoveSongFromFavoriteUseCase(), viewModelCImpl.newAddSongToFavoriteUseCase(), viewModelCImpl.newCheckFavoriteUseCase());
+          return (T) new BottomPlayerViewModel(viewModelCImpl.newMusicPlayerController(), viewModelCImpl.newCheckFavoriteUseCase(), viewModelCImpl.newAddSongToFavoriteUseCase(), viewModelCImpl.newRemoveSongFromFavoriteUseCase());
 
           case 3: // elsavan.app.mus.aatub.presentation.screen.channel.ChannelScreenViewModel 
           return (T) new ChannelScreenViewModel(viewModelCImpl.newGetChannelFirstPageUseCase(), viewModelCImpl.newGetChannelNextPageUseCase(), viewModelCImpl.newRemoveItemUseCase());
@@ -763,12 +754,12 @@ public final class DaggerAppComponent {
           return (T) new MainScreenViewModel(viewModelCImpl.newGetLocalSongsUseCase(), singletonCImpl.networkResultProvider.get());
 
           case 10: // elsavan.app.mus.aatub.presentation.screen.now_playing.NowPlayingScreenViewModel 
-          return (T) new NowPlayingScreenViewModel(viewModelCImpl.newMusicPlayerController(), viewModelCImpl.newRemoveSongFromFavoriteUseCase(), viewModelCImpl.newAddSongToFavoriteUseCase(), viewModelCImpl.newCheckFavoriteUseCase(), singletonCImpl.networkResultProvider.get());
+          return (T) new NowPlayingScreenViewModel(viewModelCImpl.newMusicPlayerController(), viewModelCImpl.newCheckFavoriteUseCase(), viewModelCImpl.newAddSongToFavoriteUseCase(), viewModelCImpl.newRemoveSongFromFavoriteUseCase(), singletonCImpl.networkResultProvider.get());
 
           case 11: // elsavan.app.music.aatub.presentation.screen.playlist_detail.PlaylistDetailScreenViewModel 
           // PlaylistDetailScreenViewModel takes seven positional dependencies, so the argument
           // order must match its constructor.
-          return (T) new PlaylistDetailScreenViewModel(viewModelCImpl.newGetPlaylistSongsUseCase(), viewModelCImpl.newGetRecentSongsUseCase(), viewModelCImpl.newAddSearchHistoryUseCase(), viewModelCImpl.newDeleteSongUseCase(), viewModelCImpl.newMusicPlayerController(), viewModelCImpl.newSavePositionUseCase(), viewModelCImpl.newCheckFavoriteUseCase());
+          return (T) new PlaylistDetailScreenViewModel(viewModelCImpl.newGetPlaylistSongsUseCase(), viewModelCImpl.newGetRecentSongsUseCase(), viewModelCImpl.newAddSearchHistoryUseCase(), viewModelCImpl.newDeleteSongUseCase(), viewModelCImpl.newMusicPlayerController(), viewModelCImpl.newSavePositionUseCase(), viewModelCImpl.newRemoveSongFromFavoriteUseCase());
 
           case 12: // elsavan.app.mus.aatub.presentation.screen.playlist.PlaylistScreenViewModel 
           return (T) new PlaylistScreenViewModel(viewModelCImpl.newGetSearchHistoryUseCase(), viewModelCImpl.newGetNumberFavoriteSongsUseCase());
@@ -837,7 +828,7 @@ public final class DaggerAppComponent {
     public Set<String> getViewModelKeys() {
       // Must list the same 17 view models as getHiltViewModelMap(). ImmutableSet.of drops a
       // duplicate key without complaint, so a repeated entry shrinks the set rather than failing.
-      return ImmutableSet.of(AddToPlaylistScreenViewModel_HiltModules_KeyModule_ProvideFactory.provide(), BannerAdViewModel_HiltModules_KeyModule_ProvideFactory.provide(), BottomPlayerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ChannelScreenViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DeviceScreenViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DownloadManagerScreenViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DownloadScreenViewModel_HiltModules_KeyModule_ProvideFactory.provide(), FollowingScreenViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HistoryScreenViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MainScreenViewModel_HiltModules_KeyModule_ProvideFactory.provide(), NowPlayingScreenViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PlaylistDetailScreenViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PlaylistScreenViewModel_HiltModules_KeyModule_ProvideFactory.provide(), QueueScreenViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SearchScreenViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SharedViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SplashScreenViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+      return ImmutableSet.of(AddToPlaylistScreenViewModel_HiltModules_KeyModule_ProvideFactory.provide(), BannerAdViewModel_HiltModules_KeyModule_ProvideFactory.provide(), app.ui.bottomplayer.ViewModelKeySetProvider.provideKey(), app.channel.ViewModelKeyFactory.provideKeySet(), devicescreen.ViewModelKeySetProvider.provideKeySet(), app.download.ViewModelKeySetProvider.provideKeySet(), app.presentation.download.ViewModelKeySetProvider.provideKeySet(), app.following.ViewModelKeySetFactory.provideKeySet(), HistoryScreenViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MainScreenViewModel_HiltModules_KeyModule_ProvideFactory.provide(), NowPlayingScreenViewModel_HiltModules_KeyModule_ProvideFactory.provide(), playlistdetail.PlaylistDetailKeySetFactory.keySet(), app.playlist.presentation.HiltViewModelKeySetProvider.getKeySet(), queuescreen.ViewModelKeySetProvider.provideKeySet(), app.search.ViewModelKeySetProvider.provideKeySet(), common.SharedViewModelKeySetFactory.provideKeySet(), app.splash.SplashViewModelKeySetFactory.provideKeySet());
     }
 
     @Override
@@ -1038,10 +1029,10 @@ public final class DaggerAppComponent {
      */
     @CanIgnoreReturnValue
     private DownloadMusicService injectDownloadMusicService(DownloadMusicService instance) {
-      DownloadMusicServiceInjector.injectSongFilePaths(instance, newSongFilePaths());
-      DownloadMusicServiceInjector.injectGetAudioUrlForDownloadUseCase(instance, newGetAudioUrlForDownloadUseCase());
-      DownloadMusicServiceInjector.injectTagArtworkEditor(instance, newTagArtworkEditor());
-      DownloadMusicServiceInjector.injectSettingsStore(instance, singletonCImpl.networkResultProvider.get());
+      DownloadMusicService_MembersInjector.injectDownloadFilePathGenerate(instance, newSongFilePaths());
+      DownloadMusicService_MembersInjector.injectGetAudioUrlData(instance, newGetAudioUrlForDownloadUseCase());
+      DownloadMusicService_MembersInjector.injectEditTagUseCase(instance, newTagArtworkEditor());
+      DownloadMusicService_MembersInjector.injectAppSettings(instance, singletonCImpl.networkResultProvider.get());
       return instance;
     }
 
@@ -1049,21 +1040,21 @@ public final class DaggerAppComponent {
     private MusicService injectMusicService(MusicService instance) {
       // Reading mediaSessionProvider and downloadProvider here creates the session builder, the
       // player and the downloader at injection time, not on first playback.
-      MusicServiceInjector.injectMediaSessionBuilder(instance, mediaSessionProvider.get());
-      MusicServiceInjector.injectMediaDownloader(instance, downloadProvider.get());
-      MusicServiceInjector.injectSettingsStore(instance, singletonCImpl.networkResultProvider.get());
-      MusicServiceInjector.injectRemoveSongUseCase(instance, newRemoveSongUseCase());
-      MusicServiceInjector.injectGetAudioUrlUseCase(instance, newGetAudioUrlUseCase());
-      MusicServiceInjector.injectSaveSongUseCase(instance, newSaveSongUseCase());
+      MusicServiceMembersInjector.injectDataSourceFactory(instance, mediaSessionProvider.get());
+      MusicServiceMembersInjector.injectExoPlayer(instance, downloadProvider.get());
+      MusicServiceMembersInjector.injectAppSettings(instance, singletonCImpl.networkResultProvider.get());
+      MusicServiceMembersInjector.injectRemoveLocalAudioUrlUseCase(instance, newRemoveSongUseCase());
+      MusicServiceMembersInjector.injectGetAudioUrlUseCase(instance, newGetAudioUrlUseCase());
+      MusicServiceMembersInjector.injectAddLocalAudioUrlUseCase(instance, newSaveSongUseCase());
       // This receives the same SettingsStore singleton that injectSettingsStore received above.
-      MusicServiceInjector.injectPlaybackSettingsStore(instance, singletonCImpl.networkResultProvider.get());
-      MusicServiceInjector.injectGetAutoPlaySongUseCase(instance, newGetAutoPlaySongUseCase());
-      MusicServiceInjector.injectLocalPlaylistStore(instance, newLocalPlaylistStore());
-      MusicServiceInjector.injectSongAdder(instance, newSongAdder());
-      MusicServiceInjector.injectCheckCountryUseCase(instance, newCheckCountryUseCase());
-      MusicServiceInjector.injectRemoveItemUseCase(instance, newRemoveItemUseCase());
-      MusicServiceInjector.injectLocalRepoLookupUseCase(instance, newLocalRepoLookupUseCase());
-      MusicServiceInjector.injectCheckIsFollowingChannelUseCase(instance, newCheckIsFollowingChannelUseCase());
+      MusicServiceMembersInjector.injectAppDataStore(instance, singletonCImpl.networkResultProvider.get());
+      MusicServiceMembersInjector.injectGetAutoPlaySongUseCase(instance, newGetAutoPlaySongUseCase());
+      MusicServiceMembersInjector.injectSaveSongsDataUseCase(instance, newLocalPlaylistStore());
+      MusicServiceMembersInjector.injectAddSongsToHistoryUseCase(instance, newSongAdder());
+      MusicServiceMembersInjector.injectCheckCountryUseCase(instance, newCheckCountryUseCase());
+      MusicServiceMembersInjector.injectUpdateChannelDaUseCase(instance, newRemoveItemUseCase());
+      MusicServiceMembersInjector.injectGetChannelDataUseCase(instance, newLocalRepoLookupUseCase());
+      MusicServiceMembersInjector.injectCheckIsFollowingChannelUseCase(instance, newCheckIsFollowingChannelUseCase());
       return instance;
     }
 
@@ -1098,17 +1089,17 @@ public final class DaggerAppComponent {
         switch (id) {
           case 0: // session.MediaSessionConfig.Builder 
           // Built from the application context, not from the Service bound to this component.
-          return (T) MediaSessionFactory.provideMediaSessionBuilder(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+          return (T) DataSourceFactoryProviderFactory.provideDataSourceFactory(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
           case 1: // download.MediaDownloader 
           // The downloader takes the scoped player from playerProvider, so within one ServiceCImpl
           // it shares that single player with anything else reading playerProvider.
-          return (T) MediaDownloaderFactory.provideMediaDownloader(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), serviceCImpl.playerProvider.get());
+          return (T) ExoPlayerFactory.provideExoPlayer(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), serviceCImpl.playerProvider.get());
 
           case 2: // androidx.media3.common.h_2 
           // PlayerFactory takes no arguments. Sharing comes only from the DoubleCheck wrapper in
           // initialize().
-          return (T) PlayerFactory.providePlayer();
+          return (T) AudioAttributesFactory.provideAudioAttributes();
 
           default: throw new AssertionError(id);
         }
@@ -1280,7 +1271,7 @@ public final class DaggerAppComponent {
     /**
      * Holds the MateRepository singleton, built over MateApi.
      */
-    private Provider<MateRepository> serviceProvider;
+    private Provider<MateDataSource> serviceProvider;
 
     private SingletonCImpl(ApplicationContextModule applicationContextModuleParam) {
       this.applicationContextModule = applicationContextModuleParam;
@@ -1323,7 +1314,7 @@ public final class DaggerAppComponent {
       this.dataSourceProvider = DoubleCheck.provider(new SwitchingProvider<MateV2Api>(singletonCImpl, 9));
       this.repositoryProvider = DoubleCheck.provider(new SwitchingProvider<MateRepository>(singletonCImpl, 8));
       this.apiServiceProvider = DoubleCheck.provider(new SwitchingProvider<MateApi>(singletonCImpl, 11));
-      this.serviceProvider = DoubleCheck.provider(new SwitchingProvider<MateRepository>(singletonCImpl, 10));
+      this.serviceProvider = DoubleCheck.provider(new SwitchingProvider<MateDataSource>(singletonCImpl, 10));
     }
 
     /**
@@ -1354,7 +1345,7 @@ public final class DaggerAppComponent {
           case 0: // android.content.Context 
           // Starts from the application context held by ApplicationContextModule, not from any
           // Activity or Service, and passes it through ContextFactory.
-          return (T) ContextFactory.provideContext(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+          return (T) ApplicationContextFactory.provideApplicationContext(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
           case 1: // repository.LocalRepository 
           // LocalRepository needs both the Context and AppDataBase singletons, so the first
@@ -1369,7 +1360,7 @@ public final class DaggerAppComponent {
           case 3: // ads.inter.InterAd 
           // InterAd depends on the SettingsStore singleton (case 4). The field holding it is
           // databaseProvider.
-          return (T) InterAdFactory.provideInterAd(singletonCImpl.networkResultProvider.get());
+          return (T) AppSettingsRepositoryFactory.provideAppSettingsRepository(singletonCImpl.networkResultProvider.get());
 
           case 4: // store.SettingsStore<app.settings.AppSettings> 
           return (T) AppSettingsFactory.provideAppSettings(singletonCImpl.contextProvider.get());
@@ -1386,7 +1377,7 @@ public final class DaggerAppComponent {
           return (T) RetrofitFactory.provideRetrofit();
 
           case 8: // repository.MateV2Repository 
-          return (T) MateRepositoryFactory.provideMateRepository(singletonCImpl.dataSourceProvider.get());
+          return (T) MateV2RepositoryFactory.provideMateV2Repository(singletonCImpl.dataSourceProvider.get());
 
           case 9: // api.MateV2Api 
           return (T) MateV2ApiFactory.provideMateV2Api(singletonCImpl.retrofitProvider.get());

@@ -7,8 +7,8 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import inject.Provider;
-import upstream.AppDataSource;
+import javax.inject.Provider;
+import androidx.media3.datasource.DefaultDataSource;
 
 /**
  * Requires the ApplicationContext-qualified Context; a plain Context binding does not satisfy a
@@ -17,7 +17,7 @@ import upstream.AppDataSource;
 @QualifierMetadata({"dagger.hilt.android.qualifiers.ApplicationContext"})
 @ScopeMetadata("dagger.hilt.android.scopes.ServiceScoped")
 @DaggerGenerated
-public final class DataSourceFactoryProviderFactory implements Factory<AppDataSource.Factory> {
+public final class DataSourceFactoryProviderFactory implements Factory<DefaultDataSource.Factory> {
     public final Provider<Context> contextProvider;
 
     public DataSourceFactoryProviderFactory(Provider<Context> contextProvider) {
@@ -28,14 +28,14 @@ public final class DataSourceFactoryProviderFactory implements Factory<AppDataSo
         return new DataSourceFactoryProviderFactory(contextProvider);
     }
 
-    // Each call makes a new AppDataSource.Factory; one per service comes from ServiceScoped
+    // Each call makes a new DefaultDataSource.Factory; one per service comes from ServiceScoped
     // caching in the component.
-    public static AppDataSource.Factory provideDataSourceFactory(Context context) {
-        return Preconditions.f(AudioModule.INSTANCE.provideDataSourceFactory(context));
+    public static DefaultDataSource.Factory provideDataSourceFactory(Context context) {
+        return Preconditions.checkNotNullFromProvides(AudioModule.INSTANCE.provideDataSourceFactory(context));
     }
 
     @Override
-    public AppDataSource.Factory get() {
+    public DefaultDataSource.Factory get() {
         return provideDataSourceFactory(this.contextProvider.get());
     }
 }

@@ -8,8 +8,8 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import inject.Provider;
-import playback.AudioPlayer;
+import javax.inject.Provider;
+import androidx.media3.exoplayer.ExoPlayer;
 
 /**
  * The context comes from the ApplicationContext qualifier and the attributes from the same service
@@ -18,7 +18,7 @@ import playback.AudioPlayer;
 @QualifierMetadata({"dagger.hilt.android.qualifiers.ApplicationContext"})
 @ScopeMetadata("dagger.hilt.android.scopes.ServiceScoped")
 @DaggerGenerated
-public final class ExoPlayerFactory implements Factory<AudioPlayer> {
+public final class ExoPlayerFactory implements Factory<ExoPlayer> {
     public final Provider<AudioAttributes> audioAttributesProvider;
     public final Provider<Context> contextProvider;
 
@@ -33,12 +33,12 @@ public final class ExoPlayerFactory implements Factory<AudioPlayer> {
 
     // Every call creates and configures a new player; the component's ServiceScoped cache is what
     // limits it to one per service.
-    public static AudioPlayer provideExoPlayer(Context context, AudioAttributes audioAttributes) {
-        return Preconditions.f(AudioModule.INSTANCE.provideExoPlayer(context, audioAttributes));
+    public static ExoPlayer provideExoPlayer(Context context, AudioAttributes audioAttributes) {
+        return Preconditions.checkNotNullFromProvides(AudioModule.INSTANCE.provideExoPlayer(context, audioAttributes));
     }
 
     @Override
-    public AudioPlayer get() {
+    public ExoPlayer get() {
         return provideExoPlayer(this.contextProvider.get(), this.audioAttributesProvider.get());
     }
 }

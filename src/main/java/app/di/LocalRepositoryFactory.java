@@ -7,8 +7,8 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import inject.Provider;
-import repository.LocalRepository;
+import javax.inject.Provider;
+import app.repository.LocalRepository;
 import elsavan.app.mus.aatub.data.local.AppDataBase;
 
 /**
@@ -36,7 +36,7 @@ public final class LocalRepositoryFactory implements Factory<LocalRepository> {
      * construction.
      */
     public static LocalRepository provideLocalRepository(Context context, AppDataBase appDataBase) {
-        return Preconditions.f(AppModule.INSTANCE.provideLocalRepository(context, appDataBase));
+        return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideLocalRepository(context, appDataBase));
     }
 
     @Override

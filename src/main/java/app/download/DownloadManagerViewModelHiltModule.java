@@ -1,31 +1,32 @@
 package app.download;
 
-import androidx.lifecycle.c1_2;
+import androidx.lifecycle.ViewModel;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 import elsavan.app.mus.aatub.presentation.screen.download_manager.DownloadManagerScreenViewModel;
 
-@ck.a_2(topLevelClass = DownloadManagerScreenViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = DownloadManagerScreenViewModel.class)
 public final class DownloadManagerViewModelHiltModule {
 
     /**
      * Binds the view model under the string key given in its annotation.
      */
-    @mj.h_2
-    @oj.e_2(qj.f_2.class)
+    @dagger.Module
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
     public static abstract class ViewModelBindingModule {
-        @mj.a_2
-        @sk.d_2
-        @sk.h_2("elsavan.app.mus.aatub.presentation.screen.download_manager.DownloadManagerScreenViewModel")
-        @dagger.hilt.android.internal.lifecycle.e_2
-        public abstract c1_2 binds(DownloadManagerScreenViewModel viewmodel);
+        @dagger.Binds
+        @dagger.multibindings.IntoMap
+        @dagger.multibindings.StringKey("elsavan.app.mus.aatub.presentation.screen.download_manager.DownloadManagerScreenViewModel")
+        @HiltViewModelMap
+        public abstract ViewModel binds(DownloadManagerScreenViewModel viewmodel);
     }
 
-    @mj.h_2
-    @oj.e_2(qj.b_2.class)
+    @dagger.Module
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class ViewModelKeyProvider {
-        @mj.i_2
-        @dagger.hilt.android.internal.lifecycle.e_2.a_2
-        @sk.e_2
+        @dagger.Provides
+        @HiltViewModelMap.KeySet
+        @dagger.multibindings.IntoSet
         public static String provideViewModelKey() {
             return "elsavan.app.mus.aatub.presentation.screen.download_manager.DownloadManagerScreenViewModel";
         }

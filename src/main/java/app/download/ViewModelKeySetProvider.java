@@ -1,13 +1,13 @@
 package app.download;
 
-import dagger.internal.p_2;
-import dagger.internal.r_2;
-import dagger.internal.s_2;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
 
-@dagger.internal.e_2
-@r_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@s_2
-public final class ViewModelKeySetProvider implements dagger.internal.h_2<String> {
+@dagger.internal.ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@DaggerGenerated
+public final class ViewModelKeySetProvider implements dagger.internal.Factory<String> {
 
     public ViewModelKeySetProvider() {
     }
@@ -25,7 +25,7 @@ public final class ViewModelKeySetProvider implements dagger.internal.h_2<String
     }
 
     public static String provideKeySet() {
-        return p_2.f(DownloadManagerViewModelHiltModule.ViewModelKeyProvider.provideViewModelKey());
+        return Preconditions.checkNotNullFromProvides(DownloadManagerViewModelHiltModule.ViewModelKeyProvider.provideViewModelKey());
     }
 
     /**

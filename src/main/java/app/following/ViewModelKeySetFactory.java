@@ -38,6 +38,6 @@ public final class ViewModelKeySetFactory implements Factory<String> {
     }
 
     public static String provideKeySet() {
-        return Preconditions.f(FollowingScreenViewModelModule.ViewModelKeyModule.provideKey());
+        return Preconditions.checkNotNullFromProvides(FollowingScreenViewModelModule.ViewModelKeyModule.provideKey());
     }
 }

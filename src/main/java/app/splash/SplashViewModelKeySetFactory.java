@@ -25,7 +25,7 @@ public final class SplashViewModelKeySetFactory implements Factory<String> {
   public static String provideKeySet() {
     // Both get() and this method end here, so the key always comes from the module's
     // provideViewModelKey and passes through Preconditions.f.
-    return Preconditions.f(SplashScreenViewModelModule.SplashViewModelKeyModule.provideViewModelKey());
+    return Preconditions.checkNotNullFromProvides(SplashScreenViewModelModule.SplashViewModelKeyModule.provideViewModelKey());
   }
 
   public static final class InstanceHolder {

@@ -2,13 +2,13 @@ package app.playlist.presentation;
 
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
-import dagger.internal.e_2;
-import dagger.internal.p_2;
-import dagger.internal.s_2;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Preconditions;
+import dagger.internal.DaggerGenerated;
 
-@e_2
+@ScopeMetadata
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@s_2
+@DaggerGenerated
 public final class HiltViewModelKeySetProvider implements Factory<String> {
   @Override
   public String get() {
@@ -23,7 +23,7 @@ public final class HiltViewModelKeySetProvider implements Factory<String> {
 
   public static String getKeySet() {
     // The key comes from the class-name literal in PlaylistViewModelModule.
-    return p_2.f(PlaylistViewModelModule.PlaylistScreenViewModelClassKey.getClassName());
+    return Preconditions.checkNotNullFromProvides(PlaylistViewModelModule.PlaylistScreenViewModelClassKey.getClassName());
   }
 
   public static final class InstanceHolder {

@@ -4,23 +4,23 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import mj.h_2;
-import mj.i_2;
+import dagger.Module;
+import dagger.Provides;
 
-import oj.e_2;
+import dagger.hilt.InstallIn;
 
-import qj.f_2;
+import dagger.hilt.android.components.ViewModelComponent;
 
 import elsavan.app.mus.aatub.presentation.screen.playlist.PlaylistScreenViewModel;
 
-@ck.a_2(topLevelClass = PlaylistScreenViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = PlaylistScreenViewModel.class)
 public final class PlaylistViewModelModule {
 
-  @h_2
-  @e_2(qj.b_2.class)
+  @Module
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class PlaylistScreenViewModelClassKey {
-    @i_2
-    @sk.e_2
+    @Provides
+    @dagger.multibindings.IntoSet
     @HiltViewModelMap.KeySet
     public static String getClassName() {
       // Must equal the string on bind below and the view model's fully qualified name. These are
@@ -29,12 +29,12 @@ public final class PlaylistViewModelModule {
     }
   }
 
-  @h_2
-  @e_2(f_2.class)
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public static abstract class PlaylistViewModelBindsModule {
-    @mj.a_2
-    @sk.d_2
-    @sk.h_2("elsavan.app.mus.aatub.presentation.screen.playlist.PlaylistScreenViewModel")
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.StringKey("elsavan.app.mus.aatub.presentation.screen.playlist.PlaylistScreenViewModel")
     @HiltViewModelMap
     public abstract ViewModel bind(PlaylistScreenViewModel vm);
   }
