@@ -24,7 +24,7 @@ public final class PlaylistDetailViewModelModule {
   public abstract static class BindingModule {
     @dagger.Binds
     @dagger.multibindings.IntoMap
-    @dagger.multibindings.StringKey(value = "elsavan.app.mus.aatub.presentation.screen.playlist_detail.PlaylistDetailScreenViewModel")
+    @dagger.multibindings.StringKey(value = "elsavan.app.music.aatub.presentation.screen.playlist_detail.PlaylistDetailScreenViewModel")
     @HiltViewModelMap
     public abstract ViewModel bind(PlaylistDetailScreenViewModel viewModel);
   }
@@ -36,7 +36,7 @@ public final class PlaylistDetailViewModelModule {
     @dagger.multibindings.IntoSet
     @HiltViewModelMap.KeySet
     public static String viewModelKey() {
-      return "elsavan.app.mus.aatub.presentation.screen.playlist_detail.PlaylistDetailScreenViewModel";
+      return "elsavan.app.music.aatub.presentation.screen.playlist_detail.PlaylistDetailScreenViewModel";
     }
   }
 }

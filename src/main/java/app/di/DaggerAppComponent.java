@@ -684,7 +684,7 @@ public final class DaggerAppComponent {
           .put("elsavan.app.mus.aatub.presentation.screen.history.HistoryScreenViewModel", ((Provider) historyViewModelProvider))
           .put("elsavan.app.mus.aatub.presentation.screen.main.MainScreenViewModel", ((Provider) mainViewModelProvider))
           .put("elsavan.app.mus.aatub.presentation.screen.now_playing.NowPlayingScreenViewModel", ((Provider) nowPlayingViewModelProvider))
-          .put("elsavan.app.mus.aatub.presentation.screen.playlist_detail.PlaylistDetailScreenViewModel", ((Provider) playlistDetailViewModelProvider))
+          .put("elsavan.app.music.aatub.presentation.screen.playlist_detail.PlaylistDetailScreenViewModel", ((Provider) playlistDetailViewModelProvider))
           .put("elsavan.app.mus.aatub.presentation.screen.playlist.PlaylistScreenViewModel", ((Provider) playlistViewModelProvider))
           .put("elsavan.app.mus.aatub.presentation.screen.queue.QueueScreenViewModel", ((Provider) queueViewModelProvider))
           .put("elsavan.app.mus.aatub.presentation.screen.search.SearchScreenViewModel", ((Provider) searchViewModelProvider))
