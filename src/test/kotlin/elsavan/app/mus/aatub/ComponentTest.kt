@@ -16,6 +16,10 @@ import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl
 import dagger.hilt.android.internal.managers.ActivityComponentManager
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint as RetainedEntry
 import elsavan.app.mus.aatub.di.MainApp
+import common.AddToPlaylistParam
+import elsavan.app.mus.aatub.presentation.screen.add_to_playlist.*
+import elsavan.app.mus.aatub.presentation.screen.playlist.*
+import elsavan.app.mus.aatub.presentation.screen.search.*
 import elsavan.app.mus.aatub.presentation.screen.splash.*
 import kotlinx.coroutines.*
 import org.junit.*
@@ -26,7 +30,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubserver.StubServer
 
-/** The application's own component, reached the way Hilt's runtime reaches it, builds every view model it lists. */
+/** The application's own component, reached the way Hilt's runtime reaches it, builds every view model it lists, and
+ * those view models reach the server and the app's database. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApp::class)
 class ComponentTest {
@@ -56,7 +61,23 @@ class ComponentTest {
         var ready = false
         GlobalScope.launch(Dispatchers.Unconfined) { splash.eventChannel.collect { ready = it == SplashUiState.Ready } }
         splash.onEvent(SplashEvent.LaunchActivity(activity))
+        until("ready") { ready }
+
+        // The screens' view models from the same map reach the server and the app's database.
+        val search = map[SearchScreenViewModel::class.java.name]!!.get() as SearchScreenViewModel
+        search.onEvent(SearchAction.OnClickSuggestText("morning"))
+        until("results") { search.state.songListResult.map { it.songName } == listOf("Morning Tide", "Morning Lantern", "Morning Hymn") }
+        val add = map[AddToPlaylistScreenViewModel::class.java.name]!!.get() as AddToPlaylistScreenViewModel
+        add.onEvent(AddToPlaylistAction.InitParam(AddToPlaylistParam(search.state.songListResult.take(2))))
+        add.onEvent(AddToPlaylistAction.CreateNewPlaylistAndAdd("Road trip"))
+        until("playlist stored") { add.getAllPlaylist(); add.state.playlists.size == 1 }
+        val playlists = map[PlaylistScreenViewModel::class.java.name]!!.get() as PlaylistScreenViewModel
+        playlists.onEvent(PlaylistAction.LoadPlaylists.INSTANCE)
+        until("playlist listed") { playlists.uiState.playlistList.map { it.playlistName to it.songPathList.size } == listOf("Road trip" to 2) }
+    }
+
+    private fun until(what: String, c: () -> Boolean) {
         val end = System.currentTimeMillis() + 15000
-        while (!ready) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20)); check(System.currentTimeMillis() < end) { "timeout: ready" }; Thread.sleep(5) }
+        while (!c()) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20)); check(System.currentTimeMillis() < end) { "timeout: $what" }; Thread.sleep(5) }
     }
 }
