@@ -3,6 +3,17 @@ package app.resources
 import elsavan.app.mus.aatub.R
 
 object AppFontResources {
+    /**
+     * The font ids AppTextStyles names by weight. It passes them to FontStyle(int), as
+     * DownloadManagerScreenKt does with R.font.sf_pro_text_bold; that is the app's only font, so
+     * all three weights name it.
+     */
+    object FontWeightIds {
+        @JvmField val normal: Int = R.font.sf_pro_text_bold
+        @JvmField val medium: Int = R.font.sf_pro_text_bold
+        @JvmField val bold: Int = R.font.sf_pro_text_bold
+    }
+
     object Drawable {
         val notificationIcon = R.drawable.ic_notification
     }

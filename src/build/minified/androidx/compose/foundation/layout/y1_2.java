@@ -1,0 +1,7 @@
+package androidx.compose.foundation.layout;
+
+import decl.To;
+
+@To("androidx.compose.foundation.layout.RowScope")
+public interface y1_2 extends RowScope {
+}

@@ -1,0 +1,7 @@
+package androidx.compose.foundation.lazy;
+
+import decl.To;
+
+@To("androidx.compose.foundation.lazy.LazyItemScope")
+public interface e_2 extends LazyItemScope {
+}

@@ -1,0 +1,9 @@
+package c1;
+
+import decl.To;
+
+@To("androidx.compose.runtime.ComposablesKt")
+public final class ComposablesKt {
+    @To("getCurrentCompositeKeyHash") public static int j(c1.Composer composer, int changed) { throw null; }
+    @To("invalidApplier") public static void n() { throw null; }
+}

@@ -1,0 +1,9 @@
+package c1;
+
+import decl.To;
+
+@To("androidx.compose.runtime.Updater")
+public final class Updater<T> {
+    @To("constructor-impl") public static c1.Composer b(c1.Composer composer) { throw null; }
+    @To("set-impl") public static void j(c1.Composer composer, Object value, wl.Function2 block) { throw null; }
+}

@@ -1,0 +1,8 @@
+package c1;
+
+import decl.To;
+
+@To("androidx.compose.runtime.RecomposeScopeImplKt")
+public final class p3_2 {
+    @To("updateChangedFlags") public static int b(int flags) { throw null; }
+}

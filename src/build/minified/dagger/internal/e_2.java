@@ -1,0 +1,14 @@
+package dagger.internal;
+
+import decl.To;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@To("dagger.internal.ScopeMetadata")
+@Retention(RetentionPolicy.CLASS)
+@Target(ElementType.TYPE)
+public @interface e_2 {
+}

@@ -1,0 +1,7 @@
+package pk;
+
+import decl.To;
+
+@To("dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_internal_builders_ViewModelComponentBuilder")
+public class m_2 {
+}

@@ -1,0 +1,7 @@
+package runtime;
+
+import decl.To;
+
+@To("androidx.compose.runtime.Composable")
+public @interface Composable {
+}

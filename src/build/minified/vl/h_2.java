@@ -1,0 +1,8 @@
+package vl;
+
+import decl.To;
+
+@To("kotlin.jvm.JvmName")
+public @interface h_2 {
+    @To("name") String name();
+}

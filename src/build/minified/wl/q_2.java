@@ -1,0 +1,8 @@
+package wl;
+
+import decl.To;
+
+@To("kotlin.jvm.functions.Function3")
+public interface q_2<P1, P2, P3, R> extends Function3<P1, P2, P3, R> {
+    @To("invoke") R u1(P1 p1, P2 p2, P3 p3);
+}

@@ -1,0 +1,9 @@
+package x0;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+import decl.To;
+
+@To("androidx.compose.material.icons.filled.PlayArrowKt")
+public final class fg0 {
+    @To("getPlayArrow") public static ImageVector a(s0.a_2.d_2 style) { throw null; }
+}

@@ -1,0 +1,9 @@
+package x0;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+import decl.To;
+
+@To("androidx.compose.material.icons.filled.KeyboardArrowUpKt")
+public final class wz {
+    @To("getKeyboardArrowUp") public static ImageVector a(s0.a_2.d_2 style) { throw null; }
+}

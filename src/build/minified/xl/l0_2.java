@@ -1,0 +1,10 @@
+package xl;
+
+import decl.To;
+
+@To("kotlin.jvm.internal.Intrinsics")
+public final class l0_2 {
+    @To("checkNotNullParameter") public static void p(Object value, String name) { throw null; }
+    @To("checkNotNullExpressionValue") public static void o(Object value, String expression) { throw null; }
+    @To("areEqual") public static boolean g(Object first, Object second) { throw null; }
+}

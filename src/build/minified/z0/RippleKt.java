@@ -1,0 +1,9 @@
+package z0;
+
+import androidx.compose.foundation.Indication;
+import decl.To;
+
+@To("androidx.compose.material.ripple.RippleKt")
+public final class RippleKt {
+    @To("rememberRipple-9IZ8Weo") public static Indication e(boolean bounded, float radius, long color, c1.Composer composer, int changed, int defaults) { throw null; }
+}

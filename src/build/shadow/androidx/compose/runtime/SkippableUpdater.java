@@ -1,0 +1,10 @@
+package androidx.compose.runtime;
+
+import decl.To;
+
+@To("androidx.compose.runtime.SkippableUpdater")
+public class SkippableUpdater<T> extends c1.SkippableUpdater<T> {
+    @To("constructor-impl") public static c1.Composer b(c1.Composer composer) { throw null; }
+    @To("box-impl") public static SkippableUpdater a(c1.Composer composer) { throw null; }
+    protected SkippableUpdater() { }
+}

@@ -1,0 +1,9 @@
+package androidx.compose.runtime;
+
+import decl.To;
+
+@To("androidx.compose.runtime.Updater")
+public final class Updater<T> {
+    @To("constructor-impl") public static androidx.compose.runtime.Composer b(androidx.compose.runtime.Composer composer) { throw null; }
+    @To("set-impl") public static void j(c1.Composer composer, Object value, wl.Function2 block) { throw null; }
+}
