@@ -4,5 +4,6 @@ import decl.To;
 
 @To("androidx.compose.runtime.RecomposeScopeImplKt")
 public final class p3_2 {
+    @To("updateChangedFlags") public static int updateChangedFlags(int flags) { throw null; }
     @To("updateChangedFlags") public static int b(int flags) { throw null; }
 }

@@ -6,4 +6,5 @@ import decl.To;
 public final class Unit {
     @To("INSTANCE") public static final Unit INSTANCE = null;
     @To("INSTANCE") public static final Unit a = null;
+    private Unit() { }
 }

@@ -1,78 +1,78 @@
 package ads2;
 
+import ae.c_2;
+
 import android.app.Activity;
 
 import elsavan.app.mus.aatub.R;
 
 import app.common.NoOpLogger;
 
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.LoadAdError;
-import com.google.android.gms.ads.OnUserEarnedRewardListener;
-import com.google.android.gms.ads.rewarded.RewardedAd;
-import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
+import id.g_2;
+import id.o_2;
+import id.w_2;
 
-import androidx.compose.runtime.internal.StabilityInferred;
+import n1.t_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
+import annotations.l_2;
+import annotations.m_2;
 
-@StabilityInferred(parameters = 0)
+@t_2(parameters = 0)
 public final class AdMobRewardedLoader {
     public static final int $stable = 8;
-    @Nullable
-    public RewardedAd ad;
+    @m_2
+    public c_2 ad;
 
-    public static final void access$setAd$p(AdMobRewardedLoader loader, RewardedAd rewardedAd) {
+    public static final void access$setAd$p(AdMobRewardedLoader loader, c_2 rewardedAd) {
         loader.ad = rewardedAd;
     }
 
     /**
      * Loads the rewarded ad if there is no ad is loaded yet
      */
-    public final void loadAd(@NotNull Activity activity, @NotNull Function0<Unit> onLoaded, @NotNull Function0<Unit> onLoadFailed) {
+    public final void loadAd(@l_2 Activity activity, @l_2 Function0<Unit> onLoaded, @l_2 Function0<Unit> onLoadFailed) {
         // A stored ad skips the load and reports success at once, so onLoaded runs even though
         // nothing new is fetched.
         if (ad != null) {
             onLoaded.invoke();
             return;
         }
-        RewardedAdLoadCallback loadCallback = new RewardedAdLoadCallback() {
+        ae.d_2 loadCallback = new ae.d_2() {
             @Override
-            public void onAdLoaded(@NotNull RewardedAd rewardedAd) {
-                super.onAdLoaded(rewardedAd);
+            public void b(@l_2 c_2 rewardedAd) {
+                super.b(rewardedAd);
                 // Stored before onLoaded runs so that callback can show the ad straight away.
                 access$setAd$p(AdMobRewardedLoader.this, rewardedAd);
                 onLoaded.invoke();
             }
 
             @Override
-            public void onAdFailedToLoad(@NotNull LoadAdError adError) {
+            public void a(@l_2 o_2 adError) {
                 // A failure leaves the stored ad unchanged.
                 NoOpLogger.INSTANCE.log("on load reward failed");
                 onLoadFailed.invoke();
             }
         };
-        RewardedAd.load(activity, activity.getString(R.string.ad_reward_admob), new AdRequest.Builder().build(), loadCallback);
+        c_2.h(activity, activity.getString(R.string.ad_reward_admob), new g_2.a_2().d(), loadCallback);
     }
 
     /**
      * Shows the loaded rewarded ad
      */
-    public final void showAd(@NotNull Activity activity, @NotNull Function0<Unit> action) {
-        OnUserEarnedRewardListener rewardListener = rewardItem -> {
+    public final void showAd(@l_2 Activity activity, @l_2 Function0<Unit> action) {
+        w_2 rewardListener = rewardItem -> {
             action.invoke();
             // Cleared after the action so the next loadAd fetches a fresh ad instead of reusing
             // the one just shown.
             ad = null;
         };
-        RewardedAd current = ad;
+        c_2 current = ad;
         // With no loaded ad nothing is shown and the action never runs.
         if (current != null) {
-            current.show(activity, rewardListener);
+            current.o(activity, rewardListener);
         }
     }
 

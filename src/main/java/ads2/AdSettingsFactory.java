@@ -2,38 +2,38 @@ package ads2;
 
 import app.settings.AppSettings;
 
-import dagger.internal.DaggerGenerated;
-import dagger.internal.Factory;
-import dagger.internal.QualifierMetadata;
-import dagger.internal.ScopeMetadata;
+import dagger.internal.e_2;
+import dagger.internal.h_2;
+import dagger.internal.r_2;
+import dagger.internal.s_2;
 
-import androidx.datastore.core.DataStore;
+import x4.f_2;
 
-import javax.inject.Provider;
+import xk.c_2;
 
-@ScopeMetadata
-@QualifierMetadata
-@DaggerGenerated
-public final class AdSettingsFactory implements Factory<RewardAd> {
+@e_2
+@r_2
+@s_2
+public final class AdSettingsFactory implements h_2<RewardAd> {
 
-    public final Provider<DataStore<AppSettings>> appSettingsProvider;
+    public final c_2<f_2<AppSettings>> appSettingsProvider;
 
-    public AdSettingsFactory(Provider<DataStore<AppSettings>> appSettingsProvider) {
+    public AdSettingsFactory(c_2<f_2<AppSettings>> appSettingsProvider) {
         this.appSettingsProvider = appSettingsProvider;
     }
 
-    public static AdSettingsFactory create(Provider<DataStore<AppSettings>> appSettingsProvider) {
+    public static AdSettingsFactory create(c_2<f_2<AppSettings>> appSettingsProvider) {
         return new AdSettingsFactory(appSettingsProvider);
     }
 
     /**
      * Lets callers build a RewardAd directly from an already resolved value.
      */
-    public static RewardAd newInstance(DataStore<AppSettings> appSettings) {
+    public static RewardAd newInstance(f_2<AppSettings> appSettings) {
         return new RewardAd(appSettings);
     }
 
-    @Override // javax.inject.Provider
+    @Override // xk.c_2
     public RewardAd get() {
         // Each call builds a new RewardAd from the provider's current value, so no instance is
         // cached or shared here.

@@ -5,7 +5,7 @@ import java.nio.channels.FileChannel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import org.jetbrains.annotations.NotNull;
+import annotations.NotNull;
 
 import okio.Buffer;
 
@@ -17,13 +17,13 @@ public final class ChannelCopier {
     public final FileChannel channel;
 
     public ChannelCopier(@NotNull FileChannel fileChannel) {
-        Intrinsics.checkNotNullParameter(fileChannel, "fileChannel");
+        Intrinsics.p(fileChannel, "fileChannel");
         this.channel = fileChannel;
     }
 
     public final void writeTo(long position, @NotNull Buffer sink, long byteCount) {
         try {
-            Intrinsics.checkNotNullParameter(sink, "sink");
+            Intrinsics.p(sink, "sink");
             // A negative count is rejected before any transfer, and a zero count returns without
             // touching the channel.
             if (byteCount < 0) {
@@ -43,7 +43,7 @@ public final class ChannelCopier {
     }
 
     public final void readFrom(long position, @NotNull Buffer source, long byteCount) throws IOException {
-        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.p(source, "source");
         long transferred = 0;
         // byteCount must lie between zero and source.size(). Outside that range nothing is
         // transferred and IndexOutOfBoundsException is thrown.

@@ -62,6 +62,9 @@ public final class CompositionProviders {
         return lambdaProviderLocal;
     }
 
+    // dataStoreLocal (the nav controller) under the name BottomPlayerViewKt reads.
+    @NotNull public static final j3_2<q0_2> getLocalNavController() { return dataStoreLocal; }
+
     @NotNull
     public static final j3_2<MessageSink> getBaseState() {
         return baseStateLocal;

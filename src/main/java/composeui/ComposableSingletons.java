@@ -2,7 +2,7 @@ package composeui;
 
 import c1.Composable;
 import c1.ComposableTarget;
-import c1.Composer;
+import androidx.compose.runtime.Composer;
 import c1.ComposerKt;
 
 import n1.ComposableLambdaKt;

@@ -1,8 +1,8 @@
 package composeui;
 
-import cp.R;
+import elsavan.app.mus.aatub.R;
 
-import app.theme.AppIcons;
+import composeui.AppIcons;
 
 import z1.g_2;
 

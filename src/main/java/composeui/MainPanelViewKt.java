@@ -535,7 +535,7 @@ public final class MainPanelViewKt {
          }
 
          // 6 marks the content argument as a constant, so AppTheme does not compare it.
-         AppThemeKt.AppTheme(ComposableSingletons.INSTANCE.getPreviewContent(), $composer2, 6);
+         AppThemeKt.AppTheme((Function2) ComposableSingletons.instance.getMainPanelLambda(), $composer2, 6);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

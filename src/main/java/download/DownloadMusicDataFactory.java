@@ -2,26 +2,26 @@ package download;
 
 import android.content.Context;
 
-import dagger.internal.DaggerGenerated;
-import dagger.internal.Factory;
-import dagger.internal.QualifierMetadata;
-import dagger.internal.ScopeMetadata;
+import dagger.internal.e_2;
+import dagger.internal.h_2;
+import dagger.internal.r_2;
+import dagger.internal.s_2;
 
 import elsavan.app.mus.aatub.music_downloader.DownloadServiceConnector;
 
-import javax.inject.Provider;
+import xk.c_2;
 
 /**
  * Despite its name, this factory builds DownloadServiceConnector objects, with a new instance on
  * every get() call.
  */
-@ScopeMetadata
-@QualifierMetadata
-@DaggerGenerated
-public final class DownloadMusicDataFactory implements Factory<DownloadServiceConnector> {
-  public final Provider<Context> contextProvider;
+@e_2
+@r_2
+@s_2
+public final class DownloadMusicDataFactory implements h_2<DownloadServiceConnector> {
+  public final c_2<Context> contextProvider;
 
-  public DownloadMusicDataFactory(Provider<Context> contextProvider) {
+  public DownloadMusicDataFactory(c_2<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -31,7 +31,7 @@ public final class DownloadMusicDataFactory implements Factory<DownloadServiceCo
     return newInstance(contextProvider.get());
   }
 
-  public static DownloadMusicDataFactory create(Provider<Context> contextProvider) {
+  public static DownloadMusicDataFactory create(c_2<Context> contextProvider) {
     return new DownloadMusicDataFactory(contextProvider);
   }
 

@@ -4,10 +4,10 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.annotation.RestrictTo;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.annotation.RequiresApi;
+import i.b1_2;
+import i.o0_2;
+import i.q0_2;
+import i.w0_2;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.concurrent.ExecutorService;
@@ -15,7 +15,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;
 
-@RestrictTo({RestrictTo.Scope.LIBRARY_GROUP_PREFIX})
+@b1_2({ b1_2.a_2.LIBRARY_GROUP_PREFIX})
 
 public class DefaultTaskExecutor extends TaskExecutorBase {
     public final Object mLock = new Object();
@@ -36,11 +36,11 @@ public class DefaultTaskExecutor extends TaskExecutorBase {
                 }
             });
 
-    @Nullable
+    @q0_2
     public volatile Handler mMainHandler;
 
-    @NonNull
-    public static Handler createHandler(@NonNull Looper looper) {
+    @o0_2
+    public static Handler createHandler(@o0_2 Looper looper) {
         // From API 28 the public factory gives an asynchronous handler, whose messages are not
         // held back by synchronization barriers.
         if (Build.VERSION.SDK_INT >= 28) {
@@ -63,7 +63,7 @@ public class DefaultTaskExecutor extends TaskExecutorBase {
     }
 
     @Override
-    public void executeOnDiskIO(@NonNull Runnable runnable) {
+    public void executeOnDiskIO(@o0_2 Runnable runnable) {
         mDiskIO.execute(runnable);
     }
 
@@ -74,7 +74,7 @@ public class DefaultTaskExecutor extends TaskExecutorBase {
     }
 
     @Override
-    public void postToMainThread(@NonNull Runnable runnable) {
+    public void postToMainThread(@o0_2 Runnable runnable) {
         // The handler is created on first use. The check inside mLock and the volatile field
         // ensure only one handler is built.
         if (mMainHandler == null) {
@@ -87,10 +87,10 @@ public class DefaultTaskExecutor extends TaskExecutorBase {
         mMainHandler.post(runnable);
     }
 
-    @RequiresApi(28)
+    @w0_2(28)
     public static class HandlerApi28 {
-        @NonNull
-        public static Handler createAsync(@NonNull Looper looper) {
+        @o0_2
+        public static Handler createAsync(@o0_2 Looper looper) {
             return Handler.createAsync(looper);
         }
     }

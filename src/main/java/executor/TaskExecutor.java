@@ -1,22 +1,22 @@
 package executor;
 
-import androidx.annotation.RestrictTo;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
+import i.b1_2;
+import i.o0_2;
+import i.q0_2;
 
 import java.util.concurrent.Executor;
 
-@RestrictTo({RestrictTo.Scope.LIBRARY_GROUP_PREFIX})
+@b1_2({b1_2.a_2.LIBRARY_GROUP_PREFIX})
 public class TaskExecutor extends TaskExecutorBase {
 
-    @NonNull
+    @o0_2
     public static final Executor sMainThreadExecutor = new Executor() {
         @Override
         public void execute(Runnable runnable) {
             TaskExecutor.postOnMainThread(runnable);
         }
     };
-    @NonNull
+    @o0_2
     public static final Executor sIOThreadExecutor = new Executor() {
         @Override
         public void execute(Runnable runnable) {
@@ -26,19 +26,19 @@ public class TaskExecutor extends TaskExecutorBase {
 
     public static volatile TaskExecutor sInstance;
 
-    @NonNull
+    @o0_2
     public TaskExecutorBase mDelegate;
 
     // Kept apart from mDelegate so that passing null to setDelegate can restore it.
-    @NonNull
+    @o0_2
     public final TaskExecutorBase mDefaultTaskExecutor;
 
-    @NonNull
+    @o0_2
     public static Executor getIOThreadExecutor() {
         return sIOThreadExecutor;
     }
 
-    @NonNull
+    @o0_2
     public static TaskExecutor getInstance() {
         // The volatile read skips the lock once set. The second check inside the lock keeps
         // concurrent first callers to a single instance.
@@ -54,7 +54,7 @@ public class TaskExecutor extends TaskExecutorBase {
     }
 
 
-    @NonNull
+    @o0_2
     public static Executor getMainThreadExecutor() {
         return sMainThreadExecutor;
     }
@@ -74,7 +74,7 @@ public class TaskExecutor extends TaskExecutorBase {
     }
 
     @Override
-    public void executeOnDiskIO(@NonNull Runnable runnable) {
+    public void executeOnDiskIO(@o0_2 Runnable runnable) {
         mDelegate.executeOnDiskIO(runnable);
     }
 
@@ -84,11 +84,11 @@ public class TaskExecutor extends TaskExecutorBase {
     }
 
     @Override
-    public void postToMainThread(@NonNull Runnable runnable) {
+    public void postToMainThread(@o0_2 Runnable runnable) {
         mDelegate.postToMainThread(runnable);
     }
 
-    public void setDelegate(@Nullable TaskExecutorBase taskExecutor) {
+    public void setDelegate(@q0_2 TaskExecutorBase taskExecutor) {
         // A null argument restores the default executor instead of storing null.
         mDelegate = taskExecutor == null ? mDefaultTaskExecutor : taskExecutor;
     }

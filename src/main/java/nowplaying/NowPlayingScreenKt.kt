@@ -23,27 +23,28 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import components.AppDivider
-import components.AppIconButton
-import components.HorizontalSpacer
-import components.RowRipple
+import app.screen.common.VerticalDivider as AppDivider
+import app.screen.common.AppIconButton
+import app.screen.common.HorizontalSpacer
+import app.screen.common.RowRipple
 import app.screen.common.SongItemView
-import components.VerticalSpacer
+import app.screen.common.VerticalSpacer
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.collectLatest
-import navigation.LocalNavController
+import common.CompositionProviders.dataStoreLocal as LocalNavController
 import app.player.controller.PlayerControllerView
-import resources.R
+import elsavan.app.mus.aatub.R
 import elsavan.app.mus.aatub.ads.banner.BannerAdView
 import elsavan.app.mus.aatub.presentation.Route
 import elsavan.app.mus.aatub.presentation.navigateTo
 import elsavan.app.mus.aatub.presentation.screen.now_playing.NowPlayingAction
-import theme.AppDimens
-import theme.AppIcons
+import app.theme.AppDimensLocal as AppDimens
+import app.theme.AppIconsLocal as AppIcons
 import app.theme.AppPalette
-import theme.AppTextStyles
+import app.theme.AppTextStylesLocal as AppTextStyles
 import theme.AppTheme
+import nowplaying.UiEvent as Queue
 
 /**
  * Every parameter has a default so the previews can render without a player or a queue.
@@ -154,7 +155,7 @@ fun NowPlayingScreen(
             AppDivider()
 
             PlayerControllerView(
-                controller = controller,
+                state = controller,
                 onAction = onAction
             )
 
@@ -165,7 +166,7 @@ fun NowPlayingScreen(
                 modifier = Modifier.fillMaxWidth(),
                 contentPadding = PaddingValues(horizontal = AppDimens.medium, vertical = AppDimens.small),
                 onClick = {
-                    navigator?.navigateTo(Route.Queue.route)
+                    navigator?.navigateTo(Route.Queue.INSTANCE.route)
                 }
             ) {
                 // weight(1f) lets both lines ellipsize before the queue icon loses its space.
@@ -200,7 +201,7 @@ fun NowPlayingScreen(
                     backgroundColor = Color.Transparent,
                     contentPadding = PaddingValues(AppDimens.small),
                     onClick = {
-                        navigator?.navigateTo(Route.Queue.route)
+                        navigator?.navigateTo(Route.Queue.INSTANCE.route)
                     }
                 )
             }

@@ -29,3 +29,14 @@ data class PlayerControllerState(
 
 /** One-shot events of the now-playing screen (the view model's events flow); none is sent yet. */
 sealed class UiEvent
+
+/** PlayerControllerState's members under the names PlayerControllerView reads. */
+val PlayerControllerState.songData: SongData? get() = currentSong
+val PlayerControllerState.progress: Float get() = currentPosition
+val PlayerControllerState.progressRange: ClosedFloatingPointRange<Float> get() = sliderRange
+
+/** Where the queue plays from, as NowPlayingScreen shows it ("Playing from: name"). */
+class PlaySource(val name: String)
+
+/** The current song's channel, the only source a song carries. */
+val PlayerControllerState.currentSource: PlaySource? get() = currentSong?.let { PlaySource(it.channelName) }

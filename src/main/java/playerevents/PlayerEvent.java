@@ -4,18 +4,18 @@ import java.util.List;
 
 import app.media.SongData;
 
-import androidx.compose.runtime.internal.StabilityInferred;
+import n1.t_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import xl.l0_2;
 
-import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
+import annotations.l_2;
+import annotations.m_2;
 
 /**
  * Base of all events sent through PlayerEventBus; each subtype carries at most one value, and
  * subtypes with a value compare by that value.
  */
-@StabilityInferred(parameters = 0)
+@t_2(parameters = 0)
 public abstract class PlayerEvent {
     public static final int $stable = 0;
 
@@ -23,16 +23,16 @@ public abstract class PlayerEvent {
         super();
     }
 
-    @StabilityInferred(parameters = 0)
+    @t_2(parameters = 0)
     public static final class AddSongToQueue extends PlayerEvent {
         public static final int $stable = 8;
-        @NotNull
+        @l_2
         public final List<SongData> songList;
 
         /**
          * songList must not be null, since hashCode dereferences it.
          */
-        public AddSongToQueue(@NotNull List<SongData> songList) {
+        public AddSongToQueue(@l_2 List<SongData> songList) {
             super();
             this.songList = songList;
         }
@@ -45,23 +45,23 @@ public abstract class PlayerEvent {
             return event.copy((mask & 1) != 0 ? event.songList : list);
         }
 
-        @NotNull
+        @l_2
         public final List<SongData> getSongList() {
             return songList;
         }
 
-        @NotNull
+        @l_2
         public final List<SongData> component1() {
             return songList;
         }
 
-        @NotNull
-        public final AddSongToQueue copy(@NotNull List<SongData> songList) {
+        @l_2
+        public final AddSongToQueue copy(@l_2 List<SongData> songList) {
             return new AddSongToQueue(songList);
         }
 
         @Override
-        public boolean equals(@Nullable Object other) {
+        public boolean equals(@m_2 Object other) {
             if (this == other) {
                 return true;
             }
@@ -70,7 +70,7 @@ public abstract class PlayerEvent {
             }
             AddSongToQueue that = (AddSongToQueue) other;
             // Equality depends only on songList.
-            if (!Intrinsics.areEqual(songList, that.songList)) {
+            if (!l0_2.g(songList, that.songList)) {
                 return false;
             }
             return true;
@@ -83,17 +83,17 @@ public abstract class PlayerEvent {
             return songList.hashCode();
         }
 
-        @NotNull
+        @l_2
         @Override
         public String toString() {
             return "AddSongToQueue(songList=" + songList + ")";
         }
     }
 
-    @StabilityInferred(parameters = 0)
+    @t_2(parameters = 0)
     public static final class ClearEvent extends PlayerEvent {
         public static final int $stable = 0;
-        @NotNull
+        @l_2
         public static final ClearEvent INSTANCE = new ClearEvent();
 
         public ClearEvent() {
@@ -101,16 +101,16 @@ public abstract class PlayerEvent {
         }
     }
 
-    @StabilityInferred(parameters = 0)
+    @t_2(parameters = 0)
     public static final class OnChangeSong extends PlayerEvent {
         public static final int $stable = 0;
-        @NotNull
+        @l_2
         public final SongData songData;
 
         /**
          * songData must not be null, since hashCode dereferences it.
          */
-        public OnChangeSong(@NotNull SongData songData) {
+        public OnChangeSong(@l_2 SongData songData) {
             super();
             this.songData = songData;
         }
@@ -120,23 +120,23 @@ public abstract class PlayerEvent {
             return event.copy((mask & 1) != 0 ? event.songData : songData);
         }
 
-        @NotNull
+        @l_2
         public final SongData getSongData() {
             return songData;
         }
 
-        @NotNull
+        @l_2
         public final SongData component1() {
             return songData;
         }
 
-        @NotNull
-        public final OnChangeSong copy(@NotNull SongData songData) {
+        @l_2
+        public final OnChangeSong copy(@l_2 SongData songData) {
             return new OnChangeSong(songData);
         }
 
         @Override
-        public boolean equals(@Nullable Object other) {
+        public boolean equals(@m_2 Object other) {
             if (this == other) {
                 return true;
             }
@@ -145,7 +145,7 @@ public abstract class PlayerEvent {
             }
             OnChangeSong that = (OnChangeSong) other;
             // Equality depends only on songData.
-            if (!Intrinsics.areEqual(songData, that.songData)) {
+            if (!l0_2.g(songData, that.songData)) {
                 return false;
             }
             return true;
@@ -156,7 +156,7 @@ public abstract class PlayerEvent {
             return songData.hashCode();
         }
 
-        @NotNull
+        @l_2
         @Override
         public String toString() {
             return "OnChangeSong(songData=" + songData + ")";
@@ -166,7 +166,7 @@ public abstract class PlayerEvent {
     /**
      * When song favorite state changes
      */
-    @StabilityInferred(parameters = 0)
+    @t_2(parameters = 0)
     public static final class OnFavoriteStateChange extends PlayerEvent {
         public static final int $stable = 0;
         public final boolean isFavorite;
@@ -186,7 +186,7 @@ public abstract class PlayerEvent {
             return isFavorite;
         }
 
-        @NotNull
+        @l_2
         public final OnFavoriteStateChange copy(boolean isFavorite) {
             return new OnFavoriteStateChange(isFavorite);
         }
@@ -196,7 +196,7 @@ public abstract class PlayerEvent {
         }
 
         @Override
-        public boolean equals(@Nullable Object other) {
+        public boolean equals(@m_2 Object other) {
             if (this == other) {
                 return true;
             }
@@ -213,17 +213,17 @@ public abstract class PlayerEvent {
             return isFavorite ? 1 : 0;
         }
 
-        @NotNull
+        @l_2
         @Override
         public String toString() {
             return "OnFavoriteStateChange(isFavorite=" + isFavorite + ")";
         }
     }
 
-    @StabilityInferred(parameters = 0)
+    @t_2(parameters = 0)
     public static final class IdleEvent extends PlayerEvent {
         public static final int $stable = 0;
-        @NotNull
+        @l_2
         public static final IdleEvent INSTANCE = new IdleEvent();
 
         public IdleEvent() {
@@ -234,7 +234,7 @@ public abstract class PlayerEvent {
     /**
      * When player state change
      */
-    @StabilityInferred(parameters = 0)
+    @t_2(parameters = 0)
     public static final class OnPlayerStateChange extends PlayerEvent {
         public static final int $stable = 0;
         public final boolean isPlaying;
@@ -253,7 +253,7 @@ public abstract class PlayerEvent {
             return isPlaying;
         }
 
-        @NotNull
+        @l_2
         public final OnPlayerStateChange copy(boolean isPlaying) {
             return new OnPlayerStateChange(isPlaying);
         }
@@ -263,7 +263,7 @@ public abstract class PlayerEvent {
         }
 
         @Override
-        public boolean equals(@Nullable Object other) {
+        public boolean equals(@m_2 Object other) {
             if (this == other) {
                 return true;
             }
@@ -281,17 +281,17 @@ public abstract class PlayerEvent {
             return isPlaying ? 1 : 0;
         }
 
-        @NotNull
+        @l_2
         @Override
         public String toString() {
             return "OnPlayerStateChange(isPlaying=" + isPlaying + ")";
         }
     }
 
-    @StabilityInferred(parameters = 0)
+    @t_2(parameters = 0)
     public static final class StopEvent extends PlayerEvent {
         public static final int $stable = 0;
-        @NotNull
+        @l_2
         public static final StopEvent INSTANCE = new StopEvent();
 
         public StopEvent() {

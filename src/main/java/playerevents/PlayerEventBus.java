@@ -1,50 +1,51 @@
 package playerevents;
 
-import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.flow.SharedFlow;
-import kotlinx.coroutines.flow.SharedFlowKt;
-import kotlinx.coroutines.flow.FlowKt;
+import cn.d0_2;
+import cn.i0_2;
+import cn.k0_2;
+import cn.k_2;
 
 import kotlin.coroutines.Continuation;
 
-import androidx.compose.runtime.internal.StabilityInferred;
+import n1.t_2;
 
 import kotlin.Unit;
+import yk.r2_2;
 
-import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
+import annotations.l_2;
+import annotations.m_2;
 
 /**
  * Player event buses
  */
-@StabilityInferred(parameters = 0)
+@t_2(parameters = 0)
 public final class PlayerEventBus {
-    @NotNull
+    @l_2
     public static final PlayerEventBus INSTANCE = new PlayerEventBus();
     /**
      * One shared stream for the whole process; every emit and every eventFlow subscriber use this
      * same instance.
      */
-    @NotNull
-    public static final MutableSharedFlow<PlayerEvent> events = SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
-    @NotNull
-    public static final SharedFlow<PlayerEvent> eventFlow = FlowKt.asSharedFlow(PlayerEventBus.events);
+    @l_2
+    public static final d0_2<PlayerEvent> events = k0_2.b(0, 0, null, 7, null);
+    @l_2
+    public static final i0_2<PlayerEvent> eventFlow = k_2.l(PlayerEventBus.events);
     public static final int $stable = 8;
 
-    @NotNull
-    public final SharedFlow<PlayerEvent> getEventFlow() {
+    @l_2
+    public final i0_2<PlayerEvent> getEventFlow() {
         return eventFlow;
     }
 
     // Suspends until the event is emitted; returns the suspension marker when suspended
-    @Nullable
-    public final Object emit(@NotNull PlayerEvent event, @NotNull Continuation<? super Unit> continuation) {
-        Object result = events.emit(event, continuation);
-        if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+    @m_2
+    public final Object emit(@l_2 PlayerEvent event, @l_2 Continuation<? super Unit> continuation) {
+        Object result = events.c(event, continuation);
+        if (result == jl.d_2.l()) {
             return result;
         }
-        // Any result other than the marker becomes Unit.INSTANCE, so callers see only the marker or that
+        // Any result other than the marker becomes r2_2.a, so callers see only the marker or that
         // value.
-        return Unit.INSTANCE;
+        return r2_2.a;
     }
 }

@@ -2,15 +2,15 @@ package playlistdetail;
 
 import java.util.List;
 
-import androidx.compose.runtime.internal.StabilityInferred;
+import n1.t_2;
 
 import app.media.SongData;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import xl.l0_2;
+import xl.w_2;
 
-import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
+import annotations.NotNull;
+import annotations.Nullable;
 
 /**
  * Immutable UI state for the Playlist Detail screen.
@@ -21,7 +21,7 @@ import org.jetbrains.annotations.Nullable;
  * @param songList List of songs in the playlist.
  * @param isFavorite Whether this playlist is favorited.
  */
-@StabilityInferred(parameters = 0)
+@t_2(parameters = 0)
 public final class PlaylistDetailScreenState {
    public static final int STABILITY = 8;
    public final boolean isLoading;
@@ -33,8 +33,8 @@ public final class PlaylistDetailScreenState {
    public final boolean isFavorite;
 
    public PlaylistDetailScreenState(boolean isLoading, @NotNull String playlistName, long playlistId, @NotNull List<SongData> songList, boolean isFavorite) {
-      Intrinsics.checkNotNullParameter(playlistName, "playlistName");
-      Intrinsics.checkNotNullParameter(songList, "songList");
+      l0_2.p(playlistName, "playlistName");
+      l0_2.p(songList, "songList");
       this.isLoading = isLoading;
       this.playlistName = playlistName;
       this.playlistId = playlistId;
@@ -43,20 +43,20 @@ public final class PlaylistDetailScreenState {
    }
 
    // Default-arguments constructor: each set bit of mask replaces that argument with its default.
-   public PlaylistDetailScreenState(boolean isLoading, String playlistName, long playlistId, List songList, boolean isFavorite, int mask, DefaultConstructorMarker marker) {
+   public PlaylistDetailScreenState(boolean isLoading, String playlistName, long playlistId, List songList, boolean isFavorite, int mask, w_2 marker) {
       // Bit layout: 1 isLoading, 2 playlistName, 4 playlistId, 8 songList, 16 isFavorite;
       // copy$default uses the same positions.
       this((mask & 1) != 0 ? true : isLoading,
             (mask & 2) != 0 ? "" : playlistName,
             (mask & 4) != 0 ? -1L : playlistId,
-            (mask & 8) != 0 ? kotlin.collections.CollectionsKt.emptyList() : songList,
+            (mask & 8) != 0 ? al.w_2.E() : songList,
             (mask & 16) != 0 ? false : isFavorite);
    }
 
    public PlaylistDetailScreenState() {
       // Mask 31 is 1+2+4+8+16, so every argument is replaced and the false, null and 0L passed
       // here are ignored; isLoading becomes true and playlistId becomes -1.
-      this(false, (String)null, 0L, (List)null, false, 31, (DefaultConstructorMarker)null);
+      this(false, (String)null, 0L, (List)null, false, 31, (w_2)null);
    }
 
    public final boolean isLoading() {
@@ -108,8 +108,8 @@ public final class PlaylistDetailScreenState {
 
    @NotNull
    public final PlaylistDetailScreenState copy(boolean isLoading, @NotNull String playlistName, long playlistId, @NotNull List<SongData> songList, boolean isFavorite) {
-      Intrinsics.checkNotNullParameter(playlistName, "playlistName");
-      Intrinsics.checkNotNullParameter(songList, "songList");
+      l0_2.p(playlistName, "playlistName");
+      l0_2.p(songList, "songList");
       return new PlaylistDetailScreenState(isLoading, playlistName, playlistId, songList, isFavorite);
    }
 
@@ -137,7 +137,7 @@ public final class PlaylistDetailScreenState {
          isFavorite = state.isFavorite;
       }
 
-      // Goes through copy, so the final name and list still pass the same Intrinsics.p calls as the
+      // Goes through copy, so the final name and list still pass the same l0_2.p calls as the
       // constructor.
       return state.copy(isLoading, playlistName, playlistId, songList, isFavorite);
    }
@@ -152,11 +152,11 @@ public final class PlaylistDetailScreenState {
          PlaylistDetailScreenState state = (PlaylistDetailScreenState)other;
          if (this.isLoading != state.isLoading) {
             return false;
-         } else if (!Intrinsics.areEqual(this.playlistName, state.playlistName)) {
+         } else if (!l0_2.g(this.playlistName, state.playlistName)) {
             return false;
          } else if (this.playlistId != state.playlistId) {
             return false;
-         } else if (!Intrinsics.areEqual(this.songList, state.songList)) {
+         } else if (!l0_2.g(this.songList, state.songList)) {
             return false;
          } else {
             return this.isFavorite == state.isFavorite;

@@ -7,19 +7,19 @@ import dagger.internal.ScopeMetadata;
 
 import app.repository.LocalRepository;
 
-import javax.inject.Provider;
+import xk.c_2;
 
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class SongAdderFactory implements Factory<SongAdder> {
-   public final Provider<LocalRepository> localRepo;
+   public final c_2<LocalRepository> localRepo;
 
-   public SongAdderFactory(Provider<LocalRepository> localRepoProvider) {
+   public SongAdderFactory(c_2<LocalRepository> localRepoProvider) {
       this.localRepo = localRepoProvider;
    }
 
-   public static SongAdderFactory create(Provider<LocalRepository> localRepoProvider) {
+   public static SongAdderFactory create(c_2<LocalRepository> localRepoProvider) {
       return new SongAdderFactory(localRepoProvider);
    }
 

@@ -7,19 +7,19 @@ import dagger.internal.ScopeMetadata;
 
 import app.repository.LocalRepository;
 
-import javax.inject.Provider;
+import xk.c_2;
 
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class SongListerFactory implements Factory<SongLister> {
-   public final Provider<LocalRepository> localRepo;
+   public final c_2<LocalRepository> localRepo;
 
-   public SongListerFactory(Provider<LocalRepository> localRepoProvider) {
+   public SongListerFactory(c_2<LocalRepository> localRepoProvider) {
       this.localRepo = localRepoProvider;
    }
 
-   public static SongListerFactory create(Provider<LocalRepository> localRepoProvider) {
+   public static SongListerFactory create(c_2<LocalRepository> localRepoProvider) {
       return new SongListerFactory(localRepoProvider);
    }
 

@@ -52,6 +52,12 @@ public final class DurationParser {
         return String.format(Locale.US, "%.1f MB/s", bytesPerSecond / (1024f * 1024f));
     }
 
+    /** A download speed in KB/s (the download service's unit), in the same display forms. */
+    @NotNull
+    public static String formatNetworkSpeed(int kbPerSecond) {
+        return formatNetworkSpeed(kbPerSecond * 1024L);
+    }
+
     public static boolean hasStoragePermission(@NotNull Context context) {
         String permission = Build.VERSION.SDK_INT >= 33 ? Manifest.permission.READ_MEDIA_AUDIO : Manifest.permission.WRITE_EXTERNAL_STORAGE;
         return context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;

@@ -1,18 +1,18 @@
 package app.common;
 
-import androidx.compose.runtime.internal.StabilityInferred;
+import n1.t_2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import xl.l0_2;
+import xl.w_2;
 
-import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
+import annotations.l_2;
+import annotations.m_2;
 
-@StabilityInferred(parameters = 1)
+@t_2(parameters = 1)
 public abstract class Resource<T> {
-   @Nullable
+   @m_2
    public final T data;
-   @Nullable
+   @m_2
    public final String message;
    public static final int STABILITY = 0;
 
@@ -25,49 +25,49 @@ public abstract class Resource<T> {
       this.message = message;
    }
 
-   @Nullable
+   @m_2
    public final T getData() {
       return this.data;
    }
 
-   @Nullable
+   @m_2
    public final String getMessage() {
       return this.message;
    }
 
-   public Resource(Object data, String message, DefaultConstructorMarker marker) {
+   public Resource(Object data, String message, w_2 marker) {
       this((T)data, message);
    }
 
    // Bit 1 of the mask clears the data, bit 2 clears the message.
-   public Resource(Object data, String message, int mask, DefaultConstructorMarker marker) {
-      this((mask & 1) != 0 ? null : data, (mask & 2) != 0 ? null : message, (DefaultConstructorMarker)null);
+   public Resource(Object data, String message, int mask, w_2 marker) {
+      this((mask & 1) != 0 ? null : data, (mask & 2) != 0 ? null : message, (w_2)null);
    }
 
-   @StabilityInferred(
+   @t_2(
       parameters = 0
    )
    public static final class Error<T> extends Resource<T> {
       public static final int STABILITY = 0;
 
-      public Error(@NotNull String message) {
+      public Error(@l_2 String message) {
          this(message, null);
       }
 
-      public Error(@NotNull String message, @Nullable T data) {
-         super(data, message, (DefaultConstructorMarker)null);
-         Intrinsics.checkNotNullParameter(message, "message");
+      public Error(@l_2 String message, @m_2 T data) {
+         super(data, message, (w_2)null);
+         l0_2.p(message, "message");
       }
 
       /**
        * In this constructor bit 2 clears the data, unlike the base constructor, where bit 1 does.
        */
-      public Error(String message, Object data, int mask, DefaultConstructorMarker marker) {
+      public Error(String message, Object data, int mask, w_2 marker) {
          this(message, (T)((mask & 2) != 0 ? null : data));
       }
    }
 
-   @StabilityInferred(
+   @t_2(
       parameters = 0
    )
    public static final class Loading<T> extends Resource<T> {
@@ -78,25 +78,25 @@ public abstract class Resource<T> {
          this(null, 1, null);
       }
 
-      public Loading(@Nullable T data) {
+      public Loading(@m_2 T data) {
          // Mask 2 clears the message, and Success passes the same mask, so neither ever carries a
          // message.
-         super(data, (String)null, 2, (DefaultConstructorMarker)null);
+         super(data, (String)null, 2, (w_2)null);
       }
 
-      public Loading(Object data, int mask, DefaultConstructorMarker marker) {
+      public Loading(Object data, int mask, w_2 marker) {
          this((T)((mask & 1) != 0 ? null : data));
       }
    }
 
-   @StabilityInferred(
+   @t_2(
       parameters = 0
    )
    public static final class Success<T> extends Resource<T> {
       public static final int STABILITY = 0;
 
       public Success(T data) {
-         super(data, (String)null, 2, (DefaultConstructorMarker)null);
+         super(data, (String)null, 2, (w_2)null);
       }
    }
 }

@@ -5,19 +5,19 @@ import java.util.List;
 
 import app.media.SongData;
 
-import kotlin.jvm.internal.Intrinsics;
+import xl.l0_2;
 
-import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
+import annotations.l_2;
+import annotations.m_2;
 
 public final class SongListUtils {
    /**
     * Matches by id, not by equals, and returns the first match; returns -1 for an empty list or
     * when nothing matches.
     */
-   public static final int indexOfSong(@NotNull List<SongData> songs, @NotNull SongData songData) {
-      Intrinsics.checkNotNullParameter(songs, "<this>");
-      Intrinsics.checkNotNullParameter(songData, "songData");
+   public static final int indexOfSong(@l_2 List<SongData> songs, @l_2 SongData songData) {
+      l0_2.p(songs, "<this>");
+      l0_2.p(songData, "songData");
       if (songs.isEmpty()) {
          return -1;
       } else {
@@ -25,7 +25,7 @@ public final class SongListUtils {
          int size = songs.size();
 
          while(true) {
-            while(!Intrinsics.areEqual(((SongData)songs.get(index)).getTubeId(), songData.getTubeId())) {
+            while(!l0_2.g(((SongData)songs.get(index)).getTubeId(), songData.getTubeId())) {
                ++index;
                if (index >= size) {
                   return -1;
@@ -41,9 +41,9 @@ public final class SongListUtils {
     * Also matches by id, so two different SongData objects with the same id count as the same
     * song.
     */
-   public static final boolean containsSong(@NotNull List<SongData> songs, @NotNull SongData songData) {
-      Intrinsics.checkNotNullParameter(songs, "<this>");
-      Intrinsics.checkNotNullParameter(songData, "songData");
+   public static final boolean containsSong(@l_2 List<SongData> songs, @l_2 SongData songData) {
+      l0_2.p(songs, "<this>");
+      l0_2.p(songData, "songData");
       Iterator<SongData> iterator = songs.iterator();
 
       SongData song;
@@ -53,14 +53,14 @@ public final class SongListUtils {
          }
 
          song = iterator.next();
-      } while(!Intrinsics.areEqual(song.getTubeId(), songData.getTubeId()));
+      } while(!l0_2.g(song.getTubeId(), songData.getTubeId()));
 
       return true;
    }
 
-   public static final boolean containsPath(@NotNull List<String> paths, @NotNull String path) {
-      Intrinsics.checkNotNullParameter(paths, "<this>");
-      Intrinsics.checkNotNullParameter(path, "path");
+   public static final boolean containsPath(@l_2 List<String> paths, @l_2 String path) {
+      l0_2.p(paths, "<this>");
+      l0_2.p(path, "path");
       Iterator<String> iterator = paths.iterator();
 
       String item;
@@ -70,7 +70,7 @@ public final class SongListUtils {
          }
 
          item = iterator.next();
-      } while(!Intrinsics.areEqual(item, path));
+      } while(!l0_2.g(item, path));
 
       return true;
    }
@@ -79,8 +79,8 @@ public final class SongListUtils {
     * Uses indexOf, which matches by equals rather than by id as the methods above do. Only the
     * first occurrence counts, so a song that also appears earlier in the list gives false.
     */
-   public static final boolean isLastSong(@NotNull List<SongData> songs, @Nullable SongData song) {
-      Intrinsics.checkNotNullParameter(songs, "<this>");
+   public static final boolean isLastSong(@l_2 List<SongData> songs, @m_2 SongData song) {
+      l0_2.p(songs, "<this>");
       if (song == null) {
          return false;
       } else {

@@ -134,4 +134,16 @@ public final class StringUtils {
     public static String formatTime(long millis) {
         return formatDuration((int) (millis / 1000));
     }
+
+    /** A slider position in milliseconds (the player controller's progress), shown like formatTime. */
+    @NotNull
+    public static String formatTime(float millis) {
+        return formatTime((long) millis);
+    }
+
+    /** A duration in seconds that may be missing (no song): none shows as 0:00. */
+    @NotNull
+    public static String formatDuration(@Nullable Integer seconds) {
+        return formatDuration(seconds == null ? 0 : seconds.intValue());
+    }
 }

@@ -1,14 +1,15 @@
 package app.data;
 
+import yk.r2_2;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import androidx.room.RoomDatabase;
-import androidx.room.RoomSQLiteQuery;
-import androidx.room.SharedSQLiteStatement;
-import androidx.room.EntityDeletionOrUpdateAdapter;
-import androidx.room.EntityInsertionAdapter;
-import androidx.room.EntityUpsertionAdapter;
+import d9.e2_2;
+import d9.l2_2;
+import d9.v_2;
+import d9.w_2;
+import d9.x_2;
 
 import app.data.entity.AudioUrlEntity;
 import kotlin.coroutines.Continuation;
@@ -20,86 +21,86 @@ import java.util.concurrent.Callable;
 
 /**
  * Reads and writes audio_url_data_table. Each method passes its work and the caller's continuation
- * to CoroutinesRoom and returns that call's result as Object.
+ * to d9.j_2 and returns that call's result as Object.
  */
 public final class AudioUrlDaoImpl implements AudioUrlDao {
     public final RoomDatabase __db;
 
-    public final SharedSQLiteStatement __deleteStatementOfDeleteByTubeId;
+    public final l2_2 __deleteStatementOfDeleteByTubeId;
 
-    public final EntityUpsertionAdapter<AudioUrlEntity> __upsertionAdapterOfAudioUrlEntity;
+    public final x_2<AudioUrlEntity> __upsertionAdapterOfAudioUrlEntity;
 
     public AudioUrlDaoImpl(final RoomDatabase __db) {
         this.__db = __db;
         // Built once and reused. Each deleteByTubeId call takes a statement from it with b() and
         // hands it back with h() in finally.
-        this.__deleteStatementOfDeleteByTubeId = new SharedSQLiteStatement(__db) {
+        this.__deleteStatementOfDeleteByTubeId = new l2_2(__db) {
             @Override
-            public String createQuery() {
+            public String e() {
                 final String _query = "delete from audio_url_data_table where tubeId = ?";
                 return _query;
             }
         };
         // The insert and update binders share the column order tubeId, url, expiredTime, ext, so
         // positions 1 to 4 mean the same in both.
-        this.__upsertionAdapterOfAudioUrlEntity = new EntityUpsertionAdapter<AudioUrlEntity>(new EntityInsertionAdapter<AudioUrlEntity>(__db) {
+        this.__upsertionAdapterOfAudioUrlEntity = new x_2<AudioUrlEntity>(new w_2<AudioUrlEntity>(__db) {
             @Override
-            public String createQuery() {
+            public String e() {
                 return "INSERT INTO `audio_url_data_table` (`tubeId`,`url`,`expiredTime`,`ext`) VALUES (?,?,?,?)";
             }
 
             @Override
-            public void bind(androidx.sqlite.db.SupportSQLiteStatement statement,
+            public void i(k9.j_2 statement,
                           AudioUrlEntity entity) {
                 if (entity.getTubeIdValue() == null) {
-                    statement.bindNull(1);
+                    statement.l2(1);
                 } else {
-                    statement.bindString(1, entity.getTubeIdValue());
+                    statement.w1(1, entity.getTubeIdValue());
                 }
                 if (entity.getUrlValue() == null) {
-                    statement.bindNull(2);
+                    statement.l2(2);
                 } else {
-                    statement.bindString(2, entity.getUrlValue());
+                    statement.w1(2, entity.getUrlValue());
                 }
                 // expiredTime is a primitive long, so it is bound directly with no null branch.
-                statement.bindLong(3, entity.getExpiry());
+                statement.N1(3, entity.getExpiry());
                 if (entity.getExtValue() == null) {
-                    statement.bindNull(4);
+                    statement.l2(4);
                 } else {
-                    statement.bindString(4, entity.getExtValue());
+                    statement.w1(4, entity.getExtValue());
                 }
             }
-        }, new EntityDeletionOrUpdateAdapter<AudioUrlEntity>(__db) {
+        }, new v_2<AudioUrlEntity>(__db) {
             @Override
-            public String createQuery() {
+            public String e() {
                 return "UPDATE `audio_url_data_table` SET `tubeId` = ?,`url` = ?,`expiredTime` = ?,`ext` = ? WHERE `tubeId` = ?";
             }
 
             @Override
-            public void bind(androidx.sqlite.db.SupportSQLiteStatement statement,
+            public void i(k9.j_2 statement,
                           AudioUrlEntity entity) {
                 if (entity.getTubeIdValue() == null) {
-                    statement.bindNull(1);
+                    statement.l2(1);
                 } else {
-                    statement.bindString(1, entity.getTubeIdValue());
+                    statement.w1(1, entity.getTubeIdValue());
                 }
                 if (entity.getUrlValue() == null) {
-                    statement.bindNull(2);
+                    statement.l2(2);
                 } else {
-                    statement.bindString(2, entity.getUrlValue());
+                    statement.w1(2, entity.getUrlValue());
                 }
-                statement.bindLong(3, entity.getExpiry());
+                statement.N1(3, entity.getExpiry());
                 if (entity.getExtValue() == null) {
-                    statement.bindNull(4);
+                    statement.l2(4);
                 } else {
-                    statement.bindString(4, entity.getExtValue());
+                    statement.w1(4, entity.getExtValue());
                 }
                 // Position 5 feeds the WHERE clause with the same tubeId as position 1, so the
                 // update rewrites the key to the value it already holds.
                 if (entity.getTubeIdValue() == null) {
-                    statement.bindNull(5);
+                    statement.l2(5);
                 } else {
-                    statement.bindString(5, entity.getTubeIdValue());
+                    statement.w1(5, entity.getTubeIdValue());
                 }
             }
         });
@@ -110,23 +111,23 @@ public final class AudioUrlDaoImpl implements AudioUrlDao {
                               final Continuation<? super AudioUrlEntity> continuation) {
         final String _sql = "select * from audio_url_data_table where tubeId = ?";
         // The second argument equals the number of ? placeholders in the query, here one.
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+        final e2_2 _statement = e2_2.e(_sql, 1);
         int _argIndex = 1;
         if (tubeId == null) {
-            _statement.bindNull(_argIndex);
+            _statement.l2(_argIndex);
         } else {
-            _statement.bindString(_argIndex, tubeId);
+            _statement.w1(_argIndex, tubeId);
         }
-        final CancellationSignal _cancellationSignal = androidx.room.util.DBUtil.createCancellationSignal();
-        return androidx.room.CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<AudioUrlEntity>() {
+        final CancellationSignal _cancellationSignal = h9.b_2.a();
+        return d9.j_2.b(__db, false, _cancellationSignal, new Callable<AudioUrlEntity>() {
             @Override
             public AudioUrlEntity call() throws Exception {
-                final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
+                final Cursor _cursor = h9.b_2.f(__db, _statement, false, null);
                 try {
-                    final int _cursorIndexOfTubeId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "tubeId");
-                    final int _cursorIndexOfUrl = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "url");
-                    final int _cursorIndexOfExpiry = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "expiredTime");
-                    final int _cursorIndexOfExt = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "ext");
+                    final int _cursorIndexOfTubeId = h9.a_2.e(_cursor, "tubeId");
+                    final int _cursorIndexOfUrl = h9.a_2.e(_cursor, "url");
+                    final int _cursorIndexOfExpiry = h9.a_2.e(_cursor, "expiredTime");
+                    final int _cursorIndexOfExt = h9.a_2.e(_cursor, "ext");
                     final AudioUrlEntity _result;
                     // Only the first row is read. When nothing matches, the result is null rather
                     // than an exception.
@@ -169,26 +170,26 @@ public final class AudioUrlDaoImpl implements AudioUrlDao {
     @Override
     public Object deleteByTubeId(final String tubeId,
                                  final Continuation<? super Unit> continuation) {
-        return androidx.room.CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+        return d9.j_2.c(__db, true, new Callable<r2_2>() {
             @Override
-            public Unit call() throws Exception {
-                final androidx.sqlite.db.SupportSQLiteStatement _stmt = __deleteStatementOfDeleteByTubeId.acquire();
+            public r2_2 call() throws Exception {
+                final k9.j_2 _stmt = __deleteStatementOfDeleteByTubeId.b();
                 int _argIndex = 1;
                 if (tubeId == null) {
-                    _stmt.bindNull(_argIndex);
+                    _stmt.l2(_argIndex);
                 } else {
-                    _stmt.bindString(_argIndex, tubeId);
+                    _stmt.w1(_argIndex, tubeId);
                 }
                 // Q is reached only if X returned without throwing. Both k and the statement
                 // hand-back in finally run on every path.
                 __db.beginTransaction();
                 try {
-                    _stmt.executeUpdateDelete();
+                    _stmt.X();
                     __db.setTransactionSuccessful();
-                    return Unit.INSTANCE;
+                    return r2_2.a;
                 } finally {
                     __db.endTransaction();
-                    __deleteStatementOfDeleteByTubeId.release(_stmt);
+                    __deleteStatementOfDeleteByTubeId.h(_stmt);
                 }
             }
         }, continuation);
@@ -197,16 +198,16 @@ public final class AudioUrlDaoImpl implements AudioUrlDao {
     @Override
     public Object insert(final AudioUrlEntity audioUrlEntity,
                          final Continuation<? super Unit> continuation) {
-        return androidx.room.CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+        return d9.j_2.c(__db, true, new Callable<r2_2>() {
             @Override
-            public Unit call() throws Exception {
+            public r2_2 call() throws Exception {
                 // Q is reached only after the adapter call returns. A throw skips Q while k still
                 // runs.
                 __db.beginTransaction();
                 try {
-                    __upsertionAdapterOfAudioUrlEntity.upsert(audioUrlEntity);
+                    __upsertionAdapterOfAudioUrlEntity.c(audioUrlEntity);
                     __db.setTransactionSuccessful();
-                    return Unit.INSTANCE;
+                    return r2_2.a;
                 } finally {
                     __db.endTransaction();
                 }

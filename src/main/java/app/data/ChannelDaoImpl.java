@@ -1,13 +1,14 @@
 package app.data;
 
+import yk.r2_2;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import androidx.room.RoomDatabase;
-import androidx.room.RoomSQLiteQuery;
-import androidx.room.EntityDeletionOrUpdateAdapter;
-import androidx.room.EntityInsertionAdapter;
-import androidx.room.EntityUpsertionAdapter;
+import d9.e2_2;
+import d9.v_2;
+import d9.w_2;
+import d9.x_2;
 
 import app.data.entity.ChannelDataEntity;
 import kotlin.coroutines.Continuation;
@@ -19,92 +20,92 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * Reads and writes channel_data_table, keyed by channelUrl. All calls run through CoroutinesRoom with the
+ * Reads and writes channel_data_table, keyed by channelUrl. All calls run through d9.j_2 with the
  * caller's continuation.
  */
 public final class ChannelDaoImpl implements ChannelDao {
     public final RoomDatabase __db;
 
-    public final EntityUpsertionAdapter<ChannelDataEntity> __upsertionAdapterOfChannelDataEntity;
+    public final x_2<ChannelDataEntity> __upsertionAdapterOfChannelDataEntity;
 
     public ChannelDaoImpl(final RoomDatabase __db) {
         this.__db = __db;
         // The insert and update binders share the column order channelUrl, channelName,
         // rawAvatarUrl, isFollowing, countryCode. Positions 1 to 5 must stay aligned with that
         // list.
-        this.__upsertionAdapterOfChannelDataEntity = new EntityUpsertionAdapter<ChannelDataEntity>(new EntityInsertionAdapter<ChannelDataEntity>(__db) {
+        this.__upsertionAdapterOfChannelDataEntity = new x_2<ChannelDataEntity>(new w_2<ChannelDataEntity>(__db) {
             @Override
-            public String createQuery() {
+            public String e() {
                 return "INSERT INTO `channel_data_table` (`channelUrl`,`channelName`,`rawAvatarUrl`,`isFollowing`,`countryCode`) VALUES (?,?,?,?,?)";
             }
 
             @Override
-            public void bind(androidx.sqlite.db.SupportSQLiteStatement statement,
+            public void i(k9.j_2 statement,
                           ChannelDataEntity entity) {
                 if (entity.getChannelUrlValue() == null) {
-                    statement.bindNull(1);
+                    statement.l2(1);
                 } else {
-                    statement.bindString(1, entity.getChannelUrlValue());
+                    statement.w1(1, entity.getChannelUrlValue());
                 }
                 if (entity.getChannelNameValue() == null) {
-                    statement.bindNull(2);
+                    statement.l2(2);
                 } else {
-                    statement.bindString(2, entity.getChannelNameValue());
+                    statement.w1(2, entity.getChannelNameValue());
                 }
                 if (entity.getRawAvatarUrlValue() == null) {
-                    statement.bindNull(3);
+                    statement.l2(3);
                 } else {
-                    statement.bindString(3, entity.getRawAvatarUrlValue());
+                    statement.w1(3, entity.getRawAvatarUrlValue());
                 }
                 final int _tmp;
                 // The boolean is stored as 1 or 0. Both read paths turn any nonzero value back
                 // into true.
                 _tmp = entity.isFollowingValue() ? 1 : 0;
-                statement.bindLong(4, _tmp);
+                statement.N1(4, _tmp);
                 if (entity.getCountryCodeValue() == null) {
-                    statement.bindNull(5);
+                    statement.l2(5);
                 } else {
-                    statement.bindString(5, entity.getCountryCodeValue());
+                    statement.w1(5, entity.getCountryCodeValue());
                 }
             }
-        }, new EntityDeletionOrUpdateAdapter<ChannelDataEntity>(__db) {
+        }, new v_2<ChannelDataEntity>(__db) {
             @Override
-            public String createQuery() {
+            public String e() {
                 return "UPDATE `channel_data_table` SET `channelUrl` = ?,`channelName` = ?,`rawAvatarUrl` = ?,`isFollowing` = ?,`countryCode` = ? WHERE `channelUrl` = ?";
             }
 
             @Override
-            public void bind(androidx.sqlite.db.SupportSQLiteStatement statement,
+            public void i(k9.j_2 statement,
                           ChannelDataEntity entity) {
                 if (entity.getChannelUrlValue() == null) {
-                    statement.bindNull(1);
+                    statement.l2(1);
                 } else {
-                    statement.bindString(1, entity.getChannelUrlValue());
+                    statement.w1(1, entity.getChannelUrlValue());
                 }
                 if (entity.getChannelNameValue() == null) {
-                    statement.bindNull(2);
+                    statement.l2(2);
                 } else {
-                    statement.bindString(2, entity.getChannelNameValue());
+                    statement.w1(2, entity.getChannelNameValue());
                 }
                 if (entity.getRawAvatarUrlValue() == null) {
-                    statement.bindNull(3);
+                    statement.l2(3);
                 } else {
-                    statement.bindString(3, entity.getRawAvatarUrlValue());
+                    statement.w1(3, entity.getRawAvatarUrlValue());
                 }
                 final int _tmp;
                 _tmp = entity.isFollowingValue() ? 1 : 0;
-                statement.bindLong(4, _tmp);
+                statement.N1(4, _tmp);
                 if (entity.getCountryCodeValue() == null) {
-                    statement.bindNull(5);
+                    statement.l2(5);
                 } else {
-                    statement.bindString(5, entity.getCountryCodeValue());
+                    statement.w1(5, entity.getCountryCodeValue());
                 }
                 // Position 6 feeds the WHERE clause with the same channelUrl as position 1, so the
                 // key column is rewritten to its current value.
                 if (entity.getChannelUrlValue() == null) {
-                    statement.bindNull(6);
+                    statement.l2(6);
                 } else {
-                    statement.bindString(6, entity.getChannelUrlValue());
+                    statement.w1(6, entity.getChannelUrlValue());
                 }
             }
         });
@@ -114,20 +115,20 @@ public final class ChannelDaoImpl implements ChannelDao {
     public Object getAll(final Continuation<? super List<ChannelDataEntity>> continuation) {
         final String _sql = "select * from channel_data_table";
         // Zero placeholders in this query, so nothing is bound before running it.
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-        final CancellationSignal _cancellationSignal = androidx.room.util.DBUtil.createCancellationSignal();
-        return androidx.room.CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<ChannelDataEntity>>() {
+        final e2_2 _statement = e2_2.e(_sql, 0);
+        final CancellationSignal _cancellationSignal = h9.b_2.a();
+        return d9.j_2.b(__db, false, _cancellationSignal, new Callable<List<ChannelDataEntity>>() {
             @Override
             public List<ChannelDataEntity> call() throws Exception {
-                final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
+                final Cursor _cursor = h9.b_2.f(__db, _statement, false, null);
                 try {
                     // Indexes are taken from column names once, before any row is read. The loop
                     // never looks up a column again.
-                    final int _cursorIndexOfChannelUrl = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "channelUrl");
-                    final int _cursorIndexOfChannelName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "channelName");
-                    final int _cursorIndexOfRawAvatarUrl = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "rawAvatarUrl");
-                    final int _cursorIndexOfIsFollowing = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "isFollowing");
-                    final int _cursorIndexOfCountryCode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "countryCode");
+                    final int _cursorIndexOfChannelUrl = h9.a_2.e(_cursor, "channelUrl");
+                    final int _cursorIndexOfChannelName = h9.a_2.e(_cursor, "channelName");
+                    final int _cursorIndexOfRawAvatarUrl = h9.a_2.e(_cursor, "rawAvatarUrl");
+                    final int _cursorIndexOfIsFollowing = h9.a_2.e(_cursor, "isFollowing");
+                    final int _cursorIndexOfCountryCode = h9.a_2.e(_cursor, "countryCode");
                     // Presized to the row count so the list never regrows. An empty table yields
                     // an empty list, never null.
                     final List<ChannelDataEntity> _result = new ArrayList<ChannelDataEntity>(_cursor.getCount());
@@ -179,24 +180,24 @@ public final class ChannelDaoImpl implements ChannelDao {
     public Object getByChannelUrl(final String channelUrl,
                                   final Continuation<? super ChannelDataEntity> continuation) {
         final String _sql = "select * from channel_data_table where channelUrl = ?";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+        final e2_2 _statement = e2_2.e(_sql, 1);
         int _argIndex = 1;
         if (channelUrl == null) {
-            _statement.bindNull(_argIndex);
+            _statement.l2(_argIndex);
         } else {
-            _statement.bindString(_argIndex, channelUrl);
+            _statement.w1(_argIndex, channelUrl);
         }
-        final CancellationSignal _cancellationSignal = androidx.room.util.DBUtil.createCancellationSignal();
-        return androidx.room.CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<ChannelDataEntity>() {
+        final CancellationSignal _cancellationSignal = h9.b_2.a();
+        return d9.j_2.b(__db, false, _cancellationSignal, new Callable<ChannelDataEntity>() {
             @Override
             public ChannelDataEntity call() throws Exception {
-                final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
+                final Cursor _cursor = h9.b_2.f(__db, _statement, false, null);
                 try {
-                    final int _cursorIndexOfChannelUrl = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "channelUrl");
-                    final int _cursorIndexOfChannelName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "channelName");
-                    final int _cursorIndexOfRawAvatarUrl = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "rawAvatarUrl");
-                    final int _cursorIndexOfIsFollowing = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "isFollowing");
-                    final int _cursorIndexOfCountryCode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "countryCode");
+                    final int _cursorIndexOfChannelUrl = h9.a_2.e(_cursor, "channelUrl");
+                    final int _cursorIndexOfChannelName = h9.a_2.e(_cursor, "channelName");
+                    final int _cursorIndexOfRawAvatarUrl = h9.a_2.e(_cursor, "rawAvatarUrl");
+                    final int _cursorIndexOfIsFollowing = h9.a_2.e(_cursor, "isFollowing");
+                    final int _cursorIndexOfCountryCode = h9.a_2.e(_cursor, "countryCode");
                     final ChannelDataEntity _result;
                     // Only the first row is used. When no channel has this channelUrl, the
                     // continuation receives null.
@@ -245,16 +246,16 @@ public final class ChannelDaoImpl implements ChannelDao {
     @Override
     public Object insert(final ChannelDataEntity channelData,
                          final Continuation<? super Unit> continuation) {
-        return androidx.room.CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+        return d9.j_2.c(__db, true, new Callable<r2_2>() {
             @Override
-            public Unit call() throws Exception {
+            public r2_2 call() throws Exception {
                 // Q follows the adapter call only when that call returns normally. k runs
                 // regardless.
                 __db.beginTransaction();
                 try {
-                    __upsertionAdapterOfChannelDataEntity.upsert(channelData);
+                    __upsertionAdapterOfChannelDataEntity.c(channelData);
                     __db.setTransactionSuccessful();
-                    return Unit.INSTANCE;
+                    return r2_2.a;
                 } finally {
                     __db.endTransaction();
                 }

@@ -1,13 +1,14 @@
 package app.data;
 
+import yk.r2_2;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import androidx.room.RoomDatabase;
-import androidx.room.RoomSQLiteQuery;
-import androidx.room.EntityDeletionOrUpdateAdapter;
-import androidx.room.EntityInsertionAdapter;
-import androidx.room.EntityUpsertionAdapter;
+import d9.e2_2;
+import d9.v_2;
+import d9.w_2;
+import d9.x_2;
 
 import app.data.entity.FavoriteSongEntity;
 import app.data.entity.SongDataEntity;
@@ -26,65 +27,65 @@ import java.util.concurrent.Callable;
 public final class FavoriteSongDaoImpl implements FavoriteSongDao {
     public final RoomDatabase __db;
 
-    public final EntityDeletionOrUpdateAdapter<FavoriteSongEntity> __deleteAdapterOfFavoriteSongEntity;
+    public final v_2<FavoriteSongEntity> __deleteAdapterOfFavoriteSongEntity;
 
-    public final EntityUpsertionAdapter<FavoriteSongEntity> __upsertionAdapterOfFavoriteSongEntity;
+    public final x_2<FavoriteSongEntity> __upsertionAdapterOfFavoriteSongEntity;
 
     public FavoriteSongDaoImpl(final RoomDatabase __db) {
         this.__db = __db;
         // Deletes match on songPath alone, the only column the entity binds.
-        this.__deleteAdapterOfFavoriteSongEntity = new EntityDeletionOrUpdateAdapter<FavoriteSongEntity>(__db) {
+        this.__deleteAdapterOfFavoriteSongEntity = new v_2<FavoriteSongEntity>(__db) {
             @Override
-            public String createQuery() {
+            public String e() {
                 return "DELETE FROM `favorite_song_table` WHERE `songPath` = ?";
             }
 
             @Override
-            public void bind(androidx.sqlite.db.SupportSQLiteStatement statement,
+            public void i(k9.j_2 statement,
                           FavoriteSongEntity entity) {
                 if (entity.getSongPathValue() == null) {
-                    statement.bindNull(1);
+                    statement.l2(1);
                 } else {
-                    statement.bindString(1, entity.getSongPathValue());
+                    statement.w1(1, entity.getSongPathValue());
                 }
             }
         };
         // Single-column insert: the entity's songPath is its entire content.
-        this.__upsertionAdapterOfFavoriteSongEntity = new EntityUpsertionAdapter<FavoriteSongEntity>(new EntityInsertionAdapter<FavoriteSongEntity>(__db) {
+        this.__upsertionAdapterOfFavoriteSongEntity = new x_2<FavoriteSongEntity>(new w_2<FavoriteSongEntity>(__db) {
             @Override
-            public String createQuery() {
+            public String e() {
                 return "INSERT INTO `favorite_song_table` (`songPath`) VALUES (?)";
             }
 
             @Override
-            public void bind(androidx.sqlite.db.SupportSQLiteStatement statement,
+            public void i(k9.j_2 statement,
                           FavoriteSongEntity entity) {
                 if (entity.getSongPathValue() == null) {
-                    statement.bindNull(1);
+                    statement.l2(1);
                 } else {
-                    statement.bindString(1, entity.getSongPathValue());
+                    statement.w1(1, entity.getSongPathValue());
                 }
             }
-        }, new EntityDeletionOrUpdateAdapter<FavoriteSongEntity>(__db) {
+        }, new v_2<FavoriteSongEntity>(__db) {
             @Override
-            public String createQuery() {
+            public String e() {
                 // SET and WHERE both bind songPath, so an update leaves the row's contents
                 // unchanged.
                 return "UPDATE `favorite_song_table` SET `songPath` = ? WHERE `songPath` = ?";
             }
 
             @Override
-            public void bind(androidx.sqlite.db.SupportSQLiteStatement statement,
+            public void i(k9.j_2 statement,
                           FavoriteSongEntity entity) {
                 if (entity.getSongPathValue() == null) {
-                    statement.bindNull(1);
+                    statement.l2(1);
                 } else {
-                    statement.bindString(1, entity.getSongPathValue());
+                    statement.w1(1, entity.getSongPathValue());
                 }
                 if (entity.getSongPathValue() == null) {
-                    statement.bindNull(2);
+                    statement.l2(2);
                 } else {
-                    statement.bindString(2, entity.getSongPathValue());
+                    statement.w1(2, entity.getSongPathValue());
                 }
             }
         });
@@ -93,14 +94,14 @@ public final class FavoriteSongDaoImpl implements FavoriteSongDao {
     @Override
     public Object getAll(final Continuation<? super List<FavoriteSongEntity>> continuation) {
         final String _sql = "select * from favorite_song_table";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-        final CancellationSignal _cancellationSignal = androidx.room.util.DBUtil.createCancellationSignal();
-        return androidx.room.CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<FavoriteSongEntity>>() {
+        final e2_2 _statement = e2_2.e(_sql, 0);
+        final CancellationSignal _cancellationSignal = h9.b_2.a();
+        return d9.j_2.b(__db, false, _cancellationSignal, new Callable<List<FavoriteSongEntity>>() {
             @Override
             public List<FavoriteSongEntity> call() throws Exception {
-                final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
+                final Cursor _cursor = h9.b_2.f(__db, _statement, false, null);
                 try {
-                    final int _cursorIndexOfSongPath = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "songPath");
+                    final int _cursorIndexOfSongPath = h9.a_2.e(_cursor, "songPath");
                     // Presized to the row count. No favorites yields an empty list, not null.
                     final List<FavoriteSongEntity> _result = new ArrayList<FavoriteSongEntity>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
@@ -128,19 +129,19 @@ public final class FavoriteSongDaoImpl implements FavoriteSongDao {
         // Inner join: favorites with no matching path in song_data_table are left out, and a song
         // appears once per favorite row naming its path.
         final String _sql = "select song_data_table.* from song_data_table inner join favorite_song_table on song_data_table.path  = favorite_song_table.songPath";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-        final CancellationSignal _cancellationSignal = androidx.room.util.DBUtil.createCancellationSignal();
-        return androidx.room.CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<SongDataEntity>>() {
+        final e2_2 _statement = e2_2.e(_sql, 0);
+        final CancellationSignal _cancellationSignal = h9.b_2.a();
+        return d9.j_2.b(__db, false, _cancellationSignal, new Callable<List<SongDataEntity>>() {
             @Override
             public List<SongDataEntity> call() throws Exception {
-                final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
+                final Cursor _cursor = h9.b_2.f(__db, _statement, false, null);
                 try {
-                    final int _cursorIndexOfPath = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "path");
-                    final int _cursorIndexOfSongName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "songName");
-                    final int _cursorIndexOfChannelName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "channelName");
-                    final int _cursorIndexOfChannelUrl = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "channelUrl");
-                    final int _cursorIndexOfDurationSec = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "durationSec");
-                    final int _cursorIndexOfTubeId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "tubeId");
+                    final int _cursorIndexOfPath = h9.a_2.e(_cursor, "path");
+                    final int _cursorIndexOfSongName = h9.a_2.e(_cursor, "songName");
+                    final int _cursorIndexOfChannelName = h9.a_2.e(_cursor, "channelName");
+                    final int _cursorIndexOfChannelUrl = h9.a_2.e(_cursor, "channelUrl");
+                    final int _cursorIndexOfDurationSec = h9.a_2.e(_cursor, "durationSec");
+                    final int _cursorIndexOfTubeId = h9.a_2.e(_cursor, "tubeId");
                     // Only song_data_table columns are mapped, matching the song_data_table.*
                     // projection.
                     final List<SongDataEntity> _result = new ArrayList<SongDataEntity>(_cursor.getCount());
@@ -195,16 +196,16 @@ public final class FavoriteSongDaoImpl implements FavoriteSongDao {
     @Override
     public Object insert(final List<FavoriteSongEntity> favoriteSongEntity,
                          final Continuation<? super Unit> continuation) {
-        return androidx.room.CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+        return d9.j_2.c(__db, true, new Callable<r2_2>() {
             @Override
-            public Unit call() throws Exception {
+            public r2_2 call() throws Exception {
                 __db.beginTransaction();
                 try {
                     // The whole list is written inside one e, Q, k bracket. A throw on any element
                     // skips Q for the entire batch.
-                    __upsertionAdapterOfFavoriteSongEntity.upsert(favoriteSongEntity);
+                    __upsertionAdapterOfFavoriteSongEntity.b(favoriteSongEntity);
                     __db.setTransactionSuccessful();
-                    return Unit.INSTANCE;
+                    return r2_2.a;
                 } finally {
                     __db.endTransaction();
                 }
@@ -215,16 +216,16 @@ public final class FavoriteSongDaoImpl implements FavoriteSongDao {
     @Override
     public Object delete(final List<FavoriteSongEntity> favoriteSongEntity,
                          final Continuation<? super Unit> continuation) {
-        return androidx.room.CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+        return d9.j_2.c(__db, true, new Callable<r2_2>() {
             @Override
-            public Unit call() throws Exception {
+            public r2_2 call() throws Exception {
                 __db.beginTransaction();
                 try {
                     // Same bracket as insert: the list is deleted as one batch, and Q is skipped
                     // if any element throws.
-                    __deleteAdapterOfFavoriteSongEntity.handleMultiple(favoriteSongEntity);
+                    __deleteAdapterOfFavoriteSongEntity.k(favoriteSongEntity);
                     __db.setTransactionSuccessful();
-                    return Unit.INSTANCE;
+                    return r2_2.a;
                 } finally {
                     __db.endTransaction();
                 }
@@ -236,20 +237,20 @@ public final class FavoriteSongDaoImpl implements FavoriteSongDao {
     public Object getBySongPath(final String songPath,
                                 final Continuation<? super FavoriteSongEntity> continuation) {
         final String _sql = "select * from favorite_song_table where songPath = ?";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+        final e2_2 _statement = e2_2.e(_sql, 1);
         int _argIndex = 1;
         if (songPath == null) {
-            _statement.bindNull(_argIndex);
+            _statement.l2(_argIndex);
         } else {
-            _statement.bindString(_argIndex, songPath);
+            _statement.w1(_argIndex, songPath);
         }
-        final CancellationSignal _cancellationSignal = androidx.room.util.DBUtil.createCancellationSignal();
-        return androidx.room.CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<FavoriteSongEntity>() {
+        final CancellationSignal _cancellationSignal = h9.b_2.a();
+        return d9.j_2.b(__db, false, _cancellationSignal, new Callable<FavoriteSongEntity>() {
             @Override
             public FavoriteSongEntity call() throws Exception {
-                final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
+                final Cursor _cursor = h9.b_2.f(__db, _statement, false, null);
                 try {
-                    final int _cursorIndexOfSongPath = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "songPath");
+                    final int _cursorIndexOfSongPath = h9.a_2.e(_cursor, "songPath");
                     final FavoriteSongEntity _result;
                     // Only the first row is used. A path that is not a favorite gives null.
                     if (_cursor.moveToFirst()) {

@@ -1,6 +1,7 @@
 package app.dialog
 
 import android.app.Activity
+import ads.inter.onAdDismissed
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Box
@@ -29,9 +30,9 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
-import app.composition.LocalBaseState
-import app.composition.LocalInterAd
-import app.composition.LocalMediaConnector
+import common.CompositionProviders.baseStateLocal as LocalBaseState
+import common.CompositionProviders.interAdLocal as LocalInterAd
+import common.CompositionProviders.mediaConnectorLocal as LocalMediaConnector
 import app.media.SongData
 import app.resources.AppFontResources
 import app.theme.AppDimensLocal
@@ -39,7 +40,7 @@ import app.theme.AppPalette
 import app.theme.AppShapesLocal
 import app.theme.AppTextStylesLocal
 import app.theme.AppTheme
-import app.screen.common.DialogButton
+import app.screen.common.RowRipple as DialogButton
 import app.screen.common.HorizontalSpacer
 import app.screen.common.SongThumbView
 import app.screen.common.VerticalDivider
@@ -179,3 +180,7 @@ fun PlayDialogPreview() {
 fun PlayDialogPreviewLargeText() {
     PlayDialogPreview()
 }
+
+/** PlayDialog under the name PlayDialogLambda3 (the preview's composable lambda) calls. */
+@Composable
+fun playDialog(song: SongData = SongData(), onDismiss: () -> Unit = {}) = PlayDialog(song, onDismiss)

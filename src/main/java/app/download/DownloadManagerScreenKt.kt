@@ -33,16 +33,19 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.collectLatest
 
-import app.R
+import elsavan.app.mus.aatub.R
 import app.screen.common.AppTopBar
 import app.screen.common.SongThumbView
 import app.screen.common.HorizontalSpacer
 import app.screen.common.VerticalSpacer
 import app.media.SongData
-import app.theme.palette
-import app.theme.dimens
-import app.theme.textStyles
+import app.theme.AppPalette as palette
+import app.theme.AppDimensLocal as dimens
+import app.theme.AppTextStylesLocal as textStyles
 import app.common.DurationParser
+import downloadui.DownloadManagerScreenEvent as SongPlaylist
+import app.download.AbstractDownloadBase as DownloadManagerScreenEffect
+import download.DownloadStatus
 
 @Composable
 fun DownloadManagerScreen(
@@ -61,7 +64,7 @@ fun DownloadManagerScreen(
         topBar = {
             AppTopBar(
                 stringResource(R.string.download_management),
-                onClick = { onBack() }
+                onBack = { onBack() }
             )
         },
         content = { paddingValues ->
@@ -118,7 +121,7 @@ private fun ItemDownloading(
         ) {
             // The clip and border come after size, so both follow the same 40dp circle.
             SongThumbView(
-                song.thumb,
+                song.thumbnailUrl,
                 Modifier.size(40.dp).clip(CircleShape)
                     .border(1.dp, palette.imageBorder, CircleShape)
             )
@@ -126,7 +129,7 @@ private fun ItemDownloading(
             // weight(1F) gives this column only the row width left after the thumbnail and spacer.
             Column(modifier = Modifier.fillMaxWidth().weight(1F)) {
                 Text(
-                    song.actualTitle(),
+                    song.songName,
                     Modifier.fillMaxWidth(),
                     overflow = TextOverflow.Visible,
                     maxLines = 1,

@@ -36,7 +36,7 @@ public final class SpacerItemContent extends n0_2 implements q_2 {
             }
             // The 7 marks all three leading arguments as not supplied, so Separator uses its own
             // defaults.
-            SpacerKt.Separator(0.0f, 0L, 0.0f, composer, 0, 7);
+            SpacerKt.VerticalDivider(0.0f, 0L, 0.0f, composer, 0, 7);
             if (y_2.Y()) {
                 y_2.n0();
             }

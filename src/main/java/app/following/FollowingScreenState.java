@@ -2,23 +2,23 @@ package app.following;
 
 import java.util.List;
 
-import androidx.compose.runtime.internal.StabilityInferred;
+import n1.t_2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import xl.l0_2;
+import xl.w_2;
 
-import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
+import annotations.l_2;
+import annotations.m_2;
 
 import app.media.ChannelData;
 
-@StabilityInferred(parameters = 0)
+@t_2(parameters = 0)
 public final class FollowingScreenState {
     public static final int STABLE = 8;
 
     public final boolean isLoading;
 
-    @NotNull
+    @l_2
     public final List<ChannelData> channelList;
 
     /**
@@ -36,7 +36,7 @@ public final class FollowingScreenState {
         return this.isLoading;
     }
 
-    @NotNull
+    @l_2
     public final List<ChannelData> component2() {
         return this.channelList;
     }
@@ -53,14 +53,14 @@ public final class FollowingScreenState {
         return followingScreenState.copy(isLoading, channelList);
     }
 
-    @NotNull
-    public final FollowingScreenState copy(boolean isLoading, @NotNull List<ChannelData> channelList) {
-        Intrinsics.checkNotNullParameter(channelList, "channelList");
+    @l_2
+    public final FollowingScreenState copy(boolean isLoading, @l_2 List<ChannelData> channelList) {
+        l0_2.p(channelList, "channelList");
         return new FollowingScreenState(isLoading, channelList);
     }
 
     @Override
-    public boolean equals(@Nullable Object other) {
+    public boolean equals(@m_2 Object other) {
         if (this == other) {
             return true;
         }
@@ -68,7 +68,7 @@ public final class FollowingScreenState {
             return false;
         }
         FollowingScreenState followingScreenState = (FollowingScreenState) other;
-        return this.isLoading == followingScreenState.isLoading && Intrinsics.areEqual(this.channelList, followingScreenState.channelList);
+        return this.isLoading == followingScreenState.isLoading && l0_2.g(this.channelList, followingScreenState.channelList);
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class FollowingScreenState {
     }
 
     @Override
-    @NotNull
+    @l_2
     public String toString() {
         return "FollowingScreenState(isLoading=" + this.isLoading + ", channelList=" + this.channelList + ")";
     }
@@ -87,20 +87,20 @@ public final class FollowingScreenState {
     /**
      * Stores the caller's list reference, so later changes to that list show through this state.
      */
-    public FollowingScreenState(boolean isLoading, @NotNull List<ChannelData> channelList) {
-        Intrinsics.checkNotNullParameter(channelList, "channelList");
+    public FollowingScreenState(boolean isLoading, @l_2 List<ChannelData> channelList) {
+        l0_2.p(channelList, "channelList");
         this.isLoading = isLoading;
         this.channelList = channelList;
     }
 
     // bits of mask pick the defaults: loading for isLoading, an empty list for channelList
-    public FollowingScreenState(boolean isLoading, List channelList, int mask, DefaultConstructorMarker marker) {
+    public FollowingScreenState(boolean isLoading, List channelList, int mask, w_2 marker) {
         // With bit 2 set, a null channelList never reaches the main constructor, since the default
         // takes its place.
-        this((mask & 1) != 0 ? true : isLoading, (mask & 2) != 0 ? kotlin.collections.CollectionsKt.emptyList() : channelList);
+        this((mask & 1) != 0 ? true : isLoading, (mask & 2) != 0 ? al.w_2.E() : channelList);
     }
 
-    @NotNull
+    @l_2
     public final List<ChannelData> getChannels() {
         return this.channelList;
     }

@@ -4,7 +4,6 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import javax.inject.Provider;
 
 import app.channel2.GetFollowingChannelUseCase;
 import elsavan.app.mus.aatub.presentation.screen.following.FollowingScreenViewModel;
@@ -17,13 +16,13 @@ import elsavan.app.mus.aatub.presentation.screen.following.FollowingScreenViewMo
 @QualifierMetadata
 @ScopeMetadata
 public final class FollowingScreenViewModelFactory implements Factory<FollowingScreenViewModel> {
-    public final Provider<GetFollowingChannelUseCase> useCaseProvider;
+    public final xk.c_2<GetFollowingChannelUseCase> useCaseProvider;
 
-    public FollowingScreenViewModelFactory(Provider<GetFollowingChannelUseCase> getFollowingChannelUseCaseProvider) {
+    public FollowingScreenViewModelFactory(xk.c_2<GetFollowingChannelUseCase> getFollowingChannelUseCaseProvider) {
         this.useCaseProvider = getFollowingChannelUseCaseProvider;
     }
 
-    public static FollowingScreenViewModelFactory create(Provider<GetFollowingChannelUseCase> getFollowingChannelUseCaseProvider) {
+    public static FollowingScreenViewModelFactory create(xk.c_2<GetFollowingChannelUseCase> getFollowingChannelUseCaseProvider) {
         return new FollowingScreenViewModelFactory(getFollowingChannelUseCaseProvider);
     }
 

@@ -1,19 +1,19 @@
 package app.following;
 
-import androidx.compose.runtime.internal.StabilityInferred;
+import n1.t_2;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import xl.w_2;
 
-import org.jetbrains.annotations.NotNull;
+import annotations.l_2;
 
-@StabilityInferred(parameters = 0)
+@t_2(parameters = 0)
 public abstract class ScreenState {
     public static final int STABLE = 0;
 
     /**
      * The marker argument is ignored; EmptyState reaches this form by passing null.
      */
-    public ScreenState(DefaultConstructorMarker marker) {
+    public ScreenState(w_2 marker) {
         this();
     }
 
@@ -23,11 +23,11 @@ public abstract class ScreenState {
     /**
      * Holds no fields, so the shared INSTANCE can stand for every empty state.
      */
-    @StabilityInferred(parameters = 0)
+    @t_2(parameters = 0)
     public static final class EmptyState extends ScreenState {
         public static final int STABLE = 0;
 
-        @NotNull
+        @l_2
         public static final EmptyState INSTANCE = new EmptyState();
 
         public EmptyState() {

@@ -1,11 +1,11 @@
 package app.following;
 
-import androidx.compose.runtime.internal.StabilityInferred;
+import n1.t_2;
 
 /**
  * Holds only the STABLE constant; it has no fields or methods.
  */
-@StabilityInferred(parameters = 0)
+@t_2(parameters = 0)
 public final class ScreenStateVersion {
     public static final int STABLE = 0;
 }

@@ -2,35 +2,35 @@ package app.media;
 
 import java.util.List;
 
-import androidx.compose.runtime.internal.StabilityInferred;
+import n1.t_2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import xl.l0_2;
+import xl.w_2;
 
-import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
+import annotations.l_2;
+import annotations.m_2;
 
-@StabilityInferred(parameters = 0)
+@t_2(parameters = 0)
 public final class ChannelFirstPageData {
     public static final int stable = 8;
 
-    @NotNull
+    @l_2
     public final String channelCountry;
 
-    @NotNull
+    @l_2
     public final String channelName;
 
-    @NotNull
+    @l_2
     public final String channelUrl;
     public final boolean following;
 
-    @NotNull
+    @l_2
     public final String rawAvatarUrl;
 
-    @NotNull
+    @l_2
     public final List<SongData> songList;
 
-    @NotNull
+    @l_2
     public final String token;
 
     public ChannelFirstPageData() {
@@ -39,13 +39,13 @@ public final class ChannelFirstPageData {
         this(null, null, null, false, null, null, null, 127, null);
     }
 
-    public ChannelFirstPageData(@NotNull String channelUrl, @NotNull String channelName, @NotNull String rawAvatarUrl, boolean following, @NotNull String channelCountry, @NotNull List<SongData> songList, @NotNull String token) {
-        Intrinsics.checkNotNullParameter(channelUrl, "channelUrl");
-        Intrinsics.checkNotNullParameter(channelName, "channelName");
-        Intrinsics.checkNotNullParameter(rawAvatarUrl, "rawAvatarUrl");
-        Intrinsics.checkNotNullParameter(channelCountry, "channelCountry");
-        Intrinsics.checkNotNullParameter(songList, "songList");
-        Intrinsics.checkNotNullParameter(token, "token");
+    public ChannelFirstPageData(@l_2 String channelUrl, @l_2 String channelName, @l_2 String rawAvatarUrl, boolean following, @l_2 String channelCountry, @l_2 List<SongData> songList, @l_2 String token) {
+        l0_2.p(channelUrl, "channelUrl");
+        l0_2.p(channelName, "channelName");
+        l0_2.p(rawAvatarUrl, "rawAvatarUrl");
+        l0_2.p(channelCountry, "channelCountry");
+        l0_2.p(songList, "songList");
+        l0_2.p(token, "token");
         this.channelUrl = channelUrl;
         this.channelName = channelName;
         this.rawAvatarUrl = rawAvatarUrl;
@@ -59,10 +59,10 @@ public final class ChannelFirstPageData {
      * Bits of i pick defaults: 1 channelUrl, 2 channelName, 4 rawAvatarUrl, 8 following, 16
      * channelCountry, 32 songList, 64 token. The marker argument is never read.
      */
-    public ChannelFirstPageData(String str, String str2, String str3, boolean z, String str4, List list, String str5, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public ChannelFirstPageData(String str, String str2, String str3, boolean z, String str4, List list, String str5, int i, w_2 defaultConstructorMarker) {
         // The rawAvatarUrl default is a single space, not an empty string, so an isEmpty() check
         // on it returns false.
-        this((i & 1) != 0 ? "" : str, (i & 2) != 0 ? "" : str2, (i & 4) != 0 ? " " : str3, (i & 8) != 0 ? false : z, (i & 16) != 0 ? "" : str4, (i & 32) != 0 ? kotlin.collections.CollectionsKt.emptyList() : list, (i & 64) != 0 ? "" : str5);
+        this((i & 1) != 0 ? "" : str, (i & 2) != 0 ? "" : str2, (i & 4) != 0 ? " " : str3, (i & 8) != 0 ? false : z, (i & 16) != 0 ? "" : str4, (i & 32) != 0 ? al.w_2.E() : list, (i & 64) != 0 ? "" : str5);
     }
 
     /**
@@ -97,17 +97,17 @@ public final class ChannelFirstPageData {
         return channelFirstPageData.copy(str, str2, str7, z, str6, list2, str5);
     }
 
-    @NotNull
+    @l_2
     public final String component1() {
         return this.channelUrl;
     }
 
-    @NotNull
+    @l_2
     public final String component2() {
         return this.channelName;
     }
 
-    @NotNull
+    @l_2
     public final String component3() {
         return this.rawAvatarUrl;
     }
@@ -116,22 +116,22 @@ public final class ChannelFirstPageData {
         return this.following;
     }
 
-    @NotNull
+    @l_2
     public final String component5() {
         return this.channelCountry;
     }
 
-    @NotNull
+    @l_2
     public final List<SongData> component6() {
         return this.songList;
     }
 
-    @NotNull
+    @l_2
     public final String component7() {
         return this.token;
     }
 
-    public boolean equals(@Nullable Object next) {
+    public boolean equals(@m_2 Object next) {
         if (this == next) {
             return true;
         }
@@ -139,51 +139,51 @@ public final class ChannelFirstPageData {
             ChannelFirstPageData channelFirstPageData = (ChannelFirstPageData) next;
             // The whole song list and the token take part, so two pages that differ only in token
             // compare unequal.
-            if (Intrinsics.areEqual(this.channelUrl, channelFirstPageData.channelUrl) && Intrinsics.areEqual(this.channelName, channelFirstPageData.channelName) && Intrinsics.areEqual(this.rawAvatarUrl, channelFirstPageData.rawAvatarUrl) && this.following == channelFirstPageData.following && Intrinsics.areEqual(this.channelCountry, channelFirstPageData.channelCountry) && Intrinsics.areEqual(this.songList, channelFirstPageData.songList) && Intrinsics.areEqual(this.token, channelFirstPageData.token)) {
+            if (l0_2.g(this.channelUrl, channelFirstPageData.channelUrl) && l0_2.g(this.channelName, channelFirstPageData.channelName) && l0_2.g(this.rawAvatarUrl, channelFirstPageData.rawAvatarUrl) && this.following == channelFirstPageData.following && l0_2.g(this.channelCountry, channelFirstPageData.channelCountry) && l0_2.g(this.songList, channelFirstPageData.songList) && l0_2.g(this.token, channelFirstPageData.token)) {
                 return true;
             }
         }
         return false;
     }
 
-    @NotNull
-    public final ChannelFirstPageData copy(@NotNull String channelUrl, @NotNull String channelName, @NotNull String rawAvatarUrl, boolean following, @NotNull String channelCountry, @NotNull List<SongData> songList, @NotNull String token) {
-        Intrinsics.checkNotNullParameter(channelUrl, "channelUrl");
-        Intrinsics.checkNotNullParameter(channelName, "channelName");
-        Intrinsics.checkNotNullParameter(rawAvatarUrl, "rawAvatarUrl");
-        Intrinsics.checkNotNullParameter(channelCountry, "channelCountry");
-        Intrinsics.checkNotNullParameter(songList, "songList");
-        Intrinsics.checkNotNullParameter(token, "token");
+    @l_2
+    public final ChannelFirstPageData copy(@l_2 String channelUrl, @l_2 String channelName, @l_2 String rawAvatarUrl, boolean following, @l_2 String channelCountry, @l_2 List<SongData> songList, @l_2 String token) {
+        l0_2.p(channelUrl, "channelUrl");
+        l0_2.p(channelName, "channelName");
+        l0_2.p(rawAvatarUrl, "rawAvatarUrl");
+        l0_2.p(channelCountry, "channelCountry");
+        l0_2.p(songList, "songList");
+        l0_2.p(token, "token");
         return new ChannelFirstPageData(channelUrl, channelName, rawAvatarUrl, following, channelCountry, songList, token);
     }
 
 
-    @NotNull
+    @l_2
     public final String getChannelCountry() {
         return this.channelCountry;
     }
 
-    @NotNull
+    @l_2
     public final String getChannelName() {
         return this.channelName;
     }
 
-    @NotNull
+    @l_2
     public final String getChannelUrl() {
         return this.channelUrl;
     }
 
-    @NotNull
+    @l_2
     public final String getRawAvatarUrl() {
         return this.rawAvatarUrl;
     }
 
-    @NotNull
+    @l_2
     public final List<SongData> getSongList() {
         return this.songList;
     }
 
-    @NotNull
+    @l_2
     public final String getToken() {
         return this.token;
     }
@@ -198,7 +198,7 @@ public final class ChannelFirstPageData {
         return this.following;
     }
 
-    @NotNull
+    @l_2
     public String toString() {
         String str = this.channelUrl;
         String str2 = this.channelName;

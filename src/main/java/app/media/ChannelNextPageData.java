@@ -2,26 +2,26 @@ package app.media;
 
 import java.util.List;
 
-import androidx.compose.runtime.internal.StabilityInferred;
+import n1.t_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import xl.l0_2;
 
-import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
+import annotations.l_2;
+import annotations.m_2;
 
-@StabilityInferred(parameters = 0)
+@t_2(parameters = 0)
 public final class ChannelNextPageData {
     public static final int stable = 8;
 
-    @NotNull
+    @l_2
     public final List<SongData> songList;
 
-    @NotNull
+    @l_2
     public final String token;
 
-    public ChannelNextPageData(@NotNull List<SongData> songList, @NotNull String token) {
-        Intrinsics.checkNotNullParameter(songList, "songList");
-        Intrinsics.checkNotNullParameter(token, "token");
+    public ChannelNextPageData(@l_2 List<SongData> songList, @l_2 String token) {
+        l0_2.p(songList, "songList");
+        l0_2.p(token, "token");
         this.songList = songList;
         this.token = token;
     }
@@ -39,24 +39,24 @@ public final class ChannelNextPageData {
         return channelNextPageData.copy(list, str);
     }
 
-    @NotNull
+    @l_2
     public final List<SongData> component1() {
         return this.songList;
     }
 
-    @NotNull
+    @l_2
     public final String component2() {
         return this.token;
     }
 
-    @NotNull
-    public final ChannelNextPageData copy(@NotNull List<SongData> songList, @NotNull String token) {
-        Intrinsics.checkNotNullParameter(songList, "songList");
-        Intrinsics.checkNotNullParameter(token, "token");
+    @l_2
+    public final ChannelNextPageData copy(@l_2 List<SongData> songList, @l_2 String token) {
+        l0_2.p(songList, "songList");
+        l0_2.p(token, "token");
         return new ChannelNextPageData(songList, token);
     }
 
-    public boolean equals(@Nullable Object next) {
+    public boolean equals(@m_2 Object next) {
         if (this == next) {
             return true;
         }
@@ -65,16 +65,16 @@ public final class ChannelNextPageData {
         }
         ChannelNextPageData channelNextPageData = (ChannelNextPageData) next;
         // Equal only when both the song list and the token match.
-        return Intrinsics.areEqual(this.songList, channelNextPageData.songList) && Intrinsics.areEqual(this.token, channelNextPageData.token);
+        return l0_2.g(this.songList, channelNextPageData.songList) && l0_2.g(this.token, channelNextPageData.token);
     }
 
 
-    @NotNull
+    @l_2
     public final List<SongData> getSongList() {
         return this.songList;
     }
 
-    @NotNull
+    @l_2
     public final String getToken() {
         return this.token;
     }
@@ -84,7 +84,7 @@ public final class ChannelNextPageData {
         return (this.songList.hashCode() * 31) + this.token.hashCode();
     }
 
-    @NotNull
+    @l_2
     public String toString() {
         List<SongData> list = this.songList;
         String str = this.token;

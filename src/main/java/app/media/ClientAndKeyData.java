@@ -1,25 +1,25 @@
 package app.media;
 
-import androidx.compose.runtime.internal.StabilityInferred;
+import n1.t_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import xl.l0_2;
 
-import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
+import annotations.l_2;
+import annotations.m_2;
 
-@StabilityInferred(parameters = 0)
+@t_2(parameters = 0)
 public final class ClientAndKeyData {
     public static final int stable = 0;
 
-    @NotNull
+    @l_2
     public final String key;
 
-    @NotNull
+    @l_2
     public final String version;
 
-    public ClientAndKeyData(@NotNull String key, @NotNull String version) {
-        Intrinsics.checkNotNullParameter(key, "key");
-        Intrinsics.checkNotNullParameter(version, "version");
+    public ClientAndKeyData(@l_2 String key, @l_2 String version) {
+        l0_2.p(key, "key");
+        l0_2.p(version, "version");
         this.key = key;
         this.version = version;
     }
@@ -37,24 +37,24 @@ public final class ClientAndKeyData {
         return clientAndKeyData.copy(str, str2);
     }
 
-    @NotNull
+    @l_2
     public final String component1() {
         return this.key;
     }
 
-    @NotNull
+    @l_2
     public final String component2() {
         return this.version;
     }
 
-    @NotNull
-    public final ClientAndKeyData copy(@NotNull String key, @NotNull String version) {
-        Intrinsics.checkNotNullParameter(key, "key");
-        Intrinsics.checkNotNullParameter(version, "version");
+    @l_2
+    public final ClientAndKeyData copy(@l_2 String key, @l_2 String version) {
+        l0_2.p(key, "key");
+        l0_2.p(version, "version");
         return new ClientAndKeyData(key, version);
     }
 
-    public boolean equals(@Nullable Object next) {
+    public boolean equals(@m_2 Object next) {
         if (this == next) {
             return true;
         }
@@ -62,16 +62,16 @@ public final class ClientAndKeyData {
             return false;
         }
         ClientAndKeyData clientAndKeyData = (ClientAndKeyData) next;
-        return Intrinsics.areEqual(this.key, clientAndKeyData.key) && Intrinsics.areEqual(this.version, clientAndKeyData.version);
+        return l0_2.g(this.key, clientAndKeyData.key) && l0_2.g(this.version, clientAndKeyData.version);
     }
 
 
-    @NotNull
+    @l_2
     public final String getKey() {
         return this.key;
     }
 
-    @NotNull
+    @l_2
     public final String getVersion() {
         return this.version;
     }
@@ -81,7 +81,7 @@ public final class ClientAndKeyData {
         return (this.key.hashCode() * 31) + this.version.hashCode();
     }
 
-    @NotNull
+    @l_2
     public String toString() {
         // The key is written in full into the returned text.
         return "ClientAndKeyData(key=" + this.key + ", version=" + this.version + ")";

@@ -1,25 +1,25 @@
 package app.media;
 
-import androidx.compose.runtime.internal.StabilityInferred;
+import n1.t_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import xl.l0_2;
 
-import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
+import annotations.l_2;
+import annotations.m_2;
 
-@StabilityInferred(parameters = 0)
+@t_2(parameters = 0)
 public final class MateV2Key {
     public static final int stable = 0;
 
-    @NotNull
+    @l_2
     public final String m4aKey;
 
-    @NotNull
+    @l_2
     public final String mp3Key;
 
-    public MateV2Key(@NotNull String mp3Key, @NotNull String m4aKey) {
-        Intrinsics.checkNotNullParameter(mp3Key, "mp3Key");
-        Intrinsics.checkNotNullParameter(m4aKey, "m4aKey");
+    public MateV2Key(@l_2 String mp3Key, @l_2 String m4aKey) {
+        l0_2.p(mp3Key, "mp3Key");
+        l0_2.p(m4aKey, "m4aKey");
         this.mp3Key = mp3Key;
         this.m4aKey = m4aKey;
     }
@@ -37,36 +37,36 @@ public final class MateV2Key {
         return mateV2Key.copy(str, str2);
     }
 
-    @NotNull
+    @l_2
     public final String component1() {
         return this.mp3Key;
     }
 
-    @NotNull
+    @l_2
     public final String component2() {
         return this.m4aKey;
     }
 
-    @NotNull
-    public final MateV2Key copy(@NotNull String mp3Key, @NotNull String m4aKey) {
-        Intrinsics.checkNotNullParameter(mp3Key, "mp3Key");
-        Intrinsics.checkNotNullParameter(m4aKey, "m4aKey");
+    @l_2
+    public final MateV2Key copy(@l_2 String mp3Key, @l_2 String m4aKey) {
+        l0_2.p(mp3Key, "mp3Key");
+        l0_2.p(m4aKey, "m4aKey");
         return new MateV2Key(mp3Key, m4aKey);
     }
 
 
-    @NotNull
+    @l_2
     public final String getM4aKey() {
         return this.m4aKey;
     }
 
-    @NotNull
+    @l_2
     public final String getMp3Key() {
         return this.mp3Key;
     }
 
 
-    public boolean equals(@Nullable Object next) {
+    public boolean equals(@m_2 Object next) {
         if (this == next) {
             return true;
         }
@@ -74,7 +74,7 @@ public final class MateV2Key {
             return false;
         }
         MateV2Key mateV2Key = (MateV2Key) next;
-        return Intrinsics.areEqual(this.mp3Key, mateV2Key.mp3Key) && Intrinsics.areEqual(this.m4aKey, mateV2Key.m4aKey);
+        return l0_2.g(this.mp3Key, mateV2Key.mp3Key) && l0_2.g(this.m4aKey, mateV2Key.m4aKey);
     }
 
     public int hashCode() {
@@ -83,7 +83,7 @@ public final class MateV2Key {
         return (this.mp3Key.hashCode() * 31) + this.m4aKey.hashCode();
     }
 
-    @NotNull
+    @l_2
     public String toString() {
         return "MateV2Key(mp3Key=" + this.mp3Key + ", m4aKey=" + this.m4aKey + ")";
     }

@@ -115,6 +115,18 @@ public final class PlaylistData {
         return this.songPathList;
     }
 
+    /** The name under the getter the playlist cards read (app/screen/common/PlaylistKt). */
+    @NotNull
+    public final String getPlaylistNameAlias() {
+        return this.playlistName;
+    }
+
+    /** The song paths under the getter the playlist cards read (app/screen/common/PlaylistKt). */
+    @NotNull
+    public final List<String> getSongPathListAlias() {
+        return this.songPathList;
+    }
+
     public int hashCode() {
         // Long.hashCode folds the high and low 32 bits together, so ids that differ only in the
         // high half still change the hash.

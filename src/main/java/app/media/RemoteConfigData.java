@@ -2,8 +2,8 @@ package app.media;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
+import annotations.NotNull;
+import annotations.Nullable;
 
 /**
  * Immutable value holder: every field is final and set once in the constructor, so a changed
@@ -161,11 +161,9 @@ public final class RemoteConfigData {
     public final boolean canShowAdmob() {
         return this.canShowAdmob;
     }
-
     public final boolean canShowApplovin() {
         return this.canShowApplovin;
     }
-
     public final boolean isActiveApp() {
         return this.isActiveApp;
     }

@@ -213,6 +213,21 @@ public final class SongData {
         return "SongData(path=" + this.path + ", songName=" + this.songName + ", channelName=" + this.channelName + ", channelUrl=" + this.channelUrl + ", durationSec=" + this.durationSec + ", tubeId=" + this.tubeId + ")";
     }
 
+    /** The song's name under the name the bottom player and the screens read (title). */
+    @NotNull
+    public final String getTitle() {
+        return this.songName;
+    }
+
+    /**
+     * The artwork address the bottom player's thumbnail loads: the site's thumbnail for a song of
+     * the site, none for a device song (the same rule as MediaItemMapper's artwork).
+     */
+    @Nullable
+    public final String getImageUrl() {
+        return this.tubeId.isEmpty() ? null : getThumbnailUrl();
+    }
+
     @NotNull
     public final String getSubtitle() {
         // The result is the duration text, a bullet separator, then the channel name.

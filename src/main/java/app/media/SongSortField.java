@@ -24,4 +24,9 @@ public enum SongSortField {
     public final int getLabelResId() {
      return labelResId;
     }
+
+    /** The label's string id under the name the sort menu and DeviceScreen read (titleRes). */
+    public final int getTitleRes() {
+        return labelResId;
+    }
 }

@@ -1,6 +1,6 @@
 package app.player;
 
-import org.jetbrains.annotations.NotNull;
+import annotations.NotNull;
 
 /**
  * Notification id and channel strings kept in one place for reuse.

@@ -23,4 +23,16 @@ object AppFontResources {
         val ADDED_TO_PLAYLIST = R.string.added_to_playlist
         val ADDED_TO_FAVORITES = R.string.added_to_favorite
     }
+
+    /** The play dialog's button labels and its queue message (string ids). */
+    object Labels {
+        val play_now = R.string.play_now
+        val add_to_queue = R.string.add_to_queue
+        val added_to_queue = R.string.added_to_queue
+    }
+
+    /** Messages the player controller shows (MessageSink.showMessage takes the text). */
+    object messages {
+        const val noSongMessage = "No song is playing"
+    }
 }

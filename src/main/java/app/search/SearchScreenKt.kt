@@ -1,3 +1,5 @@
+@file:JvmName("SearchScreenKt")
+
 package app.search
 
 import androidx.compose.foundation.layout.Arrangement
@@ -13,7 +15,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalFocusManager
 import app.screen.common.VerticalSpacer
-import app.theme.AppDimens
+import app.theme.AppDimensLocal as AppDimens
 import app.theme.AppPalette
 import app.ui.bottomplayer.bottomPlayerView
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -95,3 +97,7 @@ fun SearchScreen(
 private fun SearchScreenBottomBar() {
     bottomPlayerView()
 }
+
+/** SearchScreenBottomBar under the name SearchLambda1 (the bottom bar's composable lambda) calls. */
+@Composable
+fun SearchScreenBottomBarDelegate() = SearchScreenBottomBar()

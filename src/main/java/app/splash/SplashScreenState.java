@@ -1,11 +1,11 @@
 package app.splash;
 
-import androidx.compose.runtime.internal.StabilityInferred;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
+import n1.t_2;
+import xl.w_2;
+import annotations.l_2;
+import annotations.m_2;
 
-@StabilityInferred(parameters = 0)
+@t_2(parameters = 0)
 public final class SplashScreenState {
 	public static final int $stable = 0;
 	public final boolean canShowAdmob;
@@ -47,13 +47,13 @@ public final class SplashScreenState {
 		return this.appCode;
 	}
 
-	@NotNull
+	@l_2
 	public final SplashScreenState copy(boolean canShowAdmob, boolean canShowApplovin, int appCode) {
 		return new SplashScreenState(canShowAdmob, canShowApplovin, appCode);
 	}
 
 	@Override
-	public boolean equals(@Nullable Object other) {
+	public boolean equals(@m_2 Object other) {
 		if (this == other) {
 			return true;
 		}
@@ -79,7 +79,7 @@ public final class SplashScreenState {
 	}
 
 	@Override
-	@NotNull
+	@l_2
 	public String toString() {
 		return "SplashScreenState(canShowAdmob=" + this.canShowAdmob + ", canShowApplovin=" + this.canShowApplovin + ", appCode=" + this.appCode + ")";
 	}
@@ -94,7 +94,7 @@ public final class SplashScreenState {
 	 * Here a set mask bit swaps the argument for the default, unlike copy$default, where it keeps
 	 * the existing value. The marker is never read.
 	 */
-	public SplashScreenState(boolean canShowAdmob, boolean canShowApplovin, int appCode, int mask, DefaultConstructorMarker marker) {
+	public SplashScreenState(boolean canShowAdmob, boolean canShowApplovin, int appCode, int mask, w_2 marker) {
 		this((mask & 1) != 0 ? false : canShowAdmob, (mask & 2) != 0 ? false : canShowApplovin, (mask & 4) != 0 ? 0 : appCode);
 	}
 

@@ -104,28 +104,29 @@ public final class AppTheme {
     }
 
     // The theme values under the names the common views read them (ButtonKt, RippleContainerKt,
-    // SnackbarKt): role views of the same locals that the getters above read.
-    public final AppColors getColors(@yo.m_2 w_2 $composer, int $changed) {
-        return getAppColors($composer, $changed);
+    // SnackbarKt): role views of the same locals that the getters above read. They take c1.Composer,
+    // the widest Composer name, as those files pass the real Composer or c1.Composer (all one after the remap).
+    public final AppColors getColors(@yo.m_2 c1.Composer $composer, int $changed) {
+        return getAppColors((w_2) $composer, $changed);
     }
 
-    public final PaletteRoles colors(@yo.m_2 w_2 $composer, int $changed) {
-        return new PaletteRoles(getAppColors($composer, $changed));
+    public final PaletteRoles colors(@yo.m_2 c1.Composer $composer, int $changed) {
+        return new PaletteRoles(getAppColors((w_2) $composer, $changed));
     }
 
-    public final TextStyleRoles typography(@yo.m_2 w_2 $composer, int $changed) {
-        return new TextStyleRoles(getAppTextStyles($composer, $changed));
+    public final TextStyleRoles typography(@yo.m_2 c1.Composer $composer, int $changed) {
+        return new TextStyleRoles(getAppTextStyles((w_2) $composer, $changed));
     }
 
-    public final ShapeRoles shapes(@yo.m_2 w_2 $composer, int $changed) {
-        return new ShapeRoles(getAppShapes($composer, $changed));
+    public final ShapeRoles shapes(@yo.m_2 c1.Composer $composer, int $changed) {
+        return new ShapeRoles(getAppShapes((w_2) $composer, $changed));
     }
 
-    public final DimensRoles spacing(@yo.m_2 w_2 $composer, int $changed) {
-        return new DimensRoles(getAppDimens($composer, $changed));
+    public final DimensRoles spacing(@yo.m_2 c1.Composer $composer, int $changed) {
+        return new DimensRoles(getAppDimens((w_2) $composer, $changed));
     }
 
-    public static void Theme(kotlin.jvm.functions.Function2 content, w_2 $composer, int $changed) {
-        AppThemeKt.AppTheme(content, $composer, $changed);
+    public static void Theme(kotlin.jvm.functions.Function2 content, c1.Composer $composer, int $changed) {
+        AppThemeKt.AppTheme(content, (w_2) $composer, $changed);
     }
 }

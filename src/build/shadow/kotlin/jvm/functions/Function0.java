@@ -5,5 +5,4 @@ import decl.To;
 @To("kotlin.jvm.functions.Function0")
 public interface Function0<R> extends wl.Function0 {
     @To("invoke") R invoke();
-    @To("invoke") default R c0() { throw null; }
 }

@@ -2,12 +2,12 @@ package kotlin.jvm.internal;
 
 import decl.To;
 
-/* Declared without the raw kotlin.Function that the real class inherits (FunctionBase, KFunction): Java rejects
-   `extends FunctionReferenceImpl implements Function1<A, Unit>` against the real one ("Function cannot be
-   inherited with different arguments"). */
+/* Declared without the supertypes of the real class (FunctionBase, KFunction: a raw kotlin.Function): Java rejects
+   `extends FunctionReferenceImpl implements Function1<A, Unit>` against them ("Function cannot be inherited with
+   different arguments"). */
 @To("kotlin.jvm.internal.FunctionReferenceImpl")
 public class FunctionReferenceImpl implements kotlin.reflect.KFunction {
     @To("receiver") protected final Object receiver = null;
-
+    
     public FunctionReferenceImpl(int arity, Object receiver, Class owner, String name, String signature, int flags) { }
 }

@@ -9,8 +9,8 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
+import annotations.NotNull;
+import annotations.Nullable;
 
 /**
  * 모든 연결에 NO_PROXY를 반환하는 ProxySelector입니다.

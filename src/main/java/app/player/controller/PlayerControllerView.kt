@@ -28,14 +28,18 @@ import kotlinx.coroutines.delay
 import app.resources.AppFontResources
 import app.screen.common.AppIconButton
 import app.screen.common.VerticalSpacer
-import app.theme.AppDimens
-import app.theme.AppIcons
+import app.theme.AppDimensLocal as AppDimens
+import app.theme.AppIconsLocal as AppIcons
 import app.theme.AppPalette
-import app.theme.AppTextStyles
+import app.theme.AppTextStylesLocal as AppTextStyles
 import app.theme.AppTheme
+import app.media.duration
 import app.common.StringUtils
 import common.CompositionProviders
 import nowplaying.PlayerControllerState
+import nowplaying.progress
+import nowplaying.progressRange
+import nowplaying.songData
 import elsavan.app.mus.aatub.presentation.screen.now_playing.NowPlayingAction
 
 @OptIn(ExperimentalFoundationApi::class)
@@ -57,7 +61,7 @@ fun PlayerControllerView(
         if (state.isPlaying && state.isReady && state.songData != null && state.isLoaded) {
             // Re-run after each progress update while playback is active
             delay(500L)
-            onAction(NowPlayingAction.UpdateProgress)
+            onAction(NowPlayingAction.SyncCurrentPosition.INSTANCE)
         }
     }
 
@@ -124,7 +128,7 @@ fun PlayerControllerView(
             valueRange = state.progressRange,
             steps = 0,
             onValueChangeFinished = {
-                onAction(NowPlayingAction.OnSliderValueChangeFinished)
+                onAction(NowPlayingAction.OnSliderValueChangeFinished.INSTANCE)
             },
             colors = SliderDefaults.colors(
                 thumbColor = palette.primary,
@@ -179,14 +183,14 @@ fun PlayerControllerView(
                 icon = if (state.isShuffle) icons.shuffleOn else icons.shuffleOff,
                 tint = palette.onSurface,
                 backgroundColor = Color.Transparent,
-                onClick = { onAction(NowPlayingAction.ToggleShuffle) },
+                onClick = { onAction(NowPlayingAction.ToggleShuffle.INSTANCE) },
             )
 
             AppIconButton(
                 icon = icons.previous,
                 tint = palette.onSurface,
                 backgroundColor = Color.Transparent,
-                onClick = { onAction(NowPlayingAction.SkipToPrevious) },
+                onClick = { onAction(NowPlayingAction.SkipToPrevious.INSTANCE) },
             )
 
             // The play/pause button is replaced by a spinner until the player is ready, so
@@ -203,7 +207,7 @@ fun PlayerControllerView(
                     icon = if (state.isPlaying) icons.pause else icons.play,
                     size = 40.dp,
                     contentPadding = PaddingValues(12.dp),
-                    onClick = { onAction(NowPlayingAction.TogglePlayPause) },
+                    onClick = { onAction(NowPlayingAction.TogglePlayPause.INSTANCE) },
                 )
             }
 
@@ -212,7 +216,7 @@ fun PlayerControllerView(
                 icon = icons.next,
                 tint = palette.onSurface,
                 backgroundColor = Color.Transparent,
-                onClick = { onAction(NowPlayingAction.SkipToNext) },
+                onClick = { onAction(NowPlayingAction.SkipToNext.INSTANCE) },
             )
 
             // Icon and tint follow isLoggedIn, not any favourite flag.
@@ -225,7 +229,7 @@ fun PlayerControllerView(
                         messages.showMessage(AppFontResources.messages.noSongMessage)
                     }
 
-                    onAction(NowPlayingAction.ToggleFavorite)
+                    onAction(NowPlayingAction.ToggleFavorite.INSTANCE)
                 },
             )
         }

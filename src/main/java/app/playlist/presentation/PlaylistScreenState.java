@@ -4,28 +4,28 @@ import java.util.List;
 
 import app.media.PlaylistData;
 
-import androidx.compose.runtime.internal.StabilityInferred;
+import n1.t_2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import xl.l0_2;
+import xl.w_2;
 
-import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
+import annotations.l_2;
+import annotations.m_2;
 
 /**
  * Immutable state for the playlist screen: a loading flag, the playlists and a favourite-song
  * count, with value-based equality and copy.
  */
-@StabilityInferred(parameters = 0)
+@t_2(parameters = 0)
 public final class PlaylistScreenState {
     public static final int $stable = 8;
     public final boolean isLoading;
-    @NotNull
+    @l_2
     public final List<PlaylistData> playlistList;
     public final int numberFavoriteSongs;
 
-    public PlaylistScreenState(boolean isLoading, @NotNull List<PlaylistData> playlistList, int favoriteSongCount) {
-        Intrinsics.checkNotNullParameter(playlistList, "playlistList");
+    public PlaylistScreenState(boolean isLoading, @l_2 List<PlaylistData> playlistList, int favoriteSongCount) {
+        l0_2.p(playlistList, "playlistList");
         this.isLoading = isLoading;
         this.playlistList = playlistList;
         this.numberFavoriteSongs = favoriteSongCount;
@@ -38,10 +38,10 @@ public final class PlaylistScreenState {
     }
 
     // Default-argument constructor: each set bit of mask takes the default for that parameter
-    public PlaylistScreenState(boolean isLoading, List playlistList, int numberFavoriteSongs, int mask, DefaultConstructorMarker marker) {
+    public PlaylistScreenState(boolean isLoading, List playlistList, int numberFavoriteSongs, int mask, w_2 marker) {
         // Bits 1, 2 and 4 select the defaults for isLoading, playlistList and the count. For
         // example, mask 5 keeps the given list and defaults the other two.
-        this((mask & 1) != 0 ? true : isLoading, (mask & 2) != 0 ? kotlin.collections.CollectionsKt.emptyList() : playlistList, (mask & 4) != 0 ? 0 : numberFavoriteSongs);
+        this((mask & 1) != 0 ? true : isLoading, (mask & 2) != 0 ? al.w_2.E() : playlistList, (mask & 4) != 0 ? 0 : numberFavoriteSongs);
     }
 
     /**
@@ -65,7 +65,7 @@ public final class PlaylistScreenState {
         return this.isLoading;
     }
 
-    @NotNull
+    @l_2
     public final List<PlaylistData> component2() {
        return this.playlistList;
     }
@@ -74,14 +74,14 @@ public final class PlaylistScreenState {
         return this.numberFavoriteSongs;
     }
 
-    @NotNull
-    public final PlaylistScreenState copy(boolean isLoading, @NotNull List<PlaylistData> playlistList, int numberFavoriteSongs) {
-        Intrinsics.checkNotNullParameter(playlistList, "playlistList");
+    @l_2
+    public final PlaylistScreenState copy(boolean isLoading, @l_2 List<PlaylistData> playlistList, int numberFavoriteSongs) {
+        l0_2.p(playlistList, "playlistList");
         return new PlaylistScreenState(isLoading, playlistList, numberFavoriteSongs);
     }
 
     @Override
-    public boolean equals(@Nullable Object obj) {
+    public boolean equals(@m_2 Object obj) {
         if (this == obj) {
             return true;
         }
@@ -89,14 +89,14 @@ public final class PlaylistScreenState {
             return false;
         }
         PlaylistScreenState playlistScreenState = (PlaylistScreenState) obj;
-        return this.isLoading == playlistScreenState.isLoading && Intrinsics.areEqual(this.playlistList, playlistScreenState.playlistList) && this.numberFavoriteSongs == playlistScreenState.numberFavoriteSongs;
+        return this.isLoading == playlistScreenState.isLoading && l0_2.g(this.playlistList, playlistScreenState.playlistList) && this.numberFavoriteSongs == playlistScreenState.numberFavoriteSongs;
     }
 
     public final int getNumberFavoriteSongs() {
         return this.numberFavoriteSongs;
     }
 
-    @NotNull
+    @l_2
     public final List<PlaylistData> getPlaylistList() {
         return this.playlistList;
     }
@@ -116,7 +116,7 @@ public final class PlaylistScreenState {
     }
 
     @Override
-    @NotNull
+    @l_2
     public String toString() {
         return "PlaylistScreenState(isLoading=" + this.isLoading + ", playlistList=" + this.playlistList + ", numberFavoriteSongs=" + this.numberFavoriteSongs + ')';
     }

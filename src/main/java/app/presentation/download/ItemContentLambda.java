@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.style.TextOverflow;
 
-import app.R;
+import elsavan.app.mus.aatub.R;
 import app.screen.common.SpacerKt;
 import app.theme.AppDimensLocal;
 import app.theme.AppPalette;

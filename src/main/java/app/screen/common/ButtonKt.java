@@ -547,7 +547,7 @@ public final class ButtonKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void AppIconButton(
-            @NotNull Painter icon,
+            @NotNull z1.g_2 icon,
             @Nullable Modifier modifier,
             long iconColor,
             float iconSize,
@@ -928,7 +928,7 @@ public final class ButtonKt {
                         "elsavan.app.mus.aatub.presentation.screen.common.WrapButtonPreview (Button.kt:186)");
             }
 
-            AppThemeKt.Content(ComposableSingletonsButtonKt.INSTANCE.getLambda1(), composer2, 6);
+            AppThemeKt.Content(ButtonSingletons.INSTANCE.getPreviewContent(), composer2, 6);
             if (ComposerKt.Y()) {
                 ComposerKt.n0();
             }

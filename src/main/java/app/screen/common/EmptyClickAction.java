@@ -8,6 +8,9 @@ import kotlin.jvm.internal.Lambda;
  * A shared no-op click for the button preview, so every preview run passes the same instance.
  */
 public final class EmptyClickAction extends Lambda implements Function0 {
+    /**
+     * One shared instance, so every composition hands over the same handler object.
+     */
     public static final EmptyClickAction INSTANCE = new EmptyClickAction();
 
     public EmptyClickAction() {
@@ -21,5 +24,9 @@ public final class EmptyClickAction extends Lambda implements Function0 {
     }
 
     public final void invoke2() {
+    }
+
+    // Does nothing; it only makes the snackbar consume clicks (from EmptyClickAction.2.java).
+    public final void noOp() {
     }
 }

@@ -14,7 +14,7 @@ import androidx.compose.material3.f9_2;
 import androidx.compose.ui.layout.d0_2;
 import androidx.compose.ui.layout.s0_2;
 
-import app.R;
+import elsavan.app.mus.aatub.R;
 import app.media.PlaylistData;
 import app.theme.AppDimensLocal;
 import app.theme.AppPalette;

@@ -214,7 +214,7 @@ public final class SnackbarKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1718605081, $changed, -1, "elsavan.app.mus.aatub.presentation.screen.common.SnackbarViewPreview (Snackbar.kt:69)");
             }
-            AppTheme.Theme(ComposableSingletons.INSTANCE.getLambda1(), composer, 6);
+            AppTheme.Theme(SnackbarSingletons.INSTANCE.getPreviewContent(), composer, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

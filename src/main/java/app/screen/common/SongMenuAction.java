@@ -3,7 +3,7 @@ package app.screen.common;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.R;
+import elsavan.app.mus.aatub.R;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 

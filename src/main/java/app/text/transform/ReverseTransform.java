@@ -1,30 +1,30 @@
 package app.text.transform;
 
-import kotlin.text.StringsKt;
+import lm.h0_2;
 
-import androidx.compose.runtime.internal.StabilityInferred;
+import n1.t_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import xl.l0_2;
 
-import org.jetbrains.annotations.NotNull;
+import annotations.l_2;
 
 /**
  * Holds no fields, so every instance gives the same result and the same fixed label.
  */
-@StabilityInferred(parameters = 0)
+@t_2(parameters = 0)
 public final class ReverseTransform implements StringTransform {
     public static final int STABLE = 0;
 
     @Override // app.text.transform.StringTransform
-    @NotNull
-    public String apply(@NotNull String inString) {
-        Intrinsics.checkNotNullParameter(inString, "inString");
+    @l_2
+    public String apply(@l_2 String inString) {
+        l0_2.p(inString, "inString");
         // the input with its characters in reverse order
-        return StringsKt.reversed(inString).toString();
+        return h0_2.x8(inString).toString();
     }
 
     @Override
-    @NotNull
+    @l_2
     public String toString() {
         // The label has no parameter, because reversing needs none.
         return "reverse";

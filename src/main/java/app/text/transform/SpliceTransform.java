@@ -1,12 +1,12 @@
 package app.text.transform;
 
-import androidx.compose.runtime.internal.StabilityInferred;
+import n1.t_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import xl.l0_2;
 
-import org.jetbrains.annotations.NotNull;
+import annotations.l_2;
 
-@StabilityInferred(parameters = 0)
+@t_2(parameters = 0)
 public final class SpliceTransform implements StringTransform {
     public static final int STABLE = 0;
     public final int startIndex;
@@ -16,18 +16,18 @@ public final class SpliceTransform implements StringTransform {
     }
 
     @Override // app.text.transform.StringTransform
-    @NotNull
-    public String apply(@NotNull String inString) {
-        Intrinsics.checkNotNullParameter(inString, "inString");
+    @l_2
+    public String apply(@l_2 String inString) {
+        l0_2.p(inString, "inString");
         // Keeps the characters from startIndex to the end: "abcdef" with 2 gives "cdef".
         // startIndex equal to the length gives "", while a negative or larger one throws.
         String substring = inString.substring(this.startIndex);
-        Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String).substring(startIndex)");
+        l0_2.o(substring, "this as java.lang.String).substring(startIndex)");
         return substring;
     }
 
     @Override
-    @NotNull
+    @l_2
     public String toString() {
         // The label carries startIndex, so two splices differ in their text.
         return "splice[" + this.startIndex + "]";

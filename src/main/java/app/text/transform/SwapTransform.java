@@ -1,12 +1,12 @@
 package app.text.transform;
 
-import androidx.compose.runtime.internal.StabilityInferred;
+import n1.t_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import xl.l0_2;
 
-import org.jetbrains.annotations.NotNull;
+import annotations.l_2;
 
-@StabilityInferred(parameters = 0)
+@t_2(parameters = 0)
 public final class SwapTransform implements StringTransform {
     public static final int STABLE = 0;
     public final int swapIndex;
@@ -16,9 +16,9 @@ public final class SwapTransform implements StringTransform {
     }
 
     @Override // app.text.transform.StringTransform
-    @NotNull
-    public String apply(@NotNull String inString) {
-        Intrinsics.checkNotNullParameter(inString, "inString");
+    @l_2
+    public String apply(@l_2 String inString) {
+        l0_2.p(inString, "inString");
         // Swaps the first character with the one at swapIndex: "abcd" with 2 gives "cbad". An
         // empty input throws, as does swapIndex outside 0 to length-1; 0 returns the input
         // unchanged.
@@ -28,12 +28,12 @@ public final class SwapTransform implements StringTransform {
         builder.setCharAt(0, builder.charAt(this.swapIndex));
         builder.setCharAt(this.swapIndex, charAt);
         String result = builder.toString();
-        Intrinsics.checkNotNullExpressionValue(result, "stringBuilder.toString()");
+        l0_2.o(result, "stringBuilder.toString()");
         return result;
     }
 
     @Override
-    @NotNull
+    @l_2
     public String toString() {
         return "swap[" + this.swapIndex + "]";
     }

@@ -114,4 +114,17 @@ public final class BottomPlayerState {
     public final boolean isReadyFlag() {
         return this.isReady;
     }
+
+    /** The flags under the names the bottom player's view reads: playing, loaded (ready), and the favourite toggle. */
+    public final boolean isPlaying() {
+        return this.isPlaying;
+    }
+
+    public final boolean isLoaded() {
+        return this.isReady;
+    }
+
+    public final boolean isSecondaryActive() {
+        return this.isFavorite;
+    }
 }

@@ -20,7 +20,7 @@ public final class PrimaryButtonEventSender extends Lambda implements Function0 
     }
 
     public final void invokeCallback() {
-        callback.invoke(BottomPlayerAction.Shown.INSTANCE);
+        callback.invoke(BottomPlayerAction.TogglePlayPause.INSTANCE);
     }
 
     @Override

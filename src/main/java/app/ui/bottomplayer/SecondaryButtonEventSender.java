@@ -20,7 +20,7 @@ public final class SecondaryButtonEventSender extends Lambda implements Function
     }
 
     public final void invokeCallback() {
-        callback.invoke(BottomPlayerAction.Hidden.INSTANCE);
+        callback.invoke(BottomPlayerAction.ToggleFavorite.INSTANCE);
     }
 
     @Override

@@ -2,32 +2,32 @@ package app.usecase.factory;
 
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
-import dagger.internal.ScopeMetadata;
-import dagger.internal.DaggerGenerated;
+import dagger.internal.e_2;
+import dagger.internal.s_2;
 
-import javax.inject.Provider;
+import xk.c_2;
 
 /**
  * Builds a GetAudioUrlUseCase from four injected use-case providers, pulling each one again on
  * every get().
  */
-@ScopeMetadata
+@e_2
 @QualifierMetadata
-@DaggerGenerated
+@s_2
 public final class AudioUrlsUseCaseFactory implements Factory<GetAudioUrlUseCase> {
-  public final Provider<GetLocalAudioUrlUseCase> localAudioUrlUseCaseProvider;
+  public final c_2<GetLocalAudioUrlUseCase> localAudioUrlUseCaseProvider;
 
-  public final Provider<GetMateAudioUrlV2UseCase> mateV2AudioUrlUseCaseProvider;
+  public final c_2<GetMateAudioUrlV2UseCase> mateV2AudioUrlUseCaseProvider;
 
-  public final Provider<GetMateAudioUrlUseCase> mateAudioUrlUseCaseProvider;
+  public final c_2<GetMateAudioUrlUseCase> mateAudioUrlUseCaseProvider;
 
-  public final Provider<GetTubeAudioUrlUseCase> tubeAudioUrlUseCaseProvider;
+  public final c_2<GetTubeAudioUrlUseCase> tubeAudioUrlUseCaseProvider;
 
   public AudioUrlsUseCaseFactory(
-      Provider<GetLocalAudioUrlUseCase> getLocalAudioUrlUseCaseProvider,
-      Provider<GetMateAudioUrlV2UseCase> getMateAudioUrlV2UseCaseProvider,
-      Provider<GetMateAudioUrlUseCase> getMateAudioUrlUseCaseProvider,
-      Provider<GetTubeAudioUrlUseCase> getTubeAudioUrlUseCaseProvider) {
+      c_2<GetLocalAudioUrlUseCase> getLocalAudioUrlUseCaseProvider,
+      c_2<GetMateAudioUrlV2UseCase> getMateAudioUrlV2UseCaseProvider,
+      c_2<GetMateAudioUrlUseCase> getMateAudioUrlUseCaseProvider,
+      c_2<GetTubeAudioUrlUseCase> getTubeAudioUrlUseCaseProvider) {
     this.localAudioUrlUseCaseProvider = getLocalAudioUrlUseCaseProvider;
     this.mateV2AudioUrlUseCaseProvider = getMateAudioUrlV2UseCaseProvider;
     this.mateAudioUrlUseCaseProvider = getMateAudioUrlUseCaseProvider;
@@ -45,10 +45,10 @@ public final class AudioUrlsUseCaseFactory implements Factory<GetAudioUrlUseCase
    * Only stores the providers; nothing is resolved until get() runs.
    */
   public static AudioUrlsUseCaseFactory create(
-      Provider<GetLocalAudioUrlUseCase> getLocalAudioUrlUseCaseProvider,
-      Provider<GetMateAudioUrlV2UseCase> getMateAudioUrlV2UseCaseProvider,
-      Provider<GetMateAudioUrlUseCase> getMateAudioUrlUseCaseProvider,
-      Provider<GetTubeAudioUrlUseCase> getTubeAudioUrlUseCaseProvider) {
+      c_2<GetLocalAudioUrlUseCase> getLocalAudioUrlUseCaseProvider,
+      c_2<GetMateAudioUrlV2UseCase> getMateAudioUrlV2UseCaseProvider,
+      c_2<GetMateAudioUrlUseCase> getMateAudioUrlUseCaseProvider,
+      c_2<GetTubeAudioUrlUseCase> getTubeAudioUrlUseCaseProvider) {
     return new AudioUrlsUseCaseFactory(getLocalAudioUrlUseCaseProvider, getMateAudioUrlV2UseCaseProvider, getMateAudioUrlUseCaseProvider, getTubeAudioUrlUseCaseProvider);
   }
 

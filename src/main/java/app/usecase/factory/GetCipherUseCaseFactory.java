@@ -4,22 +4,22 @@ import app.repository.TubeRepository;
 
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
-import dagger.internal.ScopeMetadata;
-import dagger.internal.DaggerGenerated;
+import dagger.internal.e_2;
+import dagger.internal.s_2;
 
-import javax.inject.Provider;
+import xk.c_2;
 
 /**
  * Supplies a GetCipherUseCase built around a TubeRepository. GetTubeAudioUrlUseCaseFactory takes
  * this use case as its second dependency.
  */
-@ScopeMetadata
+@e_2
 @QualifierMetadata
-@DaggerGenerated
+@s_2
 public final class GetCipherUseCaseFactory implements Factory<GetCipherUseCase> {
-  public final Provider<TubeRepository> tubeRepoProvider;
+  public final c_2<TubeRepository> tubeRepoProvider;
 
-  public GetCipherUseCaseFactory(Provider<TubeRepository> tubeRepoProvider) {
+  public GetCipherUseCaseFactory(c_2<TubeRepository> tubeRepoProvider) {
     this.tubeRepoProvider = tubeRepoProvider;
   }
 
@@ -29,7 +29,7 @@ public final class GetCipherUseCaseFactory implements Factory<GetCipherUseCase> 
     return newInstance(tubeRepoProvider.get());
   }
 
-  public static GetCipherUseCaseFactory create(Provider<TubeRepository> tubeRepoProvider) {
+  public static GetCipherUseCaseFactory create(c_2<TubeRepository> tubeRepoProvider) {
     return new GetCipherUseCaseFactory(tubeRepoProvider);
   }
 

@@ -6,29 +6,29 @@ import app.repository.LocalRepository;
 
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
-import dagger.internal.ScopeMetadata;
-import dagger.internal.DaggerGenerated;
+import dagger.internal.e_2;
+import dagger.internal.s_2;
 
 import localsongs.SongFilePaths;
 
-import javax.inject.Provider;
+import xk.c_2;
 
 /**
  * Builds GetLocalAudioUrlUseCase from a LocalRepository, a SongFilePaths instance and an Android
  * Context. It feeds the first slot of AudioUrlsUseCaseFactory.
  */
-@ScopeMetadata
+@e_2
 @QualifierMetadata
-@DaggerGenerated
+@s_2
 public final class GetLocalAudioUrlUseCaseFactory implements Factory<GetLocalAudioUrlUseCase> {
-  public final Provider<LocalRepository> localRepoProvider;
+  public final c_2<LocalRepository> localRepoProvider;
 
-  public final Provider<SongFilePaths> songFilePathGeneratorProvider;
+  public final c_2<SongFilePaths> songFilePathGeneratorProvider;
 
-  public final Provider<Context> contextProvider;
+  public final c_2<Context> contextProvider;
 
-  public GetLocalAudioUrlUseCaseFactory(Provider<LocalRepository> localRepoProvider,
-      Provider<SongFilePaths> songFilePathGeneratorProvider, Provider<Context> contextProvider) {
+  public GetLocalAudioUrlUseCaseFactory(c_2<LocalRepository> localRepoProvider,
+      c_2<SongFilePaths> songFilePathGeneratorProvider, c_2<Context> contextProvider) {
     this.localRepoProvider = localRepoProvider;
     this.songFilePathGeneratorProvider = songFilePathGeneratorProvider;
     this.contextProvider = contextProvider;
@@ -41,8 +41,8 @@ public final class GetLocalAudioUrlUseCaseFactory implements Factory<GetLocalAud
     return newInstance(localRepoProvider.get(), songFilePathGeneratorProvider.get(), contextProvider.get());
   }
 
-  public static GetLocalAudioUrlUseCaseFactory create(Provider<LocalRepository> localRepoProvider,
-      Provider<SongFilePaths> songFilePathGeneratorProvider, Provider<Context> contextProvider) {
+  public static GetLocalAudioUrlUseCaseFactory create(c_2<LocalRepository> localRepoProvider,
+      c_2<SongFilePaths> songFilePathGeneratorProvider, c_2<Context> contextProvider) {
     return new GetLocalAudioUrlUseCaseFactory(localRepoProvider, songFilePathGeneratorProvider, contextProvider);
   }
 

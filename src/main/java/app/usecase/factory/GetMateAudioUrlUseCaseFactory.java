@@ -4,22 +4,22 @@ import app.repository.MateDataSource;
 
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
-import dagger.internal.ScopeMetadata;
-import dagger.internal.DaggerGenerated;
+import dagger.internal.e_2;
+import dagger.internal.s_2;
 
-import javax.inject.Provider;
+import xk.c_2;
 
 /**
  * Builds GetMateAudioUrlUseCase from a MateDataSource, whereas the V2 variant takes a
  * MateRepository. The two are separate dependencies.
  */
-@ScopeMetadata
+@e_2
 @QualifierMetadata
-@DaggerGenerated
+@s_2
 public final class GetMateAudioUrlUseCaseFactory implements Factory<GetMateAudioUrlUseCase> {
-  public final Provider<MateDataSource> mateRepoProvider;
+  public final c_2<MateDataSource> mateRepoProvider;
 
-  public GetMateAudioUrlUseCaseFactory(Provider<MateDataSource> mateRepoProvider) {
+  public GetMateAudioUrlUseCaseFactory(c_2<MateDataSource> mateRepoProvider) {
     this.mateRepoProvider = mateRepoProvider;
   }
 
@@ -29,7 +29,7 @@ public final class GetMateAudioUrlUseCaseFactory implements Factory<GetMateAudio
     return newInstance(mateRepoProvider.get());
   }
 
-  public static GetMateAudioUrlUseCaseFactory create(Provider<MateDataSource> mateRepoProvider) {
+  public static GetMateAudioUrlUseCaseFactory create(c_2<MateDataSource> mateRepoProvider) {
     return new GetMateAudioUrlUseCaseFactory(mateRepoProvider);
   }
 

@@ -4,22 +4,22 @@ import app.repository.MateRepository;
 
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
-import dagger.internal.ScopeMetadata;
-import dagger.internal.DaggerGenerated;
+import dagger.internal.e_2;
+import dagger.internal.s_2;
 
-import javax.inject.Provider;
+import xk.c_2;
 
 /**
  * Builds GetMateAudioUrlV2UseCase from a MateRepository. Both audio-URL factories take this use
  * case as their mate v2 dependency.
  */
-@ScopeMetadata
+@e_2
 @QualifierMetadata
-@DaggerGenerated
+@s_2
 public final class GetMateAudioUrlV2UseCaseFactory implements Factory<GetMateAudioUrlV2UseCase> {
-  public final Provider<MateRepository> mateV2RepoProvider;
+  public final c_2<MateRepository> mateV2RepoProvider;
 
-  public GetMateAudioUrlV2UseCaseFactory(Provider<MateRepository> mateV2RepoProvider) {
+  public GetMateAudioUrlV2UseCaseFactory(c_2<MateRepository> mateV2RepoProvider) {
     this.mateV2RepoProvider = mateV2RepoProvider;
   }
 
@@ -30,7 +30,7 @@ public final class GetMateAudioUrlV2UseCaseFactory implements Factory<GetMateAud
   }
 
   public static GetMateAudioUrlV2UseCaseFactory create(
-      Provider<MateRepository> mateV2RepoProvider) {
+      c_2<MateRepository> mateV2RepoProvider) {
     return new GetMateAudioUrlV2UseCaseFactory(mateV2RepoProvider);
   }
 

@@ -4,25 +4,25 @@ import app.repository.TubeRepository;
 
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
-import dagger.internal.ScopeMetadata;
-import dagger.internal.DaggerGenerated;
+import dagger.internal.e_2;
+import dagger.internal.s_2;
 
-import javax.inject.Provider;
+import xk.c_2;
 
 /**
  * Builds GetTubeAudioUrlUseCase from a TubeRepository and a GetCipherUseCase; the cipher use case
  * wraps its own separately provided TubeRepository.
  */
-@ScopeMetadata
+@e_2
 @QualifierMetadata
-@DaggerGenerated
+@s_2
 public final class GetTubeAudioUrlUseCaseFactory implements Factory<GetTubeAudioUrlUseCase> {
-  public final Provider<TubeRepository> tubeRepoProvider;
+  public final c_2<TubeRepository> tubeRepoProvider;
 
-  public final Provider<GetCipherUseCase> getCipherUseCaseProvider;
+  public final c_2<GetCipherUseCase> getCipherUseCaseProvider;
 
-  public GetTubeAudioUrlUseCaseFactory(Provider<TubeRepository> tubeRepoProvider,
-      Provider<GetCipherUseCase> getCipherUseCaseProvider) {
+  public GetTubeAudioUrlUseCaseFactory(c_2<TubeRepository> tubeRepoProvider,
+      c_2<GetCipherUseCase> getCipherUseCaseProvider) {
     this.tubeRepoProvider = tubeRepoProvider;
     this.getCipherUseCaseProvider = getCipherUseCaseProvider;
   }
@@ -34,8 +34,8 @@ public final class GetTubeAudioUrlUseCaseFactory implements Factory<GetTubeAudio
     return newInstance(tubeRepoProvider.get(), getCipherUseCaseProvider.get());
   }
 
-  public static GetTubeAudioUrlUseCaseFactory create(Provider<TubeRepository> tubeRepoProvider,
-      Provider<GetCipherUseCase> getCipherUseCaseProvider) {
+  public static GetTubeAudioUrlUseCaseFactory create(c_2<TubeRepository> tubeRepoProvider,
+      c_2<GetCipherUseCase> getCipherUseCaseProvider) {
     return new GetTubeAudioUrlUseCaseFactory(tubeRepoProvider, getCipherUseCaseProvider);
   }
 

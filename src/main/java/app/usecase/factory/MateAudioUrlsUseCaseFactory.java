@@ -2,29 +2,29 @@ package app.usecase.factory;
 
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
-import dagger.internal.ScopeMetadata;
-import dagger.internal.DaggerGenerated;
+import dagger.internal.e_2;
+import dagger.internal.s_2;
 
-import javax.inject.Provider;
+import xk.c_2;
 
 /**
  * Same shape as AudioUrlsUseCaseFactory without the local source: produces
  * GetAudioUrlForDownloadUseCase from the mate v2, mate and tube use cases.
  */
-@ScopeMetadata
+@e_2
 @QualifierMetadata
-@DaggerGenerated
+@s_2
 public final class MateAudioUrlsUseCaseFactory implements Factory<GetAudioUrlForDownloadUseCase> {
-  public final Provider<GetMateAudioUrlV2UseCase> mateV2AudioUrlUseCaseProvider;
+  public final c_2<GetMateAudioUrlV2UseCase> mateV2AudioUrlUseCaseProvider;
 
-  public final Provider<GetMateAudioUrlUseCase> mateAudioUrlUseCaseProvider;
+  public final c_2<GetMateAudioUrlUseCase> mateAudioUrlUseCaseProvider;
 
-  public final Provider<GetTubeAudioUrlUseCase> tubeAudioUrlUseCaseProvider;
+  public final c_2<GetTubeAudioUrlUseCase> tubeAudioUrlUseCaseProvider;
 
   public MateAudioUrlsUseCaseFactory(
-      Provider<GetMateAudioUrlV2UseCase> getMateAudioUrlV2UseCaseProvider,
-      Provider<GetMateAudioUrlUseCase> getMateAudioUrlUseCaseProvider,
-      Provider<GetTubeAudioUrlUseCase> getTubeAudioUrlUseCaseProvider) {
+      c_2<GetMateAudioUrlV2UseCase> getMateAudioUrlV2UseCaseProvider,
+      c_2<GetMateAudioUrlUseCase> getMateAudioUrlUseCaseProvider,
+      c_2<GetTubeAudioUrlUseCase> getTubeAudioUrlUseCaseProvider) {
     this.mateV2AudioUrlUseCaseProvider = getMateAudioUrlV2UseCaseProvider;
     this.mateAudioUrlUseCaseProvider = getMateAudioUrlUseCaseProvider;
     this.tubeAudioUrlUseCaseProvider = getTubeAudioUrlUseCaseProvider;
@@ -41,9 +41,9 @@ public final class MateAudioUrlsUseCaseFactory implements Factory<GetAudioUrlFor
    * Wraps the providers without resolving any of them.
    */
   public static MateAudioUrlsUseCaseFactory create(
-      Provider<GetMateAudioUrlV2UseCase> getMateAudioUrlV2UseCaseProvider,
-      Provider<GetMateAudioUrlUseCase> getMateAudioUrlUseCaseProvider,
-      Provider<GetTubeAudioUrlUseCase> getTubeAudioUrlUseCaseProvider) {
+      c_2<GetMateAudioUrlV2UseCase> getMateAudioUrlV2UseCaseProvider,
+      c_2<GetMateAudioUrlUseCase> getMateAudioUrlUseCaseProvider,
+      c_2<GetTubeAudioUrlUseCase> getTubeAudioUrlUseCaseProvider) {
     return new MateAudioUrlsUseCaseFactory(getMateAudioUrlV2UseCaseProvider, getMateAudioUrlUseCaseProvider, getTubeAudioUrlUseCaseProvider);
   }
 

@@ -31,6 +31,7 @@ import androidx.compose.ui.zIndex
 import app.screen.common.AppIconButton
 import app.screen.common.HorizontalSpacer
 import app.search.SearchScreenState
+import app.search.textFieldState
 import app.theme.AppDimensLocal
 import app.theme.AppIconsLocal
 import app.theme.AppPalette
@@ -127,7 +128,7 @@ fun SearchTopBar(
                     imeAction = ImeAction.Search
                 ),
                 keyboardActions = KeyboardActions(
-                    onSearch = { onAction(SearchAction.OnSearch) }
+                    onSearch = { onAction(SearchAction.OnClearText.INSTANCE) }
                 ),
                 singleLine = true,
                 colors = TextFieldDefaults.colors(
@@ -148,7 +149,7 @@ fun SearchTopBar(
                     icon = AppIconsLocal.Z(),
                     containerColor = AppPalette.x(),
                     tint = AppPalette.B(),
-                    onClick = { onAction(SearchAction.OnClearText) }
+                    onClick = { onAction(SearchAction.OnSearchSubmit.INSTANCE) }
                 )
             }
         }

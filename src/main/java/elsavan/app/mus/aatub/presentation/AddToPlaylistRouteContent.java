@@ -19,20 +19,20 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
+import annotations.NotNull;
+import annotations.Nullable;
 
 import elsavan.app.mus.aatub.presentation.screen.add_to_playlist.AddToPlaylistScreenKt;
 import elsavan.app.mus.aatub.presentation.screen.add_to_playlist.AddToPlaylistScreenViewModel;
 
-import androidx.navigation.NavHostController;
+import w8.q0_2;
 
 @SourceDebugExtension("SMAP\nAppNav.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppNav.kt\nelsavan/app/mus/aatub/presentation/AppNavKt$AppNav$1$18\n+ 2 HiltViewModel.kt\nandroidx/hilt/navigation/compose/HiltViewModelKt\n+ 3 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt\n*L\n1#1,454:1\n43#2,6:455\n45#3,3:461\n*S KotlinDebug\n*F\n+ 1 AppNav.kt\nelsavan/app/mus/aatub/presentation/AppNavKt$AppNav$1$18\n*L\n210#1:455,6\n210#1:461,3\n*E\n")
 public final class AddToPlaylistRouteContent extends Lambda implements Function4 {
     public final SharedViewModel sharedViewModel;
-    public final NavHostController navController;
+    public final q0_2 navController;
 
-    public AddToPlaylistRouteContent(SharedViewModel sharedViewModel, NavHostController navController) {
+    public AddToPlaylistRouteContent(SharedViewModel sharedViewModel, q0_2 navController) {
         super(4);
         this.sharedViewModel = sharedViewModel;
         this.navController = navController;

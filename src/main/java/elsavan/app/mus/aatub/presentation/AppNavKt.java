@@ -41,6 +41,9 @@ public final class AppNavKt {
         }
     }
 
+    // navigateIfNotCurrent under the name the bottom player and the screens call.
+    public static final void navigateTo(@NotNull NavController navController, @NotNull String route) { navigateIfNotCurrent(navController, route); }
+
     // Navigates to route with launchSingleTop, so a route already on top is not stacked again.
     public static final void navigateToSingleTop(@NotNull NavController navController, @NotNull String route) {
         Intrinsics.checkNotNullParameter(navController, "<this>");

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-import org.jetbrains.annotations.NotNull;
+import annotations.NotNull;
 
 /**
  * Bound reference to the channel view model's onEvent. The constructor's receiver is the view

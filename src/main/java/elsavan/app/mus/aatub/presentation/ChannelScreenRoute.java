@@ -16,7 +16,7 @@ import androidx.navigation.NavBackStackEntry;
 import elsavan.app.mus.aatub.presentation.screen.channel.ChannelScreenKt;
 import elsavan.app.mus.aatub.presentation.screen.channel.ChannelScreenViewModel;
 
-import androidx.navigation.NavHostController;
+import w8.q0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -24,8 +24,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
+import annotations.NotNull;
+import annotations.Nullable;
 
 /**
  * Content for the channel destination. Its own view model comes from Hilt, while the shared view
@@ -38,9 +38,9 @@ public final class ChannelScreenRoute extends Lambda implements Function4 {
      * screen next to the local state.
      */
     public final SharedViewModel sharedViewModel;
-    public final NavHostController navController;
+    public final q0_2 navController;
 
-    public ChannelScreenRoute(SharedViewModel sharedViewModel, NavHostController navController) {
+    public ChannelScreenRoute(SharedViewModel sharedViewModel, q0_2 navController) {
         super(4);
         this.sharedViewModel = sharedViewModel;
         this.navController = navController;

@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Lambda;
 
 import app.media.ChannelData;
 
-import org.jetbrains.annotations.NotNull;
+import annotations.NotNull;
 
-import androidx.navigation.NavHostController;
+import w8.q0_2;
 
 /**
  * Runs when a channel is picked on the following screen. It writes the channel to the shared view
@@ -17,9 +17,9 @@ import androidx.navigation.NavHostController;
  */
 public final class ChannelSelectedHandler extends Lambda implements Function1 {
     public final SharedViewModel sharedViewModel;
-    public final NavHostController navController;
+    public final q0_2 navController;
 
-    public ChannelSelectedHandler(SharedViewModel sharedViewModel, NavHostController navController) {
+    public ChannelSelectedHandler(SharedViewModel sharedViewModel, q0_2 navController) {
         super(1);
         this.sharedViewModel = sharedViewModel;
         this.navController = navController;

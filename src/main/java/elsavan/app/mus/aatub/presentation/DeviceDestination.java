@@ -1,43 +1,40 @@
 package elsavan.app.mus.aatub.presentation;
 
-import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.animation.e_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
-import androidx.hilt.navigation.compose.HiltViewModelKt;
 
-import androidx.compose.runtime.Composable;
-import androidx.compose.runtime.ComposableTarget;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import c1.Composable;
+import c1.ComposableTarget;
+import c1.Composer;
+import c1.ComposerKt;
 
 import elsavan.app.mus.aatub.presentation.screen.device.DeviceScreenKt;
 import elsavan.app.mus.aatub.presentation.screen.device.DeviceScreenViewModel;
 
-import kotlin.jvm.functions.Function4;
+import wl.Function4;
 
-import androidx.navigation.NavHostController;
-import androidx.navigation.NavBackStackEntry;
+import w8.q0_2;
+import w8.t_2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.SourceDebugExtension;
+import xl.Intrinsics;
+import xl.Lambda;
+import xl.SourceDebugExtension;
 
-import kotlin.Unit;
+import yk.Unit;
 
-import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
+import annotations.NotNull;
+import annotations.Nullable;
 
 /* compiled from: AppNav.kt */
 @SourceDebugExtension({"SMAP\nAppNav.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppNav.kt\nelsavan/app/mus/aatub/presentation/AppNavKt$AppNav$1$30\n+ 2 HiltViewModel.kt\nandroidx/hilt/navigation/compose/HiltViewModelKt\n+ 3 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt\n*L\n1#1,454:1\n43#2,6:455\n45#3,3:461\n*S KotlinDebug\n*F\n+ 1 AppNav.kt\nelsavan/app/mus/aatub/presentation/AppNavKt$AppNav$1$30\n*L\n304#1:455,6\n304#1:461,3\n*E\n"})
 public final class DeviceDestination extends Lambda implements Function4 {
     // Composable body for the device destination. It keeps the navigation controller for the
     // device navigation callback.
-    public final NavHostController $navController;
+    public final q0_2 $navController;
 
-    public DeviceDestination(NavHostController navController) {
+    public DeviceDestination(q0_2 navController) {
         // Arity 4 matches invoke, which receives the four destination arguments.
         super(4);
         this.$navController = navController;
@@ -45,7 +42,7 @@ public final class DeviceDestination extends Lambda implements Function4 {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public final void Content(@NotNull AnimatedContentScope $this$composable, @NotNull NavBackStackEntry it, @Nullable Composer composer, int i) {
+    public final void Content(@NotNull e_2 $this$composable, @NotNull t_2 it, @Nullable Composer composer, int i) {
         // Both destination arguments are rejected if null. Trace start and end run only while a
         // trace is in progress, so they stay paired.
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
@@ -55,17 +52,17 @@ public final class DeviceDestination extends Lambda implements Function4 {
         }
         // Inlined Hilt view model lookup: store owner, Hilt factory, then the view model itself
         composer.startReplaceableGroup(-550968255);
-        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 8);
+        ViewModelStoreOwner owner = a6.a_2.a_5.a(composer, 8);
         // Without a store owner there is nowhere to keep the view model, so this fails at once
         // with IllegalStateException.
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 8);
+        ViewModelProvider.Factory factory = k5.a_2.a(owner, composer, 8);
         composer.startReplaceableGroup(564614654);
         // The view model is scoped to owner, so recomposition gets the same instance back rather
         // than a new one.
-        ViewModel viewModel = ViewModelKt.viewModel(DeviceScreenViewModel.class, owner, null, factory, composer, 4168, 0);
+        ViewModel viewModel = a6.e_2.f(DeviceScreenViewModel.class, owner, null, factory, composer, 4168, 0);
         // Groups close innermost first and must match the two start calls above, or the composer's
         // groups become unbalanced.
         composer.endReplaceableGroup();
@@ -83,7 +80,7 @@ public final class DeviceDestination extends Lambda implements Function4 {
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Erased entry point. Each argument is cast, so a wrong type fails with
         // ClassCastException, and the result is always Unit.
-        Content((AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
+        Content((e_2) obj, (t_2) obj2, (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 }

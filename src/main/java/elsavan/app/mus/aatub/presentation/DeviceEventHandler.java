@@ -3,14 +3,14 @@ package elsavan.app.mus.aatub.presentation;
 import elsavan.app.mus.aatub.presentation.screen.device.DeviceAction;
 import elsavan.app.mus.aatub.presentation.screen.device.DeviceScreenViewModel;
 
-import kotlin.jvm.functions.Function1;
+import wl.Function1;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import xl.FunctionReferenceImpl;
+import xl.Intrinsics;
 
-import kotlin.Unit;
+import yk.Unit;
 
-import org.jetbrains.annotations.NotNull;
+import annotations.NotNull;
 
 /* compiled from: AppNav.kt */
 public final class DeviceEventHandler extends FunctionReferenceImpl implements Function1 {

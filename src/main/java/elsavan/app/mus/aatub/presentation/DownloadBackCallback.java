@@ -2,9 +2,9 @@ package elsavan.app.mus.aatub.presentation;
 
 import androidx.navigation.NavController;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 import kotlin.Unit;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Back action handed to the Download screen. It captures only the NavController, so recreating it
  * per composition loses nothing.
  */
-public final class DownloadBackCallback extends Lambda<Unit> implements Function0<Unit> {
+public final class DownloadBackCallback extends Lambda implements Function0<Unit> {
     public final NavController $navController;
 
     public DownloadBackCallback(NavController navController) {

@@ -3,14 +3,14 @@ package elsavan.app.mus.aatub.presentation;
 import elsavan.app.mus.aatub.presentation.screen.download.DownloadAction;
 import elsavan.app.mus.aatub.presentation.screen.download.DownloadScreenViewModel;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import internal.FunctionReferenceImpl;
+import internal.Intrinsics;
 
 import kotlin.Unit;
 
-import org.jetbrains.annotations.NotNull;
+import annotations.NotNull;
 
 /**
  * Bound reference to DownloadScreenViewModel.onEvent, letting the screen send events without

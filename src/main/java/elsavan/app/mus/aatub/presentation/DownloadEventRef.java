@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-import org.jetbrains.annotations.NotNull;
+import annotations.NotNull;
 
 /**
  * Bound reference to the download manager view model's handleEvent. The constructor's receiver is the

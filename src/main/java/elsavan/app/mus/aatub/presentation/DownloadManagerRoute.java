@@ -17,7 +17,7 @@ import app.download.DownloadManagerScreenKtKt;
 
 import elsavan.app.mus.aatub.presentation.screen.download_manager.DownloadManagerScreenViewModel;
 
-import androidx.navigation.NavHostController;
+import w8.q0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -25,8 +25,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
+import annotations.NotNull;
+import annotations.Nullable;
 
 /**
  * Content for the download manager destination. It gets its view model through Hilt and passes
@@ -34,9 +34,9 @@ import org.jetbrains.annotations.Nullable;
  */
 @SourceDebugExtension("SMAP\nAppNav.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppNav.kt\nelsavan/app/mus/aatub/presentation/AppNavKt$AppNav$1$24\n+ 2 HiltViewModel.kt\nandroidx/hilt/navigation/compose/HiltViewModelKt\n+ 3 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt\n*L\n1#1,454:1\n43#2,6:455\n45#3,3:461\n*S KotlinDebug\n*F\n+ 1 AppNav.kt\nelsavan/app/mus/aatub/presentation/AppNavKt$AppNav$1$24\n*L\n258#1:455,6\n258#1:461,3\n*E\n")
 public final class DownloadManagerRoute extends Lambda implements Function4 {
-    public final NavHostController navController;
+    public final q0_2 navController;
 
-    public DownloadManagerRoute(NavHostController navController) {
+    public DownloadManagerRoute(q0_2 navController) {
         super(4);
         this.navController = navController;
     }

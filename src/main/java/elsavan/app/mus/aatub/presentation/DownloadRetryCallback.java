@@ -2,9 +2,9 @@ package elsavan.app.mus.aatub.presentation;
 
 import androidx.navigation.NavController;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 import kotlin.Unit;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Handler the Download screen receives as its last callback. It performs two navigations in a
  * fixed order.
  */
-public final class DownloadRetryCallback extends Lambda<Unit> implements Function0<Unit> {
+public final class DownloadRetryCallback extends Lambda implements Function0<Unit> {
     public final NavController $navController;
 
     public DownloadRetryCallback(NavController navController) {

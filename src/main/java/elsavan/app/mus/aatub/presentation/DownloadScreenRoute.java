@@ -4,33 +4,33 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import androidx.compose.runtime.ComposableTarget;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import runtime.ComposableTarget;
+import runtime.Composer;
+import runtime.ComposerKt;
 
 import elsavan.app.mus.aatub.presentation.screen.download.DownloadScreenKt;
 import elsavan.app.mus.aatub.presentation.screen.download.DownloadScreenViewModel;
 
-import androidx.navigation.NavBackStackEntry;
+import navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 
-import kotlin.jvm.functions.Function4;
+import functions.Function4;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.SourceDebugExtension;
+import internal.Intrinsics;
+import internal.Lambda;
+import internal.SourceDebugExtension;
 
 import kotlin.Unit;
 
-import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
+import annotations.NotNull;
+import annotations.Nullable;
 
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
-import androidx.hilt.navigation.compose.HiltViewModelKt;
+import viewmodel.LocalViewModelStoreOwner;
+import viewmodel.ViewModelKt;
+import hilt.HiltViewModelKt;
 
 @SourceDebugExtension("SMAP\nAppNav.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppNav.kt\nelsavan/app/mus/aatub/presentation/AppNavKt$AppNav$1$21\n+ 2 HiltViewModel.kt\nandroidx/hilt/navigation/compose/HiltViewModelKt\n+ 3 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt\n*L\n1#1,454:1\n43#2,6:455\n45#3,3:461\n*S KotlinDebug\n*F\n+ 1 AppNav.kt\nelsavan/app/mus/aatub/presentation/AppNavKt$AppNav$1$21\n*L\n232#1:455,6\n232#1:461,3\n*E\n")
-public final class DownloadScreenRoute extends Lambda<Unit> implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
+public final class DownloadScreenRoute extends Lambda implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
     public final SharedViewModel $sharedViewModel;
     public final NavController $navController;
 
@@ -51,7 +51,7 @@ public final class DownloadScreenRoute extends Lambda<Unit> implements Function4
     }
 
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    @androidx.compose.runtime.Composable
+    @runtime.Composable
     public final void invoke(@NotNull AnimatedContentScope composable, @NotNull NavBackStackEntry it, @Nullable Composer composer, int i) {
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");

@@ -1,21 +1,21 @@
 package elsavan.app.mus.aatub.presentation;
 
-import androidx.compose.animation.core.AnimationSpecKt;
-import androidx.compose.animation.core.EasingKt;
+import core.AnimationSpecKt;
+import core.EasingKt;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.EnterTransition;
 
-import androidx.navigation.NavBackStackEntry;
+import navigation.NavBackStackEntry;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
-import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
+import annotations.NotNull;
+import annotations.Nullable;
 
 /**
  * Enter transition for a navigation destination. One stateless instance is shared through
@@ -34,6 +34,6 @@ public final class FadeInEnterTransition2 extends Lambda<EnterTransition> implem
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         // A 250 ms tween with no delay and fast-out-slow-in easing, fading in from alpha 0. If
         // this is paired with a fade-out, keep both specs equal so they finish together.
-        return EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(250, 0, EasingKt.getFastOutSlowInEasing()), 0.0f);
+        return EnterExitTransitionKt.fadeIn$default(AnimationSpecKt.tween$default(250, 0, EasingKt.getFastOutSlowInEasing(), 2, null), 0.0f, 2, null);
     }
 }

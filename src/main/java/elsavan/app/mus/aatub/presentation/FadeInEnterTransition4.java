@@ -1,26 +1,25 @@
 package elsavan.app.mus.aatub.presentation;
 
-import androidx.compose.animation.core.AnimationSpecKt;
-import androidx.compose.animation.core.EasingKt;
+import a0.h0_2;
 
-import androidx.compose.animation.AnimatedContentTransitionScope;
-import androidx.compose.animation.EnterExitTransitionKt;
-import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.h_2;
+import androidx.compose.animation.u_2;
+import androidx.compose.animation.w_2;
 
-import androidx.navigation.NavBackStackEntry;
+import w8.t_2;
 
-import kotlin.jvm.functions.Function1;
+import wl.l_2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import xl.l0_2;
+import xl.n0_2;
 
-import org.jetbrains.annotations.Nullable;
+import annotations.m_2;
 
 /**
  * Paired with FadeOutExitTransition4 on the History route. It checks no route, so every transition
  * there gets the same fade.
  */
-public final class FadeInEnterTransition4 extends Lambda<EnterTransition> implements Function1<AnimatedContentTransitionScope<NavBackStackEntry>, EnterTransition> {
+public final class FadeInEnterTransition4 extends n0_2<w_2> implements l_2<h_2<t_2>, w_2> {
     public static final FadeInEnterTransition4 INSTANCE = new FadeInEnterTransition4();
 
     public FadeInEnterTransition4() {
@@ -28,9 +27,9 @@ public final class FadeInEnterTransition4 extends Lambda<EnterTransition> implem
     }
 
     @Override
-    @Nullable
-    public final EnterTransition invoke(@org.jetbrains.annotations.NotNull AnimatedContentTransitionScope<NavBackStackEntry> composable) {
-        Intrinsics.checkNotNullParameter(composable, "$this$composable");
-        return EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(250, 0, EasingKt.getFastOutSlowInEasing()), 0.0f);
+    @m_2
+    public final w_2 invoke(@yo.l_2 h_2<t_2> composable) {
+        l0_2.p(composable, "$this$composable");
+        return u_2.w(a0.m_2.q(250, 0, h0_2.c(), 2, null), 0.0f, 2, null);
     }
 }

@@ -1,24 +1,23 @@
 package elsavan.app.mus.aatub.presentation;
 
-import androidx.compose.animation.core.AnimationSpecKt;
-import androidx.compose.animation.core.EasingKt;
+import a0.h0_2;
 
-import androidx.compose.animation.AnimatedContentTransitionScope;
-import androidx.compose.animation.EnterExitTransitionKt;
-import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.h_2;
+import androidx.compose.animation.u_2;
+import androidx.compose.animation.w_2;
 
-import androidx.navigation.NavBackStackEntry;
+import w8.t_2;
 
-import kotlin.jvm.functions.Function1;
+import wl.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import xl.Intrinsics;
+import xl.Lambda;
 
-import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
+import annotations.NotNull;
+import annotations.Nullable;
 
 /* compiled from: AppNav.kt */
-public final class FadeInEnterTransitionB extends Lambda<EnterTransition> implements Function1<AnimatedContentTransitionScope<NavBackStackEntry>, EnterTransition> {
+public final class FadeInEnterTransitionB extends Lambda<w_2> implements Function1<h_2<t_2>, w_2> {
 	/**
 	 * Shared stateless singleton enter transition, identical to FadeInEnterTransition3. The
 	 * argument is checked for null but not otherwise read.
@@ -31,10 +30,10 @@ public final class FadeInEnterTransitionB extends Lambda<EnterTransition> implem
 
 	@Override
 	@Nullable
-	public final EnterTransition invoke(@NotNull AnimatedContentTransitionScope<NavBackStackEntry> $this$composable) {
+	public final w_2 invoke(@NotNull h_2<t_2> $this$composable) {
 		Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
-		// Same 250 and EasingKt.getFastOutSlowInEasing() arguments as the other transitions. If these drift apart, screens
+		// Same 250 and h0_2.c() arguments as the other transitions. If these drift apart, screens
 		// animate unevenly.
-		return EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(250, 0, EasingKt.getFastOutSlowInEasing()), 0.0f);
+		return u_2.w(a0.m_2.q(250, 0, h0_2.c(), 2, null), 0.0f, 2, null);
 	}
 }

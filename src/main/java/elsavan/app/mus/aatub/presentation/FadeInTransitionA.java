@@ -1,6 +1,6 @@
 package elsavan.app.mus.aatub.presentation;
 
-import androidx.compose.animation.core.EasingKt;
+import a0.h0_2;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.EnterExitTransitionKt;
@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
+import annotations.NotNull;
+import annotations.Nullable;
 
 /**
  * Enter transition for a navigation destination. It is only a fade, with no slide or scale, so the
@@ -28,8 +28,8 @@ public final class FadeInTransitionA extends Lambda<EnterTransition>
     public final EnterTransition invoke(@NotNull AnimatedContentTransitionScope<NavBackStackEntry> $this$composable) {
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         // Fades from alpha 0 to full over 250 ms with no start delay, using the easing from
-        // EasingKt.getFastOutSlowInEasing().
-        return EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(250, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
+        // h0_2.c().
+        return EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(250, 0, h0_2.c()), 0.0F);
     }
 
     public FadeInTransitionA() {

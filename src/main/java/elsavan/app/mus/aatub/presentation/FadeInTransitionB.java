@@ -1,6 +1,6 @@
 package elsavan.app.mus.aatub.presentation;
 
-import androidx.compose.animation.core.EasingKt;
+import a0.h0_2;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.EnterExitTransitionKt;
@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
+import annotations.NotNull;
+import annotations.Nullable;
 
 /**
  * Enter fade shared as one stateless INSTANCE. The navigation scope is null-checked but not read.
@@ -26,8 +26,8 @@ public final class FadeInTransitionB extends Lambda<EnterTransition>
     @Nullable
     public final EnterTransition invoke(@NotNull AnimatedContentTransitionScope<NavBackStackEntry> $this$composable) {
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
-        // Goes from alpha 0 to full in 250 ms with no delay. Easing comes from EasingKt.getFastOutSlowInEasing().
-        return EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(250, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
+        // Goes from alpha 0 to full in 250 ms with no delay. Easing comes from h0_2.c().
+        return EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(250, 0, h0_2.c()), 0.0F);
     }
 
     public FadeInTransitionB() {

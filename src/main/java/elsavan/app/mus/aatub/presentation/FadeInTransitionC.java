@@ -1,6 +1,6 @@
 package elsavan.app.mus.aatub.presentation;
 
-import androidx.compose.animation.core.EasingKt;
+import a0.h0_2;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.EnterExitTransitionKt;
@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
+import annotations.NotNull;
+import annotations.Nullable;
 
 /**
  * Stateless enter transition that only fades in. One shared INSTANCE serves every use.
@@ -26,9 +26,9 @@ public final class FadeInTransitionC extends Lambda<EnterTransition>
     @Nullable
     public final EnterTransition invoke(@NotNull AnimatedContentTransitionScope<NavBackStackEntry> $this$composable) {
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
-        // Alpha goes from 0 to full over 250 ms with no delay, eased by EasingKt.getFastOutSlowInEasing(). Keep it equal to
+        // Alpha goes from 0 to full over 250 ms with no delay, eased by h0_2.c(). Keep it equal to
         // the paired fade-out.
-        return EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(250, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
+        return EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(250, 0, h0_2.c()), 0.0F);
     }
 
     public FadeInTransitionC() {

@@ -1,21 +1,21 @@
 package elsavan.app.mus.aatub.presentation;
 
-import androidx.compose.animation.core.AnimationSpecKt;
-import androidx.compose.animation.core.EasingKt;
+import core.AnimationSpecKt;
+import core.EasingKt;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.ExitTransition;
 
-import androidx.navigation.NavBackStackEntry;
+import navigation.NavBackStackEntry;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
-import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
+import annotations.NotNull;
+import annotations.Nullable;
 
 /**
  * Exit transition for a navigation destination. It is shared as a single stateless INSTANCE, so it
@@ -34,6 +34,6 @@ public final class FadeOutExitTransition2 extends Lambda<ExitTransition> impleme
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         // Fades to alpha 0 over 250 ms with no delay and fast-out-slow-in easing. This matches the
         // fade-in transitions in this package, so enter and exit run for the same time.
-        return EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(250, 0, EasingKt.getFastOutSlowInEasing()), 0.0f);
+        return EnterExitTransitionKt.fadeOut$default(AnimationSpecKt.tween$default(250, 0, EasingKt.getFastOutSlowInEasing(), 2, null), 0.0f, 2, null);
     }
 }

@@ -1,24 +1,23 @@
 package elsavan.app.mus.aatub.presentation;
 
-import androidx.compose.animation.core.AnimationSpecKt;
-import androidx.compose.animation.core.EasingKt;
+import a0.h0_2;
 
-import androidx.compose.animation.AnimatedContentTransitionScope;
-import androidx.compose.animation.EnterExitTransitionKt;
-import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.h_2;
+import androidx.compose.animation.u_2;
+import androidx.compose.animation.y_2;
 
-import androidx.navigation.NavBackStackEntry;
+import w8.t_2;
 
-import kotlin.jvm.functions.Function1;
+import wl.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import xl.Intrinsics;
+import xl.Lambda;
 
-import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
+import annotations.NotNull;
+import annotations.Nullable;
 
 /* compiled from: AppNav.kt */
-public final class FadeOutExitTransition3 extends Lambda<ExitTransition> implements Function1<AnimatedContentTransitionScope<NavBackStackEntry>, ExitTransition> {
+public final class FadeOutExitTransition3 extends Lambda<y_2> implements Function1<h_2<t_2>, y_2> {
 	/**
 	 * Shared stateless singleton used as an exit transition. The argument is checked for null but
 	 * not otherwise read.
@@ -31,10 +30,10 @@ public final class FadeOutExitTransition3 extends Lambda<ExitTransition> impleme
 
 	@Override
 	@Nullable
-	public final ExitTransition invoke(@NotNull AnimatedContentTransitionScope<NavBackStackEntry> $this$composable) {
+	public final y_2 invoke(@NotNull h_2<t_2> $this$composable) {
 		Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
-		// Uses the same 250 and EasingKt.getFastOutSlowInEasing() arguments as the enter transitions, so leaving and
+		// Uses the same 250 and h0_2.c() arguments as the enter transitions, so leaving and
 		// entering stay in step.
-		return EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(250, 0, EasingKt.getFastOutSlowInEasing()), 0.0f);
+		return u_2.y(a0.m_2.q(250, 0, h0_2.c(), 2, null), 0.0f, 2, null);
 	}
 }

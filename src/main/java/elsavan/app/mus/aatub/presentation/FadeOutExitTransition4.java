@@ -1,26 +1,25 @@
 package elsavan.app.mus.aatub.presentation;
 
-import androidx.compose.animation.core.AnimationSpecKt;
-import androidx.compose.animation.core.EasingKt;
+import a0.h0_2;
 
-import androidx.compose.animation.AnimatedContentTransitionScope;
-import androidx.compose.animation.EnterExitTransitionKt;
-import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.h_2;
+import androidx.compose.animation.u_2;
+import androidx.compose.animation.y_2;
 
-import androidx.navigation.NavBackStackEntry;
+import w8.t_2;
 
-import kotlin.jvm.functions.Function1;
+import wl.l_2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import xl.l0_2;
+import xl.n0_2;
 
-import org.jetbrains.annotations.Nullable;
+import annotations.m_2;
 
 /**
  * Paired with FadeInEnterTransition4 on the History route. It checks no route, so every transition
  * there gets the same fade.
  */
-public final class FadeOutExitTransition4 extends Lambda<ExitTransition> implements Function1<AnimatedContentTransitionScope<NavBackStackEntry>, ExitTransition> {
+public final class FadeOutExitTransition4 extends n0_2<y_2> implements l_2<h_2<t_2>, y_2> {
     public static final FadeOutExitTransition4 INSTANCE = new FadeOutExitTransition4();
 
     public FadeOutExitTransition4() {
@@ -28,9 +27,9 @@ public final class FadeOutExitTransition4 extends Lambda<ExitTransition> impleme
     }
 
     @Override
-    @Nullable
-    public final ExitTransition invoke(@org.jetbrains.annotations.NotNull AnimatedContentTransitionScope<NavBackStackEntry> composable) {
-        Intrinsics.checkNotNullParameter(composable, "$this$composable");
-        return EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(250, 0, EasingKt.getFastOutSlowInEasing()), 0.0f);
+    @m_2
+    public final y_2 invoke(@yo.l_2 h_2<t_2> composable) {
+        l0_2.p(composable, "$this$composable");
+        return u_2.y(a0.m_2.q(250, 0, h0_2.c(), 2, null), 0.0f, 2, null);
     }
 }

@@ -1,21 +1,21 @@
 package elsavan.app.mus.aatub.presentation;
 
-import androidx.compose.animation.core.AnimationSpecKt;
-import androidx.compose.animation.core.EasingKt;
+import core.AnimationSpecKt;
+import core.EasingKt;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.ExitTransition;
 
-import androidx.navigation.NavBackStackEntry;
+import navigation.NavBackStackEntry;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
-import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
+import annotations.NotNull;
+import annotations.Nullable;
 
 /**
  * Shared stateless exit transition. It takes the same form as FadeOutExitTransition2, and callers
@@ -34,6 +34,6 @@ public final class FadeOutExitTransitionAlt extends Lambda<ExitTransition> imple
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         // Fades to alpha 0 over 250 ms with no delay and fast-out-slow-in easing. Keep this in
         // step with the matching fade-in so both finish together.
-        return EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(250, 0, EasingKt.getFastOutSlowInEasing()), 0.0f);
+        return EnterExitTransitionKt.fadeOut$default(AnimationSpecKt.tween$default(250, 0, EasingKt.getFastOutSlowInEasing(), 2, null), 0.0f, 2, null);
     }
 }

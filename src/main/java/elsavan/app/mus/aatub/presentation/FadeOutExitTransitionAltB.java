@@ -1,21 +1,21 @@
 package elsavan.app.mus.aatub.presentation;
 
-import androidx.compose.animation.core.AnimationSpecKt;
-import androidx.compose.animation.core.EasingKt;
+import core.AnimationSpecKt;
+import core.EasingKt;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.ExitTransition;
 
-import androidx.navigation.NavBackStackEntry;
+import navigation.NavBackStackEntry;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
-import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
+import annotations.NotNull;
+import annotations.Nullable;
 
 /**
  * Shared stateless exit transition, exposed through INSTANCE. It must not hold per-call state
@@ -34,6 +34,6 @@ public final class FadeOutExitTransitionAltB extends Lambda<ExitTransition> impl
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         // Fades to alpha 0 over 250 ms, no delay, fast-out-slow-in easing. This matches the
         // fade-in timing used in this package.
-        return EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(250, 0, EasingKt.getFastOutSlowInEasing()), 0.0f);
+        return EnterExitTransitionKt.fadeOut$default(AnimationSpecKt.tween$default(250, 0, EasingKt.getFastOutSlowInEasing(), 2, null), 0.0f, 2, null);
     }
 }

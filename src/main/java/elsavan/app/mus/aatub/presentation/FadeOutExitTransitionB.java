@@ -1,24 +1,23 @@
 package elsavan.app.mus.aatub.presentation;
 
-import androidx.compose.animation.core.AnimationSpecKt;
-import androidx.compose.animation.core.EasingKt;
+import a0.h0_2;
 
-import androidx.compose.animation.AnimatedContentTransitionScope;
-import androidx.compose.animation.EnterExitTransitionKt;
-import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.h_2;
+import androidx.compose.animation.u_2;
+import androidx.compose.animation.y_2;
 
-import androidx.navigation.NavBackStackEntry;
+import w8.t_2;
 
-import kotlin.jvm.functions.Function1;
+import wl.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import xl.Intrinsics;
+import xl.Lambda;
 
-import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
+import annotations.NotNull;
+import annotations.Nullable;
 
 /* compiled from: AppNav.kt */
-public final class FadeOutExitTransitionB extends Lambda<ExitTransition> implements Function1<AnimatedContentTransitionScope<NavBackStackEntry>, ExitTransition> {
+public final class FadeOutExitTransitionB extends Lambda<y_2> implements Function1<h_2<t_2>, y_2> {
 	/**
 	 * Shared stateless singleton exit transition, identical to FadeOutExitTransition3. The
 	 * argument is checked for null but not otherwise read.
@@ -31,10 +30,10 @@ public final class FadeOutExitTransitionB extends Lambda<ExitTransition> impleme
 
 	@Override
 	@Nullable
-	public final ExitTransition invoke(@NotNull AnimatedContentTransitionScope<NavBackStackEntry> $this$composable) {
+	public final y_2 invoke(@NotNull h_2<t_2> $this$composable) {
 		Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
-		// Same 250 and EasingKt.getFastOutSlowInEasing() arguments as the other transitions. If these drift apart, screens
+		// Same 250 and h0_2.c() arguments as the other transitions. If these drift apart, screens
 		// animate unevenly.
-		return EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(250, 0, EasingKt.getFastOutSlowInEasing()), 0.0f);
+		return u_2.y(a0.m_2.q(250, 0, h0_2.c(), 2, null), 0.0f, 2, null);
 	}
 }

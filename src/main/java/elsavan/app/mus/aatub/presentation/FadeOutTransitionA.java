@@ -1,6 +1,6 @@
 package elsavan.app.mus.aatub.presentation;
 
-import androidx.compose.animation.core.EasingKt;
+import a0.h0_2;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.EnterExitTransitionKt;
@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
+import annotations.NotNull;
+import annotations.Nullable;
 
 /**
  * Exit transition for a navigation destination. It is only a fade, so the scope is null-checked
@@ -27,9 +27,9 @@ public final class FadeOutTransitionA extends Lambda<ExitTransition>
     @Nullable
     public final ExitTransition invoke(@NotNull AnimatedContentTransitionScope<NavBackStackEntry> $this$composable) {
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
-        // Ends at alpha 0 after 250 ms with no delay, using the easing from EasingKt.getFastOutSlowInEasing(). Keep it
+        // Ends at alpha 0 after 250 ms with no delay, using the easing from h0_2.c(). Keep it
         // equal to the fade-in so both sides of a switch finish together.
-        return EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(250, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
+        return EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(250, 0, h0_2.c()), 0.0F);
     }
 
     public FadeOutTransitionA() {

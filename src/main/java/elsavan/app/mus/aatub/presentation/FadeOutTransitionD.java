@@ -1,6 +1,6 @@
 package elsavan.app.mus.aatub.presentation;
 
-import androidx.compose.animation.core.EasingKt;
+import a0.h0_2;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.EnterExitTransitionKt;
@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
+import annotations.NotNull;
+import annotations.Nullable;
 
 /**
  * Stateless exit fade shared through INSTANCE. It has the same values as the other fade-outs, so
@@ -27,8 +27,8 @@ public final class FadeOutTransitionD extends Lambda<ExitTransition>
     @Nullable
     public final ExitTransition invoke(@NotNull AnimatedContentTransitionScope<NavBackStackEntry> $this$composable) {
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
-        // Fades to alpha 0 over 250 ms with no delay, eased by EasingKt.getFastOutSlowInEasing(). Only alpha changes.
-        return EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(250, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
+        // Fades to alpha 0 over 250 ms with no delay, eased by h0_2.c(). Only alpha changes.
+        return EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(250, 0, h0_2.c()), 0.0F);
     }
 
     public FadeOutTransitionD() {

@@ -3,18 +3,18 @@ package elsavan.app.mus.aatub.presentation;
 import elsavan.app.mus.aatub.presentation.screen.history.HistoryAction;
 import elsavan.app.mus.aatub.presentation.screen.history.HistoryScreenViewModel;
 
-import kotlin.jvm.functions.Function1;
+import wl.l_2;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import xl.h0_2;
+import xl.l0_2;
 
-import kotlin.Unit;
+import yk.r2_2;
 
 /**
  * Callable bound to one HistoryScreenViewModel. Each invoke forwards the event to that view
  * model's onEvent. An argument that is not a HistoryAction fails the cast.
  */
-public final class HistoryScreenEventFunction extends FunctionReferenceImpl implements Function1 {
+public final class HistoryScreenEventFunction extends h0_2 implements l_2 {
     public HistoryScreenEventFunction(Object obj) {
         super(1, obj, HistoryScreenViewModel.class, "onEvent", "onEvent(Lelsavan/app/mus/aatub/presentation/screen/history/HistoryAction;)V", 0);
     }
@@ -22,11 +22,11 @@ public final class HistoryScreenEventFunction extends FunctionReferenceImpl impl
     @Override
     public Object invoke(Object p0) {
         onEvent((HistoryAction) p0);
-        return Unit.INSTANCE;
+        return r2_2.a;
     }
 
     public final void onEvent(@org.jetbrains.annotations.NotNull HistoryAction p0) {
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        ((HistoryScreenViewModel) this.receiver).onEvent(p0);
+        l0_2.p(p0, "p0");
+        ((HistoryScreenViewModel) this.c).onEvent(p0);
     }
 }

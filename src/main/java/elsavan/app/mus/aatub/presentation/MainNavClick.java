@@ -1,6 +1,6 @@
 package elsavan.app.mus.aatub.presentation;
 
-import androidx.navigation.NavHostController;
+import w8.q0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
  * at construction.
  */
 public final class MainNavClick extends Lambda implements Function0 {
-    public final NavHostController navController;
+    public final q0_2 navController;
 
-    public MainNavClick(NavHostController navController) {
+    public MainNavClick(q0_2 navController) {
         super(0);
         this.navController = navController;
     }

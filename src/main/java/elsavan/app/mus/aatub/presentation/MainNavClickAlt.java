@@ -1,6 +1,6 @@
 package elsavan.app.mus.aatub.presentation;
 
-import androidx.navigation.NavHostController;
+import w8.q0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
  * Despite its name, this callback opens the Search route, not Main.
  */
 public final class MainNavClickAlt extends Lambda implements Function0 {
-    public final NavHostController navController;
+    public final q0_2 navController;
 
-    public MainNavClickAlt(NavHostController navController) {
+    public MainNavClickAlt(q0_2 navController) {
         super(0);
         this.navController = navController;
     }

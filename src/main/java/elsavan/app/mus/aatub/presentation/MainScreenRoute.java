@@ -16,7 +16,7 @@ import androidx.navigation.NavBackStackEntry;
 import elsavan.app.mus.aatub.presentation.screen.main.MainScreenKt;
 import elsavan.app.mus.aatub.presentation.screen.main.MainScreenViewModel;
 
-import androidx.navigation.NavHostController;
+import w8.q0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -24,8 +24,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
+import annotations.NotNull;
+import annotations.Nullable;
 
 /**
  * Content for the main destination. It resolves its view model through Hilt and passes state,
@@ -33,9 +33,9 @@ import org.jetbrains.annotations.Nullable;
  */
 @SourceDebugExtension("SMAP\nAppNav.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppNav.kt\nelsavan/app/mus/aatub/presentation/AppNavKt$AppNav$1$6\n+ 2 HiltViewModel.kt\nandroidx/hilt/navigation/compose/HiltViewModelKt\n+ 3 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt\n*L\n1#1,454:1\n43#2,6:455\n45#3,3:461\n*S KotlinDebug\n*F\n+ 1 AppNav.kt\nelsavan/app/mus/aatub/presentation/AppNavKt$AppNav$1$6\n*L\n87#1:455,6\n87#1:461,3\n*E\n")
 public final class MainScreenRoute extends Lambda implements Function4 {
-    public final NavHostController navController;
+    public final q0_2 navController;
 
-    public MainScreenRoute(NavHostController navController) {
+    public MainScreenRoute(q0_2 navController) {
         super(4);
         this.navController = navController;
     }

@@ -1,19 +1,18 @@
 package elsavan.app.mus.aatub.presentation;
 
-import androidx.navigation.NavHostController;
+import w8.q0_2;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import xl.n0_2;
 
-import kotlin.Unit;
+import yk.r2_2;
 
 /**
  * Back action for the History route. It pops only while History is still current.
  */
-public final class NavigateBackFromHistory extends Lambda implements Function0 {
-    public final NavHostController navController;
+public final class NavigateBackFromHistory extends n0_2 implements wl.a_2 {
+    public final q0_2 navController;
 
-    public NavigateBackFromHistory(NavHostController navController) {
+    public NavigateBackFromHistory(q0_2 navController) {
         super(0);
         this.navController = navController;
     }
@@ -23,8 +22,8 @@ public final class NavigateBackFromHistory extends Lambda implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object c0() {
         navigateBack();
-        return Unit.INSTANCE;
+        return r2_2.a;
     }
 }

@@ -1,19 +1,18 @@
 package elsavan.app.mus.aatub.presentation;
 
-import androidx.navigation.NavHostController;
+import w8.q0_2;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import xl.n0_2;
 
-import kotlin.Unit;
+import yk.r2_2;
 
 /**
  * Back action for the NowPlaying route. It pops only while NowPlaying is still current.
  */
-public final class NavigateBackFromNowPlaying extends Lambda implements Function0 {
-    public final NavHostController navController;
+public final class NavigateBackFromNowPlaying extends n0_2 implements wl.a_2 {
+    public final q0_2 navController;
 
-    public NavigateBackFromNowPlaying(NavHostController navController) {
+    public NavigateBackFromNowPlaying(q0_2 navController) {
         super(0);
         this.navController = navController;
     }
@@ -23,8 +22,8 @@ public final class NavigateBackFromNowPlaying extends Lambda implements Function
     }
 
     @Override
-    public Object invoke() {
+    public Object c0() {
         navigateBack();
-        return Unit.INSTANCE;
+        return r2_2.a;
     }
 }

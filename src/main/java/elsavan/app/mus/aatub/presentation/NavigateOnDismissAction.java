@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.navigation.NavHostController;
+import w8.q0_2;
 
 public final class NavigateOnDismissAction extends Lambda implements Function0 {
-    public final NavHostController navController;
+    public final q0_2 navController;
 
-    public NavigateOnDismissAction(NavHostController navController) {
+    public NavigateOnDismissAction(q0_2 navController) {
         super(0);
         this.navController = navController;
     }

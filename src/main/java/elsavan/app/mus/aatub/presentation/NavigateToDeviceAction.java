@@ -1,12 +1,12 @@
 package elsavan.app.mus.aatub.presentation;
 
-import androidx.navigation.NavHostController;
+import w8.q0_2;
 
-import kotlin.jvm.functions.Function0;
+import wl.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import xl.Lambda;
 
-import kotlin.Unit;
+import yk.Unit;
 
 /* compiled from: AppNav.kt */
 public final class NavigateToDeviceAction extends Lambda implements Function0 {
@@ -14,9 +14,9 @@ public final class NavigateToDeviceAction extends Lambda implements Function0 {
      * Zero-argument callback: the Device screen's back action. It pops the device route while it
      * is current.
      */
-    public final NavHostController $navController;
+    public final q0_2 $navController;
 
-    public NavigateToDeviceAction(NavHostController navController) {
+    public NavigateToDeviceAction(q0_2 navController) {
         super(0);
         this.$navController = navController;
     }

@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.navigation.NavHostController;
+import w8.q0_2;
 
 public final class NavigateToQueueAction extends Lambda implements Function0 {
-    public final NavHostController navController;
+    public final q0_2 navController;
 
-    public NavigateToQueueAction(NavHostController navController) {
+    public NavigateToQueueAction(q0_2 navController) {
         super(0);
         this.navController = navController;
     }

@@ -1,21 +1,21 @@
 package elsavan.app.mus.aatub.presentation;
 
-import androidx.navigation.NavHostController;
+import w8.q0_2;
 
-import kotlin.jvm.functions.Function0;
+import wl.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import xl.Lambda;
 
-import kotlin.Unit;
+import yk.Unit;
 
 /* compiled from: AppNav.kt */
 public final class NavigateToSplashAction extends Lambda implements Function0 {
     /**
      * Zero-argument callback. Every call navigates the captured controller to the splash route.
      */
-    public final NavHostController $navController;
+    public final q0_2 $navController;
 
-    public NavigateToSplashAction(NavHostController navController) {
+    public NavigateToSplashAction(q0_2 navController) {
         super(0);
         this.$navController = navController;
     }

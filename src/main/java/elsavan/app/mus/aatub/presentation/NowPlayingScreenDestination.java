@@ -1,67 +1,65 @@
 package elsavan.app.mus.aatub.presentation;
 
-import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.animation.e_2;
+import androidx.lifecycle.f1_2;
+import androidx.lifecycle.j1_2;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
-import androidx.hilt.navigation.compose.HiltViewModelKt;
 
-import androidx.compose.runtime.Composable;
-import androidx.compose.runtime.ComposableTarget;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import c1.j_2;
+import c1.o_2;
+import c1.w_2;
+import c1.y_2;
 
 import elsavan.app.mus.aatub.presentation.screen.now_playing.NowPlayingScreenViewModel;
 
-import androidx.navigation.NavHostController;
-import androidx.navigation.NavBackStackEntry;
+import w8.q0_2;
+import w8.t_2;
 
-import kotlin.jvm.functions.Function4;
+import wl.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.SourceDebugExtension;
+import xl.l0_2;
+import xl.n0_2;
+import xl.r1_2;
 
-import kotlin.Unit;
+import yk.r2_2;
 
-import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
+import annotations.l_2;
+import annotations.m_2;
 
 import nowplaying.NowPlayingScreenKtKt;
 
-@SourceDebugExtension("SMAP\nAppNav.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppNav.kt\nelsavan/app/mus/aatub/presentation/AppNavKt$AppNav$1$12\n+ 2 HiltViewModel.kt\nandroidx/hilt/navigation/compose/HiltViewModelKt\n+ 3 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt\n*L\n1#1,454:1\n43#2,6:455\n45#3,3:461\n*S KotlinDebug\n*F\n+ 1 AppNav.kt\nelsavan/app/mus/aatub/presentation/AppNavKt$AppNav$1$12\n*L\n148#1:455,6\n148#1:461,3\n*E\n")
-public final class NowPlayingScreenDestination extends Lambda implements Function4 {
-    public final NavHostController navController;
+@r1_2("SMAP\nAppNav.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppNav.kt\nelsavan/app/mus/aatub/presentation/AppNavKt$AppNav$1$12\n+ 2 HiltViewModel.kt\nandroidx/hilt/navigation/compose/HiltViewModelKt\n+ 3 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt\n*L\n1#1,454:1\n43#2,6:455\n45#3,3:461\n*S KotlinDebug\n*F\n+ 1 AppNav.kt\nelsavan/app/mus/aatub/presentation/AppNavKt$AppNav$1$12\n*L\n148#1:455,6\n148#1:461,3\n*E\n")
+public final class NowPlayingScreenDestination extends n0_2 implements r_2 {
+    public final q0_2 navController;
 
-    public NowPlayingScreenDestination(NavHostController navController) {
+    public NowPlayingScreenDestination(q0_2 navController) {
         super(4);
         this.navController = navController;
     }
 
-    @Composable
-    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public final void Content(@NotNull AnimatedContentScope composable, @NotNull NavBackStackEntry it, @Nullable Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(composable, "$this$composable");
-        Intrinsics.checkNotNullParameter(it, "it");
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(637086198, changed, -1, "elsavan.app.mus.aatub.presentation.AppNav.<anonymous>.<anonymous> (AppNav.kt:145)");
+    @j_2
+    @o_2(applier = "androidx.compose.ui.UiComposable")
+    public final void Content(@l_2 e_2 composable, @l_2 t_2 it, @m_2 w_2 composer, int changed) {
+        l0_2.p(composable, "$this$composable");
+        l0_2.p(it, "it");
+        if (y_2.Y()) {
+            y_2.o0(637086198, changed, -1, "elsavan.app.mus.aatub.presentation.AppNav.<anonymous>.<anonymous> (AppNav.kt:145)");
         }
-        composer.startReplaceableGroup(-550968255);
-        ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 8);
+        composer.J(-550968255);
+        j1_2 viewModelStoreOwner = a6.a_2.a_5.a(composer, 8);
         if (viewModelStoreOwner != null) {
-            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composer, 8);
-            composer.startReplaceableGroup(564614654);
+            f1_2.b_2 factory = k5.a_2.a(viewModelStoreOwner, composer, 8);
+            composer.J(564614654);
             ViewModel viewModel = ViewModelKt.viewModel(NowPlayingScreenViewModel.class, viewModelStoreOwner, null, factory, composer, 4168, 0);
-            composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
+            composer.i0();
+            composer.i0();
             NowPlayingScreenViewModel nowPlayingScreenViewModel = (NowPlayingScreenViewModel) viewModel;
             // The same view model supplies the state and receives the events, so screen events
             // reach the instance whose state is on screen.
             NowPlayingScreenKtKt.NowPlayingScreen(nowPlayingScreenViewModel.getUiState(), new NowPlayingEventFunction(nowPlayingScreenViewModel), nowPlayingScreenViewModel.getEvents(), new NavigateBackFromNowPlaying(this.navController), composer, 512, 0);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (y_2.Y()) {
+                y_2.n0();
                 return;
             }
             return;
@@ -70,8 +68,8 @@ public final class NowPlayingScreenDestination extends Lambda implements Functio
     }
 
     @Override
-    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        Content((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
-        return Unit.INSTANCE;
+    public Object q0(Object scope, Object entry, Object composer, Object changed) {
+        Content((e_2) scope, (t_2) entry, (w_2) composer, ((Number) changed).intValue());
+        return r2_2.a;
     }
 }

@@ -2,9 +2,9 @@ package elsavan.app.mus.aatub.presentation;
 
 import androidx.navigation.NavController;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 import kotlin.Unit;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Back action handed to the Playlist screen. It holds only the NavController, so it can be
  * recreated on every composition.
  */
-public final class PlaylistBackCallback extends Lambda<Unit> implements Function0<Unit> {
+public final class PlaylistBackCallback extends Lambda implements Function0<Unit> {
     public final NavController $navController;
 
     public PlaylistBackCallback(NavController navController) {

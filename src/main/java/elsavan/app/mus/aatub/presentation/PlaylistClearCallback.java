@@ -2,9 +2,9 @@ package elsavan.app.mus.aatub.presentation;
 
 import androidx.navigation.NavController;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 import kotlin.Unit;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Follows the same path as a selection, but writes null, so PlaylistDetail opens with no playlist
  * chosen.
  */
-public final class PlaylistClearCallback extends Lambda<Unit> implements Function0<Unit> {
+public final class PlaylistClearCallback extends Lambda implements Function0<Unit> {
     public final SharedViewModel $sharedViewModel;
     public final NavController $navController;
 

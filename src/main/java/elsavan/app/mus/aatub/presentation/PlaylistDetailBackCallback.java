@@ -2,9 +2,9 @@ package elsavan.app.mus.aatub.presentation;
 
 import androidx.navigation.NavController;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 import kotlin.Unit;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Back action handed to the PlaylistDetail screen. It holds only the NavController, so it can be
  * rebuilt on every composition.
  */
-public final class PlaylistDetailBackCallback extends Lambda<Unit> implements Function0<Unit> {
+public final class PlaylistDetailBackCallback extends Lambda implements Function0<Unit> {
     public final NavController $navController;
 
     public PlaylistDetailBackCallback(NavController navController) {

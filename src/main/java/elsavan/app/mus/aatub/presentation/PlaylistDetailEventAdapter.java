@@ -3,14 +3,14 @@ package elsavan.app.mus.aatub.presentation;
 import elsavan.app.music.aatub.presentation.screen.playlist_detail.PlaylistDetailAction;
 import elsavan.app.music.aatub.presentation.screen.playlist_detail.PlaylistDetailScreenViewModel;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import internal.FunctionReferenceImpl;
+import internal.Intrinsics;
 
 import kotlin.Unit;
 
-import org.jetbrains.annotations.NotNull;
+import annotations.NotNull;
 
 /**
  * Bound reference to PlaylistDetailScreenViewModel.onEvent, so the screen can emit events without

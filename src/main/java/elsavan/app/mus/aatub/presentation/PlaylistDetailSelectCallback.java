@@ -6,20 +6,20 @@ import app.media.SongData;
 
 import androidx.navigation.NavController;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
 import kotlin.Unit;
 
-import org.jetbrains.annotations.NotNull;
+import annotations.NotNull;
 
 /**
  * Handles the songs picked on PlaylistDetail. It stores them in the shared view model, then opens
  * Download as single top.
  */
-public final class PlaylistDetailSelectCallback extends Lambda<Unit> implements Function1<List<? extends SongData>, Unit> {
+public final class PlaylistDetailSelectCallback extends Lambda implements Function1<List<? extends SongData>, Unit> {
     public final SharedViewModel $sharedViewModel;
     public final NavController $navController;
 

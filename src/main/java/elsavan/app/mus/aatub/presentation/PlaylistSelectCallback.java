@@ -4,20 +4,20 @@ import app.media.PlaylistData;
 
 import androidx.navigation.NavController;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
 import kotlin.Unit;
 
-import org.jetbrains.annotations.NotNull;
+import annotations.NotNull;
 
 /**
  * Handles a playlist pick. It records the choice in the shared view model and then opens
  * PlaylistDetail as single top.
  */
-public final class PlaylistSelectCallback extends Lambda<Unit> implements Function1<PlaylistData, Unit> {
+public final class PlaylistSelectCallback extends Lambda implements Function1<PlaylistData, Unit> {
     public final SharedViewModel $sharedViewModel;
     public final NavController $navController;
 

@@ -1,25 +1,25 @@
 package elsavan.app.mus.aatub.presentation;
 
-import androidx.compose.animation.core.AnimationSpecKt;
-import androidx.compose.animation.core.EasingKt;
+import a0.h0_2;
 
-import androidx.compose.animation.AnimatedContentTransitionScope;
-import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.g_2;
+import androidx.compose.animation.h_2;
+import androidx.compose.animation.w_2;
 
-import androidx.navigation.NavBackStackEntry;
+import w8.t_2;
 
-import kotlin.jvm.functions.Function1;
+import wl.l_2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import xl.l0_2;
+import xl.n0_2;
 
-import org.jetbrains.annotations.Nullable;
+import annotations.m_2;
 
 /**
  * Slide used on the NowPlaying route. It returns null instead when the route read through
- * getInitialState() is Queue.
+ * composable.f() is Queue.
  */
-public final class SlideInEnterTransition extends Lambda<EnterTransition> implements Function1<AnimatedContentTransitionScope<NavBackStackEntry>, EnterTransition> {
+public final class SlideInEnterTransition extends n0_2<w_2> implements l_2<h_2<t_2>, w_2> {
     public static final SlideInEnterTransition INSTANCE = new SlideInEnterTransition();
 
     public SlideInEnterTransition() {
@@ -27,12 +27,12 @@ public final class SlideInEnterTransition extends Lambda<EnterTransition> implem
     }
 
     @Override
-    @Nullable
-    public final EnterTransition invoke(@org.jetbrains.annotations.NotNull AnimatedContentTransitionScope<NavBackStackEntry> composable) {
-        Intrinsics.checkNotNullParameter(composable, "$this$composable");
-        if (Intrinsics.areEqual(composable.getInitialState().getDestination().getRoute(), Route.Queue.INSTANCE.getRoute())) {
+    @m_2
+    public final w_2 invoke(@yo.l_2 h_2<t_2> composable) {
+        l0_2.p(composable, "$this$composable");
+        if (l0_2.g(composable.f().f().N(), Route.Queue.INSTANCE.getRoute())) {
             return null;
         }
-        return NavShims.slideUpIntoContainer(composable, AnimationSpecKt.tween(250, 0, EasingKt.getFastOutSlowInEasing()));
+        return g_2.b(composable, h_2.a_2.b.f(), a0.m_2.q(250, 0, h0_2.c(), 2, null), null, 4, null);
     }
 }

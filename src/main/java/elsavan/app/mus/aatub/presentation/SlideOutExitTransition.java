@@ -1,25 +1,25 @@
 package elsavan.app.mus.aatub.presentation;
 
-import androidx.compose.animation.core.AnimationSpecKt;
-import androidx.compose.animation.core.EasingKt;
+import a0.h0_2;
 
-import androidx.compose.animation.AnimatedContentTransitionScope;
-import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.g_2;
+import androidx.compose.animation.h_2;
+import androidx.compose.animation.y_2;
 
-import androidx.navigation.NavBackStackEntry;
+import w8.t_2;
 
-import kotlin.jvm.functions.Function1;
+import wl.l_2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import xl.l0_2;
+import xl.n0_2;
 
-import org.jetbrains.annotations.Nullable;
+import annotations.m_2;
 
 /**
- * Paired with SlideInEnterTransition on NowPlaying. It reads the route through getTargetState()
- * rather than getInitialState(), and returns null when that route is Queue.
+ * Paired with SlideInEnterTransition on NowPlaying. It reads the route through composable.b()
+ * rather than f(), and returns null when that route is Queue.
  */
-public final class SlideOutExitTransition extends Lambda<ExitTransition> implements Function1<AnimatedContentTransitionScope<NavBackStackEntry>, ExitTransition> {
+public final class SlideOutExitTransition extends n0_2<y_2> implements l_2<h_2<t_2>, y_2> {
     public static final SlideOutExitTransition INSTANCE = new SlideOutExitTransition();
 
     public SlideOutExitTransition() {
@@ -27,12 +27,12 @@ public final class SlideOutExitTransition extends Lambda<ExitTransition> impleme
     }
 
     @Override
-    @Nullable
-    public final ExitTransition invoke(@org.jetbrains.annotations.NotNull AnimatedContentTransitionScope<NavBackStackEntry> composable) {
-        Intrinsics.checkNotNullParameter(composable, "$this$composable");
-        if (Intrinsics.areEqual(composable.getTargetState().getDestination().getRoute(), Route.Queue.INSTANCE.getRoute())) {
+    @m_2
+    public final y_2 invoke(@yo.l_2 h_2<t_2> composable) {
+        l0_2.p(composable, "$this$composable");
+        if (l0_2.g(composable.b().f().N(), Route.Queue.INSTANCE.getRoute())) {
             return null;
         }
-        return NavShims.slideDownOutOfContainer(composable, AnimationSpecKt.tween(250, 0, EasingKt.getFastOutSlowInEasing()));
+        return g_2.c(composable, h_2.a_2.b.a(), a0.m_2.q(250, 0, h0_2.c(), 2, null), null, 4, null);
     }
 }

@@ -8,4 +8,8 @@ import android.view.ViewGroup
 sealed class BannerAdViewEvent {
     data class OnCreateAdView(val adView : ViewGroup) : BannerAdViewEvent()
     data class ChangeAdSizeHeight(val height: Float) : BannerAdViewEvent()
+    {
+        /** The form BannerAdViewKt.java calls (the height's Dp constructor with its marker). */
+        constructor(height: Float, marker: kotlin.jvm.internal.DefaultConstructorMarker?) : this(height)
+    }
 }

@@ -37,7 +37,7 @@ import kotlin.reflect.KFunction;
 import annotations.NotNull;
 import annotations.Nullable;
 
-import resources.R;
+import elsavan.app.mus.aatub.R;
 
 import state.BannerAdUiState;
 

@@ -1,7 +1,8 @@
 package elsavan.app.mus.aatub.data.local;
 
+import d9.l0_2;
 import androidx.room.RoomDatabase;
-import androidx.room.RoomOpenHelper;
+import d9.d2_2;
 import androidx.room.InvalidationTracker;
 
 import androidx.annotation.NonNull;
@@ -54,46 +55,46 @@ public final class AppDataBase_Impl extends AppDataBase {
   @Override
   protected androidx.sqlite.db.SupportSQLiteOpenHelper createOpenHelper(androidx.room.DatabaseConfiguration configuration) {
     // Schema version 1; the two hashes identify the expected schema
-    final RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
+    final d2_2 _openCallback = new d2_2(configuration, new d2_2.b_2(1) {
       @Override
-      public void createAllTables(androidx.sqlite.db.SupportSQLiteDatabase db) {
+      public void a(k9.e_2 db) {
         // IF NOT EXISTS lets this run on a file that already holds a table without failing. Any
         // column change here must be mirrored in the expected layouts in g, or that check reports
         // a mismatch.
-        db.execSQL("CREATE TABLE IF NOT EXISTS `text_suggest_table` (`text` TEXT NOT NULL, `timeAdded` INTEGER NOT NULL, PRIMARY KEY(`text`))");
-        db.execSQL("CREATE TABLE IF NOT EXISTS `song_data_table` (`path` TEXT NOT NULL, `songName` TEXT NOT NULL, `channelName` TEXT NOT NULL, `channelUrl` TEXT NOT NULL, `durationSec` INTEGER NOT NULL, `tubeId` TEXT NOT NULL, PRIMARY KEY(`path`))");
-        db.execSQL("CREATE TABLE IF NOT EXISTS `audio_url_data_table` (`tubeId` TEXT NOT NULL, `url` TEXT NOT NULL, `expiredTime` INTEGER NOT NULL, `ext` TEXT NOT NULL, PRIMARY KEY(`tubeId`))");
-        db.execSQL("CREATE TABLE IF NOT EXISTS `favorite_song_table` (`songPath` TEXT NOT NULL, PRIMARY KEY(`songPath`))");
+        db.R("CREATE TABLE IF NOT EXISTS `text_suggest_table` (`text` TEXT NOT NULL, `timeAdded` INTEGER NOT NULL, PRIMARY KEY(`text`))");
+        db.R("CREATE TABLE IF NOT EXISTS `song_data_table` (`path` TEXT NOT NULL, `songName` TEXT NOT NULL, `channelName` TEXT NOT NULL, `channelUrl` TEXT NOT NULL, `durationSec` INTEGER NOT NULL, `tubeId` TEXT NOT NULL, PRIMARY KEY(`path`))");
+        db.R("CREATE TABLE IF NOT EXISTS `audio_url_data_table` (`tubeId` TEXT NOT NULL, `url` TEXT NOT NULL, `expiredTime` INTEGER NOT NULL, `ext` TEXT NOT NULL, PRIMARY KEY(`tubeId`))");
+        db.R("CREATE TABLE IF NOT EXISTS `favorite_song_table` (`songPath` TEXT NOT NULL, PRIMARY KEY(`songPath`))");
         // AUTOINCREMENT means a removed playlistId is not handed out again, even after rows are
         // deleted.
-        db.execSQL("CREATE TABLE IF NOT EXISTS `playlist_table` (`playlistId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `playlistName` TEXT NOT NULL, `lastModifiedTime` INTEGER NOT NULL)");
+        db.R("CREATE TABLE IF NOT EXISTS `playlist_table` (`playlistId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `playlistName` TEXT NOT NULL, `lastModifiedTime` INTEGER NOT NULL)");
         // Only id is the key here, so the same songPath may sit in one playlist many times. No
         // foreign key ties playlistId to playlist_table, so removing a playlist removes none of
         // these rows by itself.
-        db.execSQL("CREATE TABLE IF NOT EXISTS `song_in_playlist_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `songPath` TEXT NOT NULL, `playlistId` INTEGER NOT NULL, `timeAdded` INTEGER NOT NULL)");
-        db.execSQL("CREATE TABLE IF NOT EXISTS `channel_data_table` (`channelUrl` TEXT NOT NULL, `channelName` TEXT NOT NULL, `rawAvatarUrl` TEXT NOT NULL, `isFollowing` INTEGER NOT NULL, `countryCode` TEXT NOT NULL, PRIMARY KEY(`channelUrl`))");
+        db.R("CREATE TABLE IF NOT EXISTS `song_in_playlist_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `songPath` TEXT NOT NULL, `playlistId` INTEGER NOT NULL, `timeAdded` INTEGER NOT NULL)");
+        db.R("CREATE TABLE IF NOT EXISTS `channel_data_table` (`channelUrl` TEXT NOT NULL, `channelName` TEXT NOT NULL, `rawAvatarUrl` TEXT NOT NULL, `isFollowing` INTEGER NOT NULL, `countryCode` TEXT NOT NULL, PRIMARY KEY(`channelUrl`))");
         // songPath is the key, so each song keeps one history row, and a second insert for the
         // same path conflicts with the first.
-        db.execSQL("CREATE TABLE IF NOT EXISTS `history_song_table` (`songPath` TEXT NOT NULL, `timeStamp` INTEGER NOT NULL, PRIMARY KEY(`songPath`))");
-        db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        db.R("CREATE TABLE IF NOT EXISTS `history_song_table` (`songPath` TEXT NOT NULL, `timeStamp` INTEGER NOT NULL, PRIMARY KEY(`songPath`))");
+        db.R("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // The fixed id combined with OR REPLACE keeps a single row, so writing again overwrites
         // the hash instead of adding a row. This hash must equal the first string passed with the
         // callback below.
-        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'a88c576730cc5286237ebbd4fdd8b462')");
+        db.R("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'a88c576730cc5286237ebbd4fdd8b462')");
       }
 
       @Override
-      public void dropAllTables(androidx.sqlite.db.SupportSQLiteDatabase db) {
+      public void b(k9.e_2 db) {
         // The tables are dropped before any callback in h is told. h may be null, and the loop
         // reads its size once.
-        db.execSQL("DROP TABLE IF EXISTS `text_suggest_table`");
-        db.execSQL("DROP TABLE IF EXISTS `song_data_table`");
-        db.execSQL("DROP TABLE IF EXISTS `audio_url_data_table`");
-        db.execSQL("DROP TABLE IF EXISTS `favorite_song_table`");
-        db.execSQL("DROP TABLE IF EXISTS `playlist_table`");
-        db.execSQL("DROP TABLE IF EXISTS `song_in_playlist_table`");
-        db.execSQL("DROP TABLE IF EXISTS `channel_data_table`");
-        db.execSQL("DROP TABLE IF EXISTS `history_song_table`");
+        db.R("DROP TABLE IF EXISTS `text_suggest_table`");
+        db.R("DROP TABLE IF EXISTS `song_data_table`");
+        db.R("DROP TABLE IF EXISTS `audio_url_data_table`");
+        db.R("DROP TABLE IF EXISTS `favorite_song_table`");
+        db.R("DROP TABLE IF EXISTS `playlist_table`");
+        db.R("DROP TABLE IF EXISTS `song_in_playlist_table`");
+        db.R("DROP TABLE IF EXISTS `channel_data_table`");
+        db.R("DROP TABLE IF EXISTS `history_song_table`");
         if (AppDataBase_Impl.this.mCallbacks != null) {
           for (int _i = 0, _size = AppDataBase_Impl.this.mCallbacks.size(); _i < _size; _i++) {
             ((RoomDatabase.Callback) AppDataBase_Impl.this.mCallbacks.get(_i)).onDestructiveMigration(db);
@@ -102,7 +103,7 @@ public final class AppDataBase_Impl extends AppDataBase {
       }
 
       @Override
-      public void onCreate(androidx.sqlite.db.SupportSQLiteDatabase db) {
+      public void c(k9.e_2 db) {
         if (AppDataBase_Impl.this.mCallbacks != null) {
           for (int _i = 0, _size = AppDataBase_Impl.this.mCallbacks.size(); _i < _size; _i++) {
             ((RoomDatabase.Callback) AppDataBase_Impl.this.mCallbacks.get(_i)).onCreate(db);
@@ -111,7 +112,7 @@ public final class AppDataBase_Impl extends AppDataBase {
       }
 
       @Override
-      public void onOpen(androidx.sqlite.db.SupportSQLiteDatabase db) {
+      public void d(k9.e_2 db) {
         // Field a is assigned before D and the callbacks run, so anything they reach through a
         // already sees this connection.
         AppDataBase_Impl.this.mDatabase = db;
@@ -124,130 +125,130 @@ public final class AppDataBase_Impl extends AppDataBase {
       }
 
       @Override
-      public void onPostMigrate(androidx.sqlite.db.SupportSQLiteDatabase db) {
+      public void e(k9.e_2 db) {
       }
 
       @Override
-      public void onPreMigrate(androidx.sqlite.db.SupportSQLiteDatabase db) {
-        androidx.room.util.DBUtil.dropFtsSyncTriggers(db);
+      public void f(k9.e_2 db) {
+        h9.b_2.b(db);
       }
 
       // Compares each expected table layout with the one found in the database
       @Override
-      public RoomOpenHelper.ValidationResult onValidateSchema(androidx.sqlite.db.SupportSQLiteDatabase db) {
+      public d2_2.c_2 g(k9.e_2 db) {
         // Tables are checked in creation order, and the first mismatch returns at once. Later
         // tables go unchecked, and the message names only that table and its entity.
-        final HashMap<String, androidx.room.util.TableInfo.Column> _columnsTextSuggestTable = new HashMap<String, androidx.room.util.TableInfo.Column>(2);
+        final HashMap<String, h9.f_2.a_2> _columnsTextSuggestTable = new HashMap<String, h9.f_2.a_2>(2);
         // The fourth argument is 1 only for each table's primary-key column and 0 for the rest,
         // matching the CREATE statements.
-        _columnsTextSuggestTable.put("text", new androidx.room.util.TableInfo.Column("text", "TEXT", true, 1, null, 1));
-        _columnsTextSuggestTable.put("timeAdded", new androidx.room.util.TableInfo.Column("timeAdded", "INTEGER", true, 0, null, 1));
-        final HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysTextSuggestTable = new HashSet<androidx.room.util.TableInfo.ForeignKey>(0);
-        final HashSet<androidx.room.util.TableInfo.Index> _indicesTextSuggestTable = new HashSet<androidx.room.util.TableInfo.Index>(0);
-        final androidx.room.util.TableInfo _infoTextSuggestTable = new androidx.room.util.TableInfo("text_suggest_table", _columnsTextSuggestTable, _foreignKeysTextSuggestTable, _indicesTextSuggestTable);
-        final androidx.room.util.TableInfo _existingTextSuggestTable = androidx.room.util.TableInfo.read(db, "text_suggest_table");
+        _columnsTextSuggestTable.put("text", new h9.f_2.a_2("text", "TEXT", true, 1, null, 1));
+        _columnsTextSuggestTable.put("timeAdded", new h9.f_2.a_2("timeAdded", "INTEGER", true, 0, null, 1));
+        final HashSet<h9.f_2.d_2> _foreignKeysTextSuggestTable = new HashSet<h9.f_2.d_2>(0);
+        final HashSet<h9.f_2.f_3> _indicesTextSuggestTable = new HashSet<h9.f_2.f_3>(0);
+        final h9.f_2 _infoTextSuggestTable = new h9.f_2("text_suggest_table", _columnsTextSuggestTable, _foreignKeysTextSuggestTable, _indicesTextSuggestTable);
+        final h9.f_2 _existingTextSuggestTable = h9.f_2.a(db, "text_suggest_table");
         if (!_infoTextSuggestTable.equals(_existingTextSuggestTable)) {
-          return new RoomOpenHelper.ValidationResult(false, "text_suggest_table(elsavan.app.mus.aatub.data.local.entities.TextSuggestEntity).\n"
+          return new d2_2.c_2(false, "text_suggest_table(elsavan.app.mus.aatub.data.local.entities.TextSuggestEntity).\n"
                   + " Expected:\n" + _infoTextSuggestTable + "\n"
                   + " Found:\n" + _existingTextSuggestTable);
         }
-        final HashMap<String, androidx.room.util.TableInfo.Column> _columnsSongDataTable = new HashMap<String, androidx.room.util.TableInfo.Column>(6);
-        _columnsSongDataTable.put("path", new androidx.room.util.TableInfo.Column("path", "TEXT", true, 1, null, 1));
-        _columnsSongDataTable.put("songName", new androidx.room.util.TableInfo.Column("songName", "TEXT", true, 0, null, 1));
-        _columnsSongDataTable.put("channelName", new androidx.room.util.TableInfo.Column("channelName", "TEXT", true, 0, null, 1));
-        _columnsSongDataTable.put("channelUrl", new androidx.room.util.TableInfo.Column("channelUrl", "TEXT", true, 0, null, 1));
-        _columnsSongDataTable.put("durationSec", new androidx.room.util.TableInfo.Column("durationSec", "INTEGER", true, 0, null, 1));
-        _columnsSongDataTable.put("tubeId", new androidx.room.util.TableInfo.Column("tubeId", "TEXT", true, 0, null, 1));
-        final HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysSongDataTable = new HashSet<androidx.room.util.TableInfo.ForeignKey>(0);
-        final HashSet<androidx.room.util.TableInfo.Index> _indicesSongDataTable = new HashSet<androidx.room.util.TableInfo.Index>(0);
-        final androidx.room.util.TableInfo _infoSongDataTable = new androidx.room.util.TableInfo("song_data_table", _columnsSongDataTable, _foreignKeysSongDataTable, _indicesSongDataTable);
-        final androidx.room.util.TableInfo _existingSongDataTable = androidx.room.util.TableInfo.read(db, "song_data_table");
+        final HashMap<String, h9.f_2.a_2> _columnsSongDataTable = new HashMap<String, h9.f_2.a_2>(6);
+        _columnsSongDataTable.put("path", new h9.f_2.a_2("path", "TEXT", true, 1, null, 1));
+        _columnsSongDataTable.put("songName", new h9.f_2.a_2("songName", "TEXT", true, 0, null, 1));
+        _columnsSongDataTable.put("channelName", new h9.f_2.a_2("channelName", "TEXT", true, 0, null, 1));
+        _columnsSongDataTable.put("channelUrl", new h9.f_2.a_2("channelUrl", "TEXT", true, 0, null, 1));
+        _columnsSongDataTable.put("durationSec", new h9.f_2.a_2("durationSec", "INTEGER", true, 0, null, 1));
+        _columnsSongDataTable.put("tubeId", new h9.f_2.a_2("tubeId", "TEXT", true, 0, null, 1));
+        final HashSet<h9.f_2.d_2> _foreignKeysSongDataTable = new HashSet<h9.f_2.d_2>(0);
+        final HashSet<h9.f_2.f_3> _indicesSongDataTable = new HashSet<h9.f_2.f_3>(0);
+        final h9.f_2 _infoSongDataTable = new h9.f_2("song_data_table", _columnsSongDataTable, _foreignKeysSongDataTable, _indicesSongDataTable);
+        final h9.f_2 _existingSongDataTable = h9.f_2.a(db, "song_data_table");
         if (!_infoSongDataTable.equals(_existingSongDataTable)) {
-          return new RoomOpenHelper.ValidationResult(false, "song_data_table(elsavan.app.mus.aatub.data.local.entities.SongDataEntity).\n"
+          return new d2_2.c_2(false, "song_data_table(elsavan.app.mus.aatub.data.local.entities.SongDataEntity).\n"
                   + " Expected:\n" + _infoSongDataTable + "\n"
                   + " Found:\n" + _existingSongDataTable);
         }
-        final HashMap<String, androidx.room.util.TableInfo.Column> _columnsAudioUrlDataTable = new HashMap<String, androidx.room.util.TableInfo.Column>(4);
-        _columnsAudioUrlDataTable.put("tubeId", new androidx.room.util.TableInfo.Column("tubeId", "TEXT", true, 1, null, 1));
-        _columnsAudioUrlDataTable.put("url", new androidx.room.util.TableInfo.Column("url", "TEXT", true, 0, null, 1));
-        _columnsAudioUrlDataTable.put("expiredTime", new androidx.room.util.TableInfo.Column("expiredTime", "INTEGER", true, 0, null, 1));
-        _columnsAudioUrlDataTable.put("ext", new androidx.room.util.TableInfo.Column("ext", "TEXT", true, 0, null, 1));
-        final HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysAudioUrlDataTable = new HashSet<androidx.room.util.TableInfo.ForeignKey>(0);
-        final HashSet<androidx.room.util.TableInfo.Index> _indicesAudioUrlDataTable = new HashSet<androidx.room.util.TableInfo.Index>(0);
-        final androidx.room.util.TableInfo _infoAudioUrlDataTable = new androidx.room.util.TableInfo("audio_url_data_table", _columnsAudioUrlDataTable, _foreignKeysAudioUrlDataTable, _indicesAudioUrlDataTable);
-        final androidx.room.util.TableInfo _existingAudioUrlDataTable = androidx.room.util.TableInfo.read(db, "audio_url_data_table");
+        final HashMap<String, h9.f_2.a_2> _columnsAudioUrlDataTable = new HashMap<String, h9.f_2.a_2>(4);
+        _columnsAudioUrlDataTable.put("tubeId", new h9.f_2.a_2("tubeId", "TEXT", true, 1, null, 1));
+        _columnsAudioUrlDataTable.put("url", new h9.f_2.a_2("url", "TEXT", true, 0, null, 1));
+        _columnsAudioUrlDataTable.put("expiredTime", new h9.f_2.a_2("expiredTime", "INTEGER", true, 0, null, 1));
+        _columnsAudioUrlDataTable.put("ext", new h9.f_2.a_2("ext", "TEXT", true, 0, null, 1));
+        final HashSet<h9.f_2.d_2> _foreignKeysAudioUrlDataTable = new HashSet<h9.f_2.d_2>(0);
+        final HashSet<h9.f_2.f_3> _indicesAudioUrlDataTable = new HashSet<h9.f_2.f_3>(0);
+        final h9.f_2 _infoAudioUrlDataTable = new h9.f_2("audio_url_data_table", _columnsAudioUrlDataTable, _foreignKeysAudioUrlDataTable, _indicesAudioUrlDataTable);
+        final h9.f_2 _existingAudioUrlDataTable = h9.f_2.a(db, "audio_url_data_table");
         if (!_infoAudioUrlDataTable.equals(_existingAudioUrlDataTable)) {
-          return new RoomOpenHelper.ValidationResult(false, "audio_url_data_table(elsavan.app.mus.aatub.data.local.entities.AudioUrlEntity).\n"
+          return new d2_2.c_2(false, "audio_url_data_table(elsavan.app.mus.aatub.data.local.entities.AudioUrlEntity).\n"
                   + " Expected:\n" + _infoAudioUrlDataTable + "\n"
                   + " Found:\n" + _existingAudioUrlDataTable);
         }
-        final HashMap<String, androidx.room.util.TableInfo.Column> _columnsFavoriteSongTable = new HashMap<String, androidx.room.util.TableInfo.Column>(1);
-        _columnsFavoriteSongTable.put("songPath", new androidx.room.util.TableInfo.Column("songPath", "TEXT", true, 1, null, 1));
-        final HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysFavoriteSongTable = new HashSet<androidx.room.util.TableInfo.ForeignKey>(0);
-        final HashSet<androidx.room.util.TableInfo.Index> _indicesFavoriteSongTable = new HashSet<androidx.room.util.TableInfo.Index>(0);
-        final androidx.room.util.TableInfo _infoFavoriteSongTable = new androidx.room.util.TableInfo("favorite_song_table", _columnsFavoriteSongTable, _foreignKeysFavoriteSongTable, _indicesFavoriteSongTable);
-        final androidx.room.util.TableInfo _existingFavoriteSongTable = androidx.room.util.TableInfo.read(db, "favorite_song_table");
+        final HashMap<String, h9.f_2.a_2> _columnsFavoriteSongTable = new HashMap<String, h9.f_2.a_2>(1);
+        _columnsFavoriteSongTable.put("songPath", new h9.f_2.a_2("songPath", "TEXT", true, 1, null, 1));
+        final HashSet<h9.f_2.d_2> _foreignKeysFavoriteSongTable = new HashSet<h9.f_2.d_2>(0);
+        final HashSet<h9.f_2.f_3> _indicesFavoriteSongTable = new HashSet<h9.f_2.f_3>(0);
+        final h9.f_2 _infoFavoriteSongTable = new h9.f_2("favorite_song_table", _columnsFavoriteSongTable, _foreignKeysFavoriteSongTable, _indicesFavoriteSongTable);
+        final h9.f_2 _existingFavoriteSongTable = h9.f_2.a(db, "favorite_song_table");
         if (!_infoFavoriteSongTable.equals(_existingFavoriteSongTable)) {
-          return new RoomOpenHelper.ValidationResult(false, "favorite_song_table(elsavan.app.mus.aatub.data.local.entities.FavoriteSongEntity).\n"
+          return new d2_2.c_2(false, "favorite_song_table(elsavan.app.mus.aatub.data.local.entities.FavoriteSongEntity).\n"
                   + " Expected:\n" + _infoFavoriteSongTable + "\n"
                   + " Found:\n" + _existingFavoriteSongTable);
         }
-        final HashMap<String, androidx.room.util.TableInfo.Column> _columnsPlaylistTable = new HashMap<String, androidx.room.util.TableInfo.Column>(3);
-        _columnsPlaylistTable.put("playlistId", new androidx.room.util.TableInfo.Column("playlistId", "INTEGER", true, 1, null, 1));
-        _columnsPlaylistTable.put("playlistName", new androidx.room.util.TableInfo.Column("playlistName", "TEXT", true, 0, null, 1));
-        _columnsPlaylistTable.put("lastModifiedTime", new androidx.room.util.TableInfo.Column("lastModifiedTime", "INTEGER", true, 0, null, 1));
-        final HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysPlaylistTable = new HashSet<androidx.room.util.TableInfo.ForeignKey>(0);
-        final HashSet<androidx.room.util.TableInfo.Index> _indicesPlaylistTable = new HashSet<androidx.room.util.TableInfo.Index>(0);
-        final androidx.room.util.TableInfo _infoPlaylistTable = new androidx.room.util.TableInfo("playlist_table", _columnsPlaylistTable, _foreignKeysPlaylistTable, _indicesPlaylistTable);
-        final androidx.room.util.TableInfo _existingPlaylistTable = androidx.room.util.TableInfo.read(db, "playlist_table");
+        final HashMap<String, h9.f_2.a_2> _columnsPlaylistTable = new HashMap<String, h9.f_2.a_2>(3);
+        _columnsPlaylistTable.put("playlistId", new h9.f_2.a_2("playlistId", "INTEGER", true, 1, null, 1));
+        _columnsPlaylistTable.put("playlistName", new h9.f_2.a_2("playlistName", "TEXT", true, 0, null, 1));
+        _columnsPlaylistTable.put("lastModifiedTime", new h9.f_2.a_2("lastModifiedTime", "INTEGER", true, 0, null, 1));
+        final HashSet<h9.f_2.d_2> _foreignKeysPlaylistTable = new HashSet<h9.f_2.d_2>(0);
+        final HashSet<h9.f_2.f_3> _indicesPlaylistTable = new HashSet<h9.f_2.f_3>(0);
+        final h9.f_2 _infoPlaylistTable = new h9.f_2("playlist_table", _columnsPlaylistTable, _foreignKeysPlaylistTable, _indicesPlaylistTable);
+        final h9.f_2 _existingPlaylistTable = h9.f_2.a(db, "playlist_table");
         if (!_infoPlaylistTable.equals(_existingPlaylistTable)) {
-          return new RoomOpenHelper.ValidationResult(false, "playlist_table(elsavan.app.mus.aatub.data.local.entities.PlaylistEntity).\n"
+          return new d2_2.c_2(false, "playlist_table(elsavan.app.mus.aatub.data.local.entities.PlaylistEntity).\n"
                   + " Expected:\n" + _infoPlaylistTable + "\n"
                   + " Found:\n" + _existingPlaylistTable);
         }
-        final HashMap<String, androidx.room.util.TableInfo.Column> _columnsSongInPlaylistTable = new HashMap<String, androidx.room.util.TableInfo.Column>(4);
-        _columnsSongInPlaylistTable.put("id", new androidx.room.util.TableInfo.Column("id", "INTEGER", true, 1, null, 1));
-        _columnsSongInPlaylistTable.put("songPath", new androidx.room.util.TableInfo.Column("songPath", "TEXT", true, 0, null, 1));
-        _columnsSongInPlaylistTable.put("playlistId", new androidx.room.util.TableInfo.Column("playlistId", "INTEGER", true, 0, null, 1));
-        _columnsSongInPlaylistTable.put("timeAdded", new androidx.room.util.TableInfo.Column("timeAdded", "INTEGER", true, 0, null, 1));
-        final HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysSongInPlaylistTable = new HashSet<androidx.room.util.TableInfo.ForeignKey>(0);
-        final HashSet<androidx.room.util.TableInfo.Index> _indicesSongInPlaylistTable = new HashSet<androidx.room.util.TableInfo.Index>(0);
-        final androidx.room.util.TableInfo _infoSongInPlaylistTable = new androidx.room.util.TableInfo("song_in_playlist_table", _columnsSongInPlaylistTable, _foreignKeysSongInPlaylistTable, _indicesSongInPlaylistTable);
-        final androidx.room.util.TableInfo _existingSongInPlaylistTable = androidx.room.util.TableInfo.read(db, "song_in_playlist_table");
+        final HashMap<String, h9.f_2.a_2> _columnsSongInPlaylistTable = new HashMap<String, h9.f_2.a_2>(4);
+        _columnsSongInPlaylistTable.put("id", new h9.f_2.a_2("id", "INTEGER", true, 1, null, 1));
+        _columnsSongInPlaylistTable.put("songPath", new h9.f_2.a_2("songPath", "TEXT", true, 0, null, 1));
+        _columnsSongInPlaylistTable.put("playlistId", new h9.f_2.a_2("playlistId", "INTEGER", true, 0, null, 1));
+        _columnsSongInPlaylistTable.put("timeAdded", new h9.f_2.a_2("timeAdded", "INTEGER", true, 0, null, 1));
+        final HashSet<h9.f_2.d_2> _foreignKeysSongInPlaylistTable = new HashSet<h9.f_2.d_2>(0);
+        final HashSet<h9.f_2.f_3> _indicesSongInPlaylistTable = new HashSet<h9.f_2.f_3>(0);
+        final h9.f_2 _infoSongInPlaylistTable = new h9.f_2("song_in_playlist_table", _columnsSongInPlaylistTable, _foreignKeysSongInPlaylistTable, _indicesSongInPlaylistTable);
+        final h9.f_2 _existingSongInPlaylistTable = h9.f_2.a(db, "song_in_playlist_table");
         if (!_infoSongInPlaylistTable.equals(_existingSongInPlaylistTable)) {
-          return new RoomOpenHelper.ValidationResult(false, "song_in_playlist_table(elsavan.app.mus.aatub.data.local.entities.SongInPlaylistEntity).\n"
+          return new d2_2.c_2(false, "song_in_playlist_table(elsavan.app.mus.aatub.data.local.entities.SongInPlaylistEntity).\n"
                   + " Expected:\n" + _infoSongInPlaylistTable + "\n"
                   + " Found:\n" + _existingSongInPlaylistTable);
         }
-        final HashMap<String, androidx.room.util.TableInfo.Column> _columnsChannelDataTable = new HashMap<String, androidx.room.util.TableInfo.Column>(5);
-        _columnsChannelDataTable.put("channelUrl", new androidx.room.util.TableInfo.Column("channelUrl", "TEXT", true, 1, null, 1));
-        _columnsChannelDataTable.put("channelName", new androidx.room.util.TableInfo.Column("channelName", "TEXT", true, 0, null, 1));
-        _columnsChannelDataTable.put("rawAvatarUrl", new androidx.room.util.TableInfo.Column("rawAvatarUrl", "TEXT", true, 0, null, 1));
-        _columnsChannelDataTable.put("isFollowing", new androidx.room.util.TableInfo.Column("isFollowing", "INTEGER", true, 0, null, 1));
-        _columnsChannelDataTable.put("countryCode", new androidx.room.util.TableInfo.Column("countryCode", "TEXT", true, 0, null, 1));
-        final HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysChannelDataTable = new HashSet<androidx.room.util.TableInfo.ForeignKey>(0);
-        final HashSet<androidx.room.util.TableInfo.Index> _indicesChannelDataTable = new HashSet<androidx.room.util.TableInfo.Index>(0);
-        final androidx.room.util.TableInfo _infoChannelDataTable = new androidx.room.util.TableInfo("channel_data_table", _columnsChannelDataTable, _foreignKeysChannelDataTable, _indicesChannelDataTable);
-        final androidx.room.util.TableInfo _existingChannelDataTable = androidx.room.util.TableInfo.read(db, "channel_data_table");
+        final HashMap<String, h9.f_2.a_2> _columnsChannelDataTable = new HashMap<String, h9.f_2.a_2>(5);
+        _columnsChannelDataTable.put("channelUrl", new h9.f_2.a_2("channelUrl", "TEXT", true, 1, null, 1));
+        _columnsChannelDataTable.put("channelName", new h9.f_2.a_2("channelName", "TEXT", true, 0, null, 1));
+        _columnsChannelDataTable.put("rawAvatarUrl", new h9.f_2.a_2("rawAvatarUrl", "TEXT", true, 0, null, 1));
+        _columnsChannelDataTable.put("isFollowing", new h9.f_2.a_2("isFollowing", "INTEGER", true, 0, null, 1));
+        _columnsChannelDataTable.put("countryCode", new h9.f_2.a_2("countryCode", "TEXT", true, 0, null, 1));
+        final HashSet<h9.f_2.d_2> _foreignKeysChannelDataTable = new HashSet<h9.f_2.d_2>(0);
+        final HashSet<h9.f_2.f_3> _indicesChannelDataTable = new HashSet<h9.f_2.f_3>(0);
+        final h9.f_2 _infoChannelDataTable = new h9.f_2("channel_data_table", _columnsChannelDataTable, _foreignKeysChannelDataTable, _indicesChannelDataTable);
+        final h9.f_2 _existingChannelDataTable = h9.f_2.a(db, "channel_data_table");
         if (!_infoChannelDataTable.equals(_existingChannelDataTable)) {
-          return new RoomOpenHelper.ValidationResult(false, "channel_data_table(elsavan.app.mus.aatub.data.local.entities.ChannelDataEntity).\n"
+          return new d2_2.c_2(false, "channel_data_table(elsavan.app.mus.aatub.data.local.entities.ChannelDataEntity).\n"
                   + " Expected:\n" + _infoChannelDataTable + "\n"
                   + " Found:\n" + _existingChannelDataTable);
         }
-        final HashMap<String, androidx.room.util.TableInfo.Column> _columnsHistorySongTable = new HashMap<String, androidx.room.util.TableInfo.Column>(2);
-        _columnsHistorySongTable.put("songPath", new androidx.room.util.TableInfo.Column("songPath", "TEXT", true, 1, null, 1));
-        _columnsHistorySongTable.put("timeStamp", new androidx.room.util.TableInfo.Column("timeStamp", "INTEGER", true, 0, null, 1));
-        final HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysHistorySongTable = new HashSet<androidx.room.util.TableInfo.ForeignKey>(0);
-        final HashSet<androidx.room.util.TableInfo.Index> _indicesHistorySongTable = new HashSet<androidx.room.util.TableInfo.Index>(0);
-        final androidx.room.util.TableInfo _infoHistorySongTable = new androidx.room.util.TableInfo("history_song_table", _columnsHistorySongTable, _foreignKeysHistorySongTable, _indicesHistorySongTable);
-        final androidx.room.util.TableInfo _existingHistorySongTable = androidx.room.util.TableInfo.read(db, "history_song_table");
+        final HashMap<String, h9.f_2.a_2> _columnsHistorySongTable = new HashMap<String, h9.f_2.a_2>(2);
+        _columnsHistorySongTable.put("songPath", new h9.f_2.a_2("songPath", "TEXT", true, 1, null, 1));
+        _columnsHistorySongTable.put("timeStamp", new h9.f_2.a_2("timeStamp", "INTEGER", true, 0, null, 1));
+        final HashSet<h9.f_2.d_2> _foreignKeysHistorySongTable = new HashSet<h9.f_2.d_2>(0);
+        final HashSet<h9.f_2.f_3> _indicesHistorySongTable = new HashSet<h9.f_2.f_3>(0);
+        final h9.f_2 _infoHistorySongTable = new h9.f_2("history_song_table", _columnsHistorySongTable, _foreignKeysHistorySongTable, _indicesHistorySongTable);
+        final h9.f_2 _existingHistorySongTable = h9.f_2.a(db, "history_song_table");
         if (!_infoHistorySongTable.equals(_existingHistorySongTable)) {
-          return new RoomOpenHelper.ValidationResult(false, "history_song_table(elsavan.app.mus.aatub.data.local.entities.HistorySongEntity).\n"
+          return new d2_2.c_2(false, "history_song_table(elsavan.app.mus.aatub.data.local.entities.HistorySongEntity).\n"
                   + " Expected:\n" + _infoHistorySongTable + "\n"
                   + " Found:\n" + _existingHistorySongTable);
         }
         // Reached only when all eight tables match their expected layout.
-        return new RoomOpenHelper.ValidationResult(true, null);
+        return new d2_2.c_2(true, null);
       }
     }, "a88c576730cc5286237ebbd4fdd8b462", "6173102cdf9084e5cd4c9f9300d0f1d3");
     final androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration _sqliteConfig = androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration.builder(configuration.context).name(configuration.name).callback(_openCallback).build();
@@ -261,7 +262,7 @@ public final class AppDataBase_Impl extends AppDataBase {
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
     // These names must stay in step with the eight tables created above. A table added there but
     // left off here is missing from this list.
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "text_suggest_table","song_data_table","audio_url_data_table","favorite_song_table","playlist_table","song_in_playlist_table","channel_data_table","history_song_table");
+    return new l0_2(this, _shadowTablesMap, _viewTables, "text_suggest_table","song_data_table","audio_url_data_table","favorite_song_table","playlist_table","song_in_playlist_table","channel_data_table","history_song_table");
   }
 
   @Override

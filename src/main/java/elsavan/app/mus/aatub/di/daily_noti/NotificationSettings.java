@@ -8,8 +8,8 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
+import annotations.NotNull;
+import annotations.Nullable;
 
 /**
  * Per-period on/off flags, kept in the private SharedPreferences file "DailyNotificationSettings".
@@ -50,7 +50,6 @@ public final class NotificationSettings {
     public static final NotificationSettings access$getInstance$cp() {
         return instance;
     }
-
     @NotNull
     public static final NotificationSettings getInstance() {
         return Companion.getInstance();

@@ -12,4 +12,4 @@ fun BottomPlayerState.copy(
     isFavorite: Boolean = this.isFavorite,
     isPlaying: Boolean = this.isPlaying,
     isReady: Boolean = this.isReady
-): BottomPlayerState = copy(curSongData, isFavorite, isPlaying, isReady)
+): BottomPlayerState = copy(curSongData, isPlaying, isFavorite, isReady)

@@ -1,16 +1,10 @@
 package elsavan.app.mus.aatub.presentation.screen.add_to_playlist;
 
-import kotlin.jvm.internal.Intrinsics;
+import d3.h_2;
 
-import org.jetbrains.annotations.Nullable;
+import n1.t_2;
 
-import org.jetbrains.annotations.NotNull;
-
-import androidx.compose.ui.unit.Dp;
-
-import androidx.compose.runtime.internal.StabilityInferred;
-
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import xl.w_2;
 
 import common.AddToPlaylistParam;
 
@@ -19,7 +13,7 @@ import common.AddToPlaylistParam;
  * fields define equals and hashCode over those fields, so two actions built from equal values
  * compare equal and hash alike.
  */
-@StabilityInferred(parameters = 0)
+@t_2(parameters = 0)
 public abstract class AddToPlaylistAction {
     public static final int stable = 0;
 
@@ -27,14 +21,14 @@ public abstract class AddToPlaylistAction {
     }
 
     /**
-     * This overload ignores its DefaultConstructorMarker argument and only calls the no-argument constructor. Every
+     * This overload ignores its w_2 argument and only calls the no-argument constructor. Every
      * subclass reaches it with super(null), so the argument carries no value.
      */
-    public AddToPlaylistAction( DefaultConstructorMarker defaultConstructorMarker) {
+    public AddToPlaylistAction( w_2 defaultConstructorMarker) {
         this();
     }
 
-    @StabilityInferred(parameters = 0)
+    @t_2(parameters = 0)
     public static final class AddSongsToPlaylist extends AddToPlaylistAction {
         public static final int stable = 0;
         /**
@@ -63,7 +57,7 @@ public abstract class AddToPlaylistAction {
             return this.playlistId;
         }
 
-        @NotNull
+        @yo.l_2
         public final  elsavan.app.mus.aatub.presentation.screen.add_to_playlist.AddToPlaylistAction.AddSongsToPlaylist copy( long playlistId) {
             return new elsavan.app.mus.aatub.presentation.screen.add_to_playlist.AddToPlaylistAction.AddSongsToPlaylist(playlistId);
         }
@@ -73,7 +67,7 @@ public abstract class AddToPlaylistAction {
         }
 
         @Override
-        public boolean equals(@Nullable Object other) {
+        public boolean equals(@yo.m_2 Object other) {
             if (this == other) {
                 return true;
             }
@@ -88,18 +82,18 @@ public abstract class AddToPlaylistAction {
         }
 
         @Override
-        @NotNull
+        @yo.l_2
         public String toString() {
             return "AddSongsToPlaylist(playlistId=" + this.playlistId + ")";
         }
     }
 
-    @StabilityInferred(parameters = 0)
+    @t_2(parameters = 0)
     public static final class ChangeListBottomPadding extends AddToPlaylistAction {
         public static final int stable = 0;
         /**
-         * padding is compared, hashed and printed as Dp does it (Float.compare, not ==;
-         * Float.hashCode; ".dp"). Keep equals and hashCode on the same rule so they stay consistent.
+         * padding is compared, hashed and printed through h_2 rather than with == or
+         * Float.hashCode. Keep all three going through h_2 so equals and hashCode stay consistent.
          */
         public final  float padding;
 
@@ -112,7 +106,7 @@ public abstract class AddToPlaylistAction {
          * copy calls this with a null marker, and the marker is dropped before the one-argument
          * constructor runs.
          */
-        public ChangeListBottomPadding( float f,  DefaultConstructorMarker defaultConstructorMarker) {
+        public ChangeListBottomPadding( float f,  w_2 defaultConstructorMarker) {
             this( f);
         }
 
@@ -127,7 +121,7 @@ public abstract class AddToPlaylistAction {
             return this.padding;
         }
 
-        @NotNull
+        @yo.l_2
         public final  elsavan.app.mus.aatub.presentation.screen.add_to_playlist.AddToPlaylistAction.ChangeListBottomPadding copy( float padding) {
             return new elsavan.app.mus.aatub.presentation.screen.add_to_playlist.AddToPlaylistAction.ChangeListBottomPadding(padding, null);
         }
@@ -137,37 +131,37 @@ public abstract class AddToPlaylistAction {
         }
 
         @Override
-        public boolean equals(@Nullable Object other) {
+        public boolean equals(@yo.m_2 Object other) {
             if (this == other) {
                 return true;
             }
-            return (other instanceof elsavan.app.mus.aatub.presentation.screen.add_to_playlist.AddToPlaylistAction.ChangeListBottomPadding) && Float.compare(this.padding, ((elsavan.app.mus.aatub.presentation.screen.add_to_playlist.AddToPlaylistAction.ChangeListBottomPadding) other).padding) == 0;
+            return (other instanceof elsavan.app.mus.aatub.presentation.screen.add_to_playlist.AddToPlaylistAction.ChangeListBottomPadding) && h_2.l(this.padding, ((elsavan.app.mus.aatub.presentation.screen.add_to_playlist.AddToPlaylistAction.ChangeListBottomPadding) other).padding);
         }
 
         @Override
         public int hashCode() {
-            return Float.hashCode(this.padding);
+            return h_2.n(this.padding);
         }
 
         @Override
-        @NotNull
+        @yo.l_2
         public String toString() {
-            return "ChangeListBottomPadding(padding=" + (this.padding + ".dp") + ")";
+            return "ChangeListBottomPadding(padding=" + h_2.s(this.padding) + ")";
         }
     }
 
-    @StabilityInferred(parameters = 0)
+    @t_2(parameters = 0)
     public static final class CreateNewPlaylistAndAdd extends AddToPlaylistAction {
         public static final int stable = 0;
-        @NotNull
+        @yo.l_2
         public final String playlistName;
 
-        public CreateNewPlaylistAndAdd(@NotNull String playlistName) {
+        public CreateNewPlaylistAndAdd(@yo.l_2 String playlistName) {
             super( null);
-            // The name goes to Intrinsics.checkNotNullParameter before it is stored, and copy makes the same call, so
+            // The name goes to xl.l0_2.p before it is stored, and copy makes the same call, so
             // both ways of building this class pass through it. No length or blank check is made
             // here.
-            Intrinsics.checkNotNullParameter(playlistName, "playlistName");
+            xl.l0_2.p(playlistName, "playlistName");
             this.playlistName = playlistName;
         }
 
@@ -178,45 +172,45 @@ public abstract class AddToPlaylistAction {
             return createNewPlaylistAndAdd.copy(str);
         }
 
-        @NotNull
+        @yo.l_2
         public final String getPlaylistName() {
             return this.playlistName;
         }
 
-        @NotNull
-        public final  elsavan.app.mus.aatub.presentation.screen.add_to_playlist.AddToPlaylistAction.CreateNewPlaylistAndAdd copy(@NotNull String playlistName) {
-            Intrinsics.checkNotNullParameter(playlistName, "playlistName");
+        @yo.l_2
+        public final  elsavan.app.mus.aatub.presentation.screen.add_to_playlist.AddToPlaylistAction.CreateNewPlaylistAndAdd copy(@yo.l_2 String playlistName) {
+            xl.l0_2.p(playlistName, "playlistName");
             return new elsavan.app.mus.aatub.presentation.screen.add_to_playlist.AddToPlaylistAction.CreateNewPlaylistAndAdd(playlistName);
         }
 
-        @NotNull
+        @yo.l_2
         public final String component1() {
             return this.playlistName;
         }
 
         @Override
-        public boolean equals(@Nullable Object other) {
+        public boolean equals(@yo.m_2 Object other) {
             if (this == other) {
                 return true;
             }
-            return (other instanceof elsavan.app.mus.aatub.presentation.screen.add_to_playlist.AddToPlaylistAction.CreateNewPlaylistAndAdd) && Intrinsics.areEqual(this.playlistName, ((elsavan.app.mus.aatub.presentation.screen.add_to_playlist.AddToPlaylistAction.CreateNewPlaylistAndAdd) other).playlistName);
+            return (other instanceof elsavan.app.mus.aatub.presentation.screen.add_to_playlist.AddToPlaylistAction.CreateNewPlaylistAndAdd) && xl.l0_2.g(this.playlistName, ((elsavan.app.mus.aatub.presentation.screen.add_to_playlist.AddToPlaylistAction.CreateNewPlaylistAndAdd) other).playlistName);
         }
 
         @Override
         public int hashCode() {
-            // The hash comes straight from String.hashCode, while equals goes through Intrinsics.areEqual on
+            // The hash comes straight from String.hashCode, while equals goes through xl.l0_2.g on
             // the same field.
             return this.playlistName.hashCode();
         }
 
         @Override
-        @NotNull
+        @yo.l_2
         public String toString() {
             return "CreateNewPlaylistAndAdd(playlistName=" + this.playlistName + ")";
         }
     }
 
-    @StabilityInferred(parameters = 0)
+    @t_2(parameters = 0)
     public static final class AddToFavoriteEvent extends AddToPlaylistAction {
         public static final int stable = 0;
         /**
@@ -224,7 +218,7 @@ public abstract class AddToPlaylistAction {
          * equal. Test for it with instanceof or against this shared instance, because a newly
          * constructed AddToFavoriteEvent is not equal to it.
          */
-        @NotNull
+        @yo.l_2
         public static final elsavan.app.mus.aatub.presentation.screen.add_to_playlist.AddToPlaylistAction.AddToFavoriteEvent INSTANCE = new elsavan.app.mus.aatub.presentation.screen.add_to_playlist.AddToPlaylistAction.AddToFavoriteEvent();
 
         public AddToFavoriteEvent() {
@@ -232,19 +226,19 @@ public abstract class AddToPlaylistAction {
         }
     }
 
-    @StabilityInferred(parameters = 0)
+    @t_2(parameters = 0)
     public static final class InitParam extends AddToPlaylistAction {
         public static final int stable = 8;
         /**
          * Equality and hashing of this case rest entirely on AddToPlaylistParam's own equals and
          * hashCode.
          */
-        @NotNull
+        @yo.l_2
         public final AddToPlaylistParam param;
 
-        public InitParam(@NotNull AddToPlaylistParam param) {
+        public InitParam(@yo.l_2 AddToPlaylistParam param) {
             super( null);
-            Intrinsics.checkNotNullParameter(param, "param");
+            xl.l0_2.p(param, "param");
             this.param = param;
         }
 
@@ -259,28 +253,28 @@ public abstract class AddToPlaylistAction {
             return initParam.copy(addToPlaylistParam);
         }
 
-        @NotNull
+        @yo.l_2
         public final AddToPlaylistParam getParam() {
             return this.param;
         }
 
-        @NotNull
-        public final  elsavan.app.mus.aatub.presentation.screen.add_to_playlist.AddToPlaylistAction.InitParam copy(@NotNull AddToPlaylistParam param) {
-            Intrinsics.checkNotNullParameter(param, "param");
+        @yo.l_2
+        public final  elsavan.app.mus.aatub.presentation.screen.add_to_playlist.AddToPlaylistAction.InitParam copy(@yo.l_2 AddToPlaylistParam param) {
+            xl.l0_2.p(param, "param");
             return new elsavan.app.mus.aatub.presentation.screen.add_to_playlist.AddToPlaylistAction.InitParam(param);
         }
 
-        @NotNull
+        @yo.l_2
         public final AddToPlaylistParam component1() {
             return this.param;
         }
 
         @Override
-        public boolean equals(@Nullable Object other) {
+        public boolean equals(@yo.m_2 Object other) {
             if (this == other) {
                 return true;
             }
-            return (other instanceof elsavan.app.mus.aatub.presentation.screen.add_to_playlist.AddToPlaylistAction.InitParam) && Intrinsics.areEqual(this.param, ((elsavan.app.mus.aatub.presentation.screen.add_to_playlist.AddToPlaylistAction.InitParam) other).param);
+            return (other instanceof elsavan.app.mus.aatub.presentation.screen.add_to_playlist.AddToPlaylistAction.InitParam) && xl.l0_2.g(this.param, ((elsavan.app.mus.aatub.presentation.screen.add_to_playlist.AddToPlaylistAction.InitParam) other).param);
         }
 
         @Override
@@ -289,7 +283,7 @@ public abstract class AddToPlaylistAction {
         }
 
         @Override
-        @NotNull
+        @yo.l_2
         public String toString() {
             return "InitParam(param=" + this.param + ")";
         }

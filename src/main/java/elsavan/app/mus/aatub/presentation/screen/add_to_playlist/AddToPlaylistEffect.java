@@ -1,35 +1,31 @@
 package elsavan.app.mus.aatub.presentation.screen.add_to_playlist;
 
-import org.jetbrains.annotations.Nullable;
+import n1.t_2;
 
-import org.jetbrains.annotations.NotNull;
-
-import androidx.compose.runtime.internal.StabilityInferred;
-
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import xl.w_2;
 
 /**
  * Effects of the add-to-playlist screen. Only ShowSnackbar carries data.
  */
-@StabilityInferred(parameters = 0)
+@t_2(parameters = 0)
 public abstract class AddToPlaylistEffect {
     public static final int stable = 0;
 
     public AddToPlaylistEffect() {
     }
 
-    public AddToPlaylistEffect( DefaultConstructorMarker defaultConstructorMarker) {
+    public AddToPlaylistEffect( w_2 defaultConstructorMarker) {
         this();
     }
 
-    @StabilityInferred(parameters = 0)
+    @t_2(parameters = 0)
     public static final class Empty extends AddToPlaylistEffect {
         public static final int stable = 0;
         /**
          * Empty has no fields and uses identity equality, so compare with instanceof or against
          * this shared instance rather than with a new Empty.
          */
-        @NotNull
+        @yo.l_2
         public static final elsavan.app.mus.aatub.presentation.screen.add_to_playlist.AddToPlaylistEffect.Empty INSTANCE = new elsavan.app.mus.aatub.presentation.screen.add_to_playlist.AddToPlaylistEffect.Empty();
 
         public Empty() {
@@ -37,7 +33,7 @@ public abstract class AddToPlaylistEffect {
         }
     }
 
-    @StabilityInferred(parameters = 0)
+    @t_2(parameters = 0)
     public static final class ShowSnackbar extends AddToPlaylistEffect {
         public static final int stable = 0;
         /**
@@ -65,7 +61,7 @@ public abstract class AddToPlaylistEffect {
             return this.messageId;
         }
 
-        @NotNull
+        @yo.l_2
         public final  elsavan.app.mus.aatub.presentation.screen.add_to_playlist.AddToPlaylistEffect.ShowSnackbar copy( int messageId) {
             return new elsavan.app.mus.aatub.presentation.screen.add_to_playlist.AddToPlaylistEffect.ShowSnackbar(messageId);
         }
@@ -75,7 +71,7 @@ public abstract class AddToPlaylistEffect {
         }
 
         @Override
-        public boolean equals(@Nullable Object other) {
+        public boolean equals(@yo.m_2 Object other) {
             if (this == other) {
                 return true;
             }
@@ -88,7 +84,7 @@ public abstract class AddToPlaylistEffect {
         }
 
         @Override
-        @NotNull
+        @yo.l_2
         public String toString() {
             return "ShowSnackbar(messageId=" + this.messageId + ")";
         }

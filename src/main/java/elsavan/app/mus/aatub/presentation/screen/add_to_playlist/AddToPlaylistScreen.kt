@@ -35,24 +35,25 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.screen.common.AppTopBar
-import common.EmptyView
-import common.HorizontalSpacer
-import app.screen.common.LoadingView
-import common.PlaylistItem
-import common.RowRipple
-import common.VerticalDivider
-import common.VerticalSpacer
+import app.screen.common.emptyView as EmptyView
+import app.screen.common.HorizontalSpacer
+import app.screen.common.loadingView as LoadingView
+import app.screen.common.VerticalPlaylistItem as PlaylistItem
+import app.screen.common.RowRipple
+import app.screen.common.VerticalDivider
+import app.screen.common.VerticalSpacer
 import app.dialog.InputTextDialog
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.collectLatest
-import model.PlaylistSheetState
-import resources.R
+import app.state.PlaylistSheetState
+import elsavan.app.mus.aatub.R
 import common.AddToPlaylistParam
-import shared.LocalMessageSink
-import theme.AppDimens
-import theme.AppIcons
+import common.CompositionProviders.baseStateLocal as LocalMessageSink
+import app.theme.AppDimensLocal as AppDimens
+import app.theme.AppIconsLocal as AppIcons
 import app.theme.AppPalette
-import theme.AppTextStyles
+import elsavan.app.mus.aatub.presentation.screen.add_to_playlist.AddToPlaylistAction as AddToPlaylistEvent
+import app.theme.AppTextStylesLocal as AppTextStyles
 
 /**
  * Shows the add-to-playlist sheet.
@@ -72,8 +73,8 @@ fun AddToPlaylistScreen(
     LaunchedEffect(true) {
         effects.collectLatest { effect ->
             when (effect) {
-                is AddToPlaylistEffect.OnPlaylistCreated -> {
-                    messages.showMessage(effect.message)
+                is AddToPlaylistEffect.ShowSnackbar -> {
+                    messages.onChanged(effect.messageId)
                     // The sheet closes only after the message call returns, so the message is
                     // shown before dismissal.
                     onDismiss()
@@ -84,7 +85,7 @@ fun AddToPlaylistScreen(
     LaunchedEffect(true) {
         // The sheet is initialised once. A later change to param does not send a new InitEvent
         // because the key never changes.
-        onEvent(AddToPlaylistEvent.InitEvent(param))
+        onEvent(AddToPlaylistEvent.InitParam(param))
     }
     val density = LocalDensity.current
 
@@ -96,14 +97,14 @@ fun AddToPlaylistScreen(
     // CreatePlaylistEvent is sent, so the dialog closes whatever the outcome.
     if (showDialog) {
         InputTextDialog(
-            title = stringResource(R.string.new_playlist_title),
-            placeholder = stringResource(R.string.playlist_name_hint),
-            confirmLabel = stringResource(R.string.create),
-            dismissLabel = stringResource(R.string.cancel),
+            dialogTitle = stringResource(R.string.new_playlist_title),
+            hint = stringResource(R.string.playlist_name_hint),
+            confirmText = stringResource(R.string.create),
+            dismissText = stringResource(R.string.cancel),
             onDismissRequest = { showDialog = false },
             onConfirm = { outText ->
                 showDialog = false
-                onEvent(AddToPlaylistEvent.CreatePlaylistEvent(outText))
+                onEvent(AddToPlaylistEvent.CreateNewPlaylistAndAdd(outText))
             },
             onDismiss = { showDialog = false }
         )
@@ -118,7 +119,7 @@ fun AddToPlaylistScreen(
             AppTopBar(
                 title = stringResource(R.string.add_to_playlist) + " \u2022 "
                         + state.songs.size,
-                onClose = { onDismiss() }
+                onBack = { onDismiss() }
             )
         },
         floatingActionButton = {
@@ -128,8 +129,8 @@ fun AddToPlaylistScreen(
                 modifier = Modifier.onGloballyPositioned { coordinates ->
                     // Reports the button height so the list can keep its last rows visible
                     onEvent(
-                        AddToPlaylistEvent.FabHeightChanged(
-                            with(density) { coordinates.size.height.toDp() }
+                        AddToPlaylistEvent.ChangeListBottomPadding(
+                            with(density) { coordinates.size.height.toDp().value }
                         )
                     )
                 },
@@ -180,7 +181,7 @@ private fun AddToPlaylistScreenBody(
             item { VerticalDivider(spacing = 0.dp) }
             item {
                 FavoritePlaylistItem(state.favoritesCount) {
-                    onEvent(AddToPlaylistEvent.AddToFavoriteEvent)
+                    onEvent(AddToPlaylistEvent.AddToFavoriteEvent.INSTANCE)
                 }
             }
             item { VerticalSpacer(spacing = 0.dp) }
@@ -198,14 +199,14 @@ private fun AddToPlaylistScreenBody(
         }
 
         items(state.playlists) { playlist ->
-            PlaylistItem(playlist) { onEvent(AddToPlaylistEvent.SelectPlaylistEvent(playlist)) }
+            PlaylistItem(playlist) { onEvent(AddToPlaylistEvent.AddSongsToPlaylist(playlist.playlistId)) }
         }
 
         // The empty view sits in an item that is always emitted, so it renders below the heading.
         // When playlists exist, the item stays empty.
         item {
             if (state.playlists.isEmpty()) {
-                EmptyView(stringResource(R.string.empty), Modifier.fillMaxWidth())
+                EmptyView(title = stringResource(R.string.empty), modifier = Modifier.fillMaxWidth())
             }
         }
     }

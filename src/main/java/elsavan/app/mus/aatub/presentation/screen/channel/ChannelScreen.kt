@@ -38,24 +38,24 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import coil.compose.AsyncImage
-import components.AppButton
-import components.AppDivider
+import app.screen.common.AppButton
+import app.screen.common.VerticalDivider as AppDivider
 import app.screen.common.AppTopBar
-import components.VerticalSpacer
-import components.emptyView
-import components.loadingView
+import app.screen.common.VerticalSpacer
+import app.screen.common.emptyView
+import app.screen.common.loadingView
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.launch
-import model.ChannelEvent
-import app.channel.ChannelScreenComposables
+import app.channel.ChannelScreenDefaults as ChannelEvent
+import app.screen.common.SongItemView
 import app.channel.ChannelScreenState
 import common.ChannelParam
-import resources.R
+import elsavan.app.mus.aatub.R
 import app.theme.AppDimensLocal
-import theme.AppIcons
+import app.theme.AppIconsLocal as AppIcons
 import app.theme.AppPalette
 import app.theme.AppTextStylesLocal
 
@@ -120,7 +120,7 @@ private fun ChannelDetailArea(
             iconTint = if (channelState.isFollowing) AppPalette.onPrimary else AppPalette.onSecondary,
             iconSize = 20.dp,
             onClick = {
-                onAction(ChannelAction.Refresh)
+                onAction(ChannelAction.Refresh.INSTANCE)
             },
         )
 
@@ -214,8 +214,8 @@ fun ChannelScreen(
                                 .onGloballyPositioned { coordinates ->
                                     // Reports the button height so the list can reserve space for it
                                     onAction(
-                                        ChannelAction.SetButtonHeight(
-                                            with(density) { coordinates.size.height.toDp() }
+                                        ChannelAction.ChangeListBottomPadding(
+                                            with(density) { coordinates.size.height.toDp().value }
                                         )
                                     )
                                 },
@@ -264,7 +264,7 @@ private fun ChannelScreenBody(
                 if (index > lastVisibleIndex && !listState.canScrollForward) {
                     // Fires only when the user moved forward and the list cannot scroll further,
                     // so scrolling back up near the end never requests a page.
-                    onAction(ChannelAction.GetNextPage)
+                    onAction(ChannelAction.GetNextPage.INSTANCE)
                 }
                 // Updated on every settled index, including backward moves, so the next check
                 // compares against the latest position.
@@ -277,7 +277,7 @@ private fun ChannelScreenBody(
     LazyColumn(
         modifier = Modifier.fillMaxSize(),
         state = listState,
-        contentPadding = PaddingValues(bottom = 56.dp + channelState.listBottomPadding),
+        contentPadding = PaddingValues(bottom = 56.dp + channelState.listBottomPadding.dp),
     ) {
         // The header is always item 0, which is what showBackToTop measures against.
         item {
@@ -286,7 +286,7 @@ private fun ChannelScreenBody(
 
         items(channelState.songList) { song ->
 
-            ChannelScreenComposables.itemContent(
+            SongItemView(
                 song = song,
             )
 

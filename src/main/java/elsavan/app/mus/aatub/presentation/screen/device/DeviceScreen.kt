@@ -36,22 +36,22 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.flow.Flow
-import components.SortByDropMenuItemView
+import app.device.components.SortByDropMenuItemView
 import app.media.SongData
 import app.media.SongSortField
-import common.AppDivider
-import common.AppIconButton
-import common.AppTextIconButton
+import app.screen.common.VerticalDivider as AppDivider
+import app.screen.common.AppIconButton
+import app.screen.common.AppButton as AppTextIconButton
 import app.screen.common.AppTopBar
-import common.HorizontalSpacer
-import common.emptyView
-import common.loadingView
-import res.R
-import theme.AppDimens
-import theme.AppIcons
+import app.screen.common.HorizontalSpacer
+import app.screen.common.emptyView
+import app.screen.common.loadingView
+import elsavan.app.mus.aatub.R
+import app.theme.AppDimensLocal as AppDimens
+import app.theme.AppIconsLocal as AppIcons
 import app.theme.AppPalette
-import theme.AppTextStyles
-import theme.AppTheme
+import app.theme.AppTextStylesLocal as AppTextStyles
+import app.theme.AppTheme
 import devicescreen.DeviceScreenState
 import devicescreen.DeviceScreenStability
 
@@ -121,6 +121,7 @@ fun DeviceScreen(
 }
 
 @Composable
+@JvmName("DeviceScreenContent")
 fun DeviceScreenBody(
     state: DeviceScreenState,
     onEvent: (DeviceAction) -> Unit,
@@ -157,7 +158,7 @@ fun DeviceScreenBody(
 fun DeviceScreenBodyPreview(){
     AppTheme {
         DeviceScreenBody(
-            state = DeviceScreenState.Preview,
+            state = DeviceScreenState(),
             onEvent = {  },
         )
     }
@@ -228,7 +229,7 @@ fun SortBar(
                 size = 20.dp,
                 contentPadding = PaddingValues(AppDimens.small),
                 tint = AppPalette.icon,
-                onClick = { onEvent(DeviceAction.ToggleSortOrder) },
+                onClick = { onEvent(DeviceAction.ToggleSortOrder.INSTANCE) },
             )
             // menuOpen is reset to false on dismiss or after a selection, so the menu never stays
             // open after a choice.
@@ -248,7 +249,7 @@ fun SortBar(
                         field = field,
                         isSelected = state.sortBy == field,
                         onClick = { selected ->
-                            onEvent(DeviceAction.SortOptionSelected(selected))
+                            onEvent(DeviceAction.ChangeSortBy(selected))
                             menuOpen = false
                         }
                     )

@@ -4,15 +4,15 @@ import android.app.Activity;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import androidx.compose.ui.unit.Dp;
+import d3.h_2;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.media.SongData;
 
-import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
+import annotations.NotNull;
+import annotations.Nullable;
 
 import common.DownloadParam;
 
@@ -81,16 +81,16 @@ public abstract class DownloadAction {
       @Override
       @NotNull
       public String toString() {
-         // The padding is formatted as Dp prints it, with a ".dp" suffix, so the text
-         // matches how Dp prints.
-         return "ChangeListBottomPadding(padding=" + (this.padding + ".dp") + ")";
+         // The padding is formatted through h_2.s, not by plain float concatenation, so the text
+         // follows that helper.
+         return "ChangeListBottomPadding(padding=" + h_2.s(this.padding) + ")";
       }
 
       @Override
       public int hashCode() {
-         // hashCode and equals both go through Float (as Dp does). Keep them paired so that paddings which
+         // hashCode and equals both go through h_2. Keep them paired so that paddings which
          // compare equal also hash equal.
-         return Float.hashCode(this.padding);
+         return h_2.n(this.padding);
       }
 
       @Override
@@ -101,7 +101,7 @@ public abstract class DownloadAction {
             return false;
          } else {
             DownloadAction.ChangeListBottomPadding that = (DownloadAction.ChangeListBottomPadding)other;
-            return Float.compare(this.padding, that.padding) == 0;
+            return h_2.l(this.padding, that.padding);
          }
       }
 

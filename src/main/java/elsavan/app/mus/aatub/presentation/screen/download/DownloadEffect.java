@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import org.jetbrains.annotations.NotNull;
+import annotations.NotNull;
 
 /**
  * One-shot effects of the download screen. Idle and Finished are meant to be used through

@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.media.SongData;
 
-import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
+import annotations.NotNull;
+import annotations.Nullable;
 
 /**
  * Actions of the history screen. RemoveSong carries the song to take out of the list.

@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import org.jetbrains.annotations.NotNull;
+import annotations.NotNull;
 
 @StabilityInferred(parameters = 0)
 public abstract class MainEffect {

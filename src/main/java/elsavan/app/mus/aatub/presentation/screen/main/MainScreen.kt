@@ -42,16 +42,16 @@ import composeui.MainPanelView
 import composeui.LibraryTab
 import app.theme.AppDimensLocal
 import app.theme.AppPalette
-import theme.AppShapes
-import theme.AppTypography
+import app.theme.AppShapesLocal as AppShapes
+import app.theme.AppTextStylesLocal as AppTypography
 import theme.AppTheme
 import app.common.DurationParser
-import app.ui.bottomplayer.BottomPlayerView
-import components.VerticalSpacer
-import components.RowRipple
+import app.ui.bottomplayer.bottomPlayerView as BottomPlayerView
+import app.screen.common.VerticalSpacer
+import app.screen.common.RowRipple
 import common.CompositionProviders
 import state.PanelState
-import res.R
+import elsavan.app.mus.aatub.R
 
 @Composable
 fun MainScreen(
@@ -176,7 +176,7 @@ fun MainScreen(
             ) {
                 // When nothing is provided here, every navigation tap below is ignored through the
                 // safe calls.
-                val navController = CompositionProviders.dataStore.current
+                val navController = CompositionProviders.dataStoreLocal.current
 
                 LazyColumn(modifier = Modifier.fillMaxSize()) {
                     item {
@@ -184,10 +184,10 @@ fun MainScreen(
                         MainPanelView(onTabSelected = {
                             when (it) {
                                 LibraryTab.Downloaded -> {
-                                    navController?.navigateTo(Route.Downloaded.route)
+                                    navController?.navigateTo(Route.Downloaded.INSTANCE.route)
                                 }
                                 LibraryTab.Device -> {
-                                    navController?.navigateTo(Route.Device.route)
+                                    navController?.navigateTo(Route.Device.INSTANCE.route)
                                 }
                                 LibraryTab.Feedback -> {
                                     // Feedback only requests a review while the panel is open.
@@ -195,13 +195,13 @@ fun MainScreen(
                                     if (panelState.isOpen) showReview = true
                                 }
                                 LibraryTab.History -> {
-                                    navController?.navigateTo(Route.History.route)
+                                    navController?.navigateTo(Route.History.INSTANCE.route)
                                 }
                                 LibraryTab.Playlist -> {
-                                    navController?.navigateTo(Route.Playlist.route)
+                                    navController?.navigateTo(Route.Playlist.INSTANCE.route)
                                 }
-                                LibraryTab.Following -> navController?.navigateTo(Route.Following.route)
-                                LibraryTab.Downloading -> navController?.navigateTo(Route.DownloadManager.route)
+                                LibraryTab.Following -> navController?.navigateTo(Route.Following.INSTANCE.route)
+                                LibraryTab.Downloading -> navController?.navigateTo(Route.DownloadManager.INSTANCE.route)
                                 else -> {}
                             }
                         })

@@ -1,39 +1,39 @@
 package elsavan.app.mus.aatub.presentation.screen.now_playing;
 
-import androidx.compose.runtime.internal.StabilityInferred;
+import n1.t_2;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import xl.w_2;
 
-import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
+import annotations.l_2;
+import annotations.m_2;
 
 /**
- * Closed set of now-playing actions. The argument-free variants each expose one shared
+ * Closed set of now-playing actions. The argument-free variants A to H each expose one shared
  * INSTANCE, and the slider variant carries a single float.
  */
-@StabilityInferred(parameters = 0)
+@t_2(parameters = 0)
 public abstract class NowPlayingAction {
     public static final int stable = 0;
 
     // Overload taking Kotlin's constructor marker; subclasses always pass null.
-    public NowPlayingAction(DefaultConstructorMarker marker) {
+    public NowPlayingAction(w_2 marker) {
         this();
     }
 
     public NowPlayingAction() {}
 
-    @StabilityInferred(parameters = 0)
+    @t_2(parameters = 0)
     public static final class OnSliderValueChangeFinished extends NowPlayingAction {
         public static final int stable = 0;
         /**
          * equals is inherited from Object, so matching is by reference. Compare against INSTANCE:
          * an object made with the public constructor is never equal to it.
          */
-        @NotNull
+        @l_2
         public static final NowPlayingAction.OnSliderValueChangeFinished INSTANCE;
 
         public OnSliderValueChangeFinished() {
-            super((DefaultConstructorMarker)null);
+            super((w_2)null);
         }
 
         static {
@@ -44,14 +44,14 @@ public abstract class NowPlayingAction {
         }
     }
 
-    @StabilityInferred(parameters = 0)
+    @t_2(parameters = 0)
     public static final class Prepare extends NowPlayingAction {
         public static final int stable = 0;
-        @NotNull
+        @l_2
         public static final NowPlayingAction.Prepare INSTANCE;
 
         public Prepare() {
-            super((DefaultConstructorMarker)null);
+            super((w_2)null);
         }
 
         static {
@@ -60,14 +60,14 @@ public abstract class NowPlayingAction {
         }
     }
 
-    @StabilityInferred(parameters = 0)
+    @t_2(parameters = 0)
     public static final class SkipToPrevious extends NowPlayingAction {
         public static final int stable = 0;
-        @NotNull
+        @l_2
         public static final NowPlayingAction.SkipToPrevious INSTANCE;
 
         public SkipToPrevious() {
-            super((DefaultConstructorMarker)null);
+            super((w_2)null);
         }
 
         static {
@@ -76,14 +76,14 @@ public abstract class NowPlayingAction {
         }
     }
 
-    @StabilityInferred(parameters = 0)
+    @t_2(parameters = 0)
     public static final class SyncCurrentPosition extends NowPlayingAction {
         public static final int stable = 0;
-        @NotNull
+        @l_2
         public static final NowPlayingAction.SyncCurrentPosition INSTANCE;
 
         public SyncCurrentPosition() {
-            super((DefaultConstructorMarker)null);
+            super((w_2)null);
         }
 
         static {
@@ -92,14 +92,14 @@ public abstract class NowPlayingAction {
         }
     }
 
-    @StabilityInferred(parameters = 0)
+    @t_2(parameters = 0)
     public static final class ToggleFavorite extends NowPlayingAction {
         public static final int stable = 0;
-        @NotNull
+        @l_2
         public static final NowPlayingAction.ToggleFavorite INSTANCE;
 
         public ToggleFavorite() {
-            super((DefaultConstructorMarker)null);
+            super((w_2)null);
         }
 
         static {
@@ -108,14 +108,14 @@ public abstract class NowPlayingAction {
         }
     }
 
-    @StabilityInferred(parameters = 0)
+    @t_2(parameters = 0)
     public static final class TogglePlayPause extends NowPlayingAction {
         public static final int stable = 0;
-        @NotNull
+        @l_2
         public static final NowPlayingAction.TogglePlayPause INSTANCE;
 
         public TogglePlayPause() {
-            super((DefaultConstructorMarker)null);
+            super((w_2)null);
         }
 
         static {
@@ -124,14 +124,14 @@ public abstract class NowPlayingAction {
         }
     }
 
-    @StabilityInferred(parameters = 0)
+    @t_2(parameters = 0)
     public static final class ToggleRepeatOne extends NowPlayingAction {
         public static final int stable = 0;
-        @NotNull
+        @l_2
         public static final NowPlayingAction.ToggleRepeatOne INSTANCE;
 
         public ToggleRepeatOne() {
-            super((DefaultConstructorMarker)null);
+            super((w_2)null);
         }
 
         static {
@@ -143,32 +143,28 @@ public abstract class NowPlayingAction {
     /**
      * Sent by the player controller's shuffle button; NowPlayingScreenViewModel does not handle it.
      */
-    @StabilityInferred(parameters = 0)
+    @t_2(parameters = 0)
     public static final class ToggleShuffle extends NowPlayingAction {
         public static final int stable = 0;
-        @NotNull
+        @l_2
         public static final NowPlayingAction.ToggleShuffle INSTANCE = new NowPlayingAction.ToggleShuffle();
-
         public ToggleShuffle() {
-            super((DefaultConstructorMarker)null);
+            super((w_2)null);
         }
     }
-
     /**
      * Sent by the player controller's next button; NowPlayingScreenViewModel does not handle it.
      */
-    @StabilityInferred(parameters = 0)
+    @t_2(parameters = 0)
     public static final class SkipToNext extends NowPlayingAction {
         public static final int stable = 0;
-        @NotNull
+        @l_2
         public static final NowPlayingAction.SkipToNext INSTANCE = new NowPlayingAction.SkipToNext();
-
         public SkipToNext() {
-            super((DefaultConstructorMarker)null);
+            super((w_2)null);
         }
     }
-
-    @StabilityInferred(parameters = 0)
+    @t_2(parameters = 0)
     public static final class OnSliderValueChangeFromUser extends NowPlayingAction {
         public static final int stable = 0;
         /**
@@ -177,7 +173,7 @@ public abstract class NowPlayingAction {
         public final float newValue;
 
         public OnSliderValueChangeFromUser(float newValue) {
-            super((DefaultConstructorMarker)null);
+            super((w_2)null);
             this.newValue = newValue;
         }
 
@@ -192,7 +188,7 @@ public abstract class NowPlayingAction {
             return this.newValue;
         }
 
-        @NotNull
+        @l_2
         public final NowPlayingAction.OnSliderValueChangeFromUser copy(float newValue) {
             return new NowPlayingAction.OnSliderValueChangeFromUser(newValue);
         }
@@ -209,7 +205,7 @@ public abstract class NowPlayingAction {
             return original.copy(newValue);
         }
 
-        @NotNull
+        @l_2
         public String toString() {
             return "OnSliderValueChangeFromUser(newValue=" + this.newValue + ")";
         }
@@ -222,7 +218,7 @@ public abstract class NowPlayingAction {
             return Float.hashCode(this.newValue);
         }
 
-        public boolean equals(@Nullable Object other) {
+        public boolean equals(@m_2 Object other) {
             if (this != other) {
                 if (other instanceof NowPlayingAction.OnSliderValueChangeFromUser) {
                     NowPlayingAction.OnSliderValueChangeFromUser that = (NowPlayingAction.OnSliderValueChangeFromUser)other;

@@ -2,37 +2,37 @@ package elsavan.app.mus.aatub.presentation.screen.playlist;
 
 import app.media.PlaylistData;
 
-import androidx.compose.runtime.internal.StabilityInferred;
+import n1.t_2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import xl.l0_2;
+import xl.w_2;
 
-import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
+import annotations.l_2;
+import annotations.m_2;
 
 /**
  * Closed set of playlist-screen actions. LoadPlaylists and OnClickFavoritePlaylist are shared singletons
  * that keep Object's equals, so they match only by reference.
  */
-@StabilityInferred(parameters = 0)
+@t_2(parameters = 0)
 public abstract class PlaylistAction {
     public static final int stable = 0;
 
     // Overload taking Kotlin's constructor marker; subclasses always pass null.
-    public PlaylistAction(DefaultConstructorMarker marker) {
+    public PlaylistAction(w_2 marker) {
         this();
     }
 
     public PlaylistAction() {}
 
-    @StabilityInferred(parameters = 0)
+    @t_2(parameters = 0)
     public static final class LoadPlaylists extends PlaylistAction {
         public static final int stable = 0;
-        @NotNull
+        @l_2
         public static final PlaylistAction.LoadPlaylists INSTANCE;
 
         public LoadPlaylists() {
-            super((DefaultConstructorMarker)null);
+            super((w_2)null);
         }
 
         static {
@@ -43,14 +43,14 @@ public abstract class PlaylistAction {
         }
     }
 
-    @StabilityInferred(parameters = 0)
+    @t_2(parameters = 0)
     public static final class OnClickFavoritePlaylist extends PlaylistAction {
         public static final int stable = 0;
-        @NotNull
+        @l_2
         public static final PlaylistAction.OnClickFavoritePlaylist INSTANCE;
 
         public OnClickFavoritePlaylist() {
-            super((DefaultConstructorMarker)null);
+            super((w_2)null);
         }
 
         static {
@@ -59,33 +59,33 @@ public abstract class PlaylistAction {
         }
     }
 
-    @StabilityInferred(parameters = 0)
+    @t_2(parameters = 0)
     public static final class OnClickPlaylist extends PlaylistAction {
         public static final int stable = 8;
-        @NotNull
+        @l_2
         public final PlaylistData playlistData;
 
         /**
          * The reference is stored directly with no copy. Later changes to that PlaylistData object
          * show through in hashCode and toString.
          */
-        public OnClickPlaylist(@NotNull PlaylistData playlistData) {
-            super((DefaultConstructorMarker)null);
+        public OnClickPlaylist(@l_2 PlaylistData playlistData) {
+            super((w_2)null);
             this.playlistData = playlistData;
         }
 
-        @NotNull
+        @l_2
         public final PlaylistData getPlaylistData() {
             return this.playlistData;
         }
 
-        @NotNull
+        @l_2
         public final PlaylistData component1() {
             return this.playlistData;
         }
 
-        @NotNull
-        public final PlaylistAction.OnClickPlaylist copy(@NotNull PlaylistData playlistData) {
+        @l_2
+        public final PlaylistAction.OnClickPlaylist copy(@l_2 PlaylistData playlistData) {
             return new PlaylistAction.OnClickPlaylist(playlistData);
         }
 
@@ -100,7 +100,7 @@ public abstract class PlaylistAction {
             return original.copy(playlistData);
         }
 
-        @NotNull
+        @l_2
         public String toString() {
             return "OnClickPlaylist(playlistData=" + this.playlistData + ")";
         }
@@ -111,11 +111,11 @@ public abstract class PlaylistAction {
             return this.playlistData.hashCode();
         }
 
-        public boolean equals(@Nullable Object other) {
+        public boolean equals(@m_2 Object other) {
             if (this != other) {
                 if (other instanceof PlaylistAction.OnClickPlaylist) {
                     PlaylistAction.OnClickPlaylist that = (PlaylistAction.OnClickPlaylist)other;
-                    return Intrinsics.areEqual(this.playlistData, that.playlistData);
+                    return l0_2.g(this.playlistData, that.playlistData);
                 } else {
                     return false;
                 }

@@ -2,37 +2,37 @@ package elsavan.app.mus.aatub.presentation.screen.playlist;
 
 import app.media.PlaylistData;
 
-import androidx.compose.runtime.internal.StabilityInferred;
+import n1.t_2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import xl.l0_2;
+import xl.w_2;
 
-import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
+import annotations.l_2;
+import annotations.m_2;
 
 /**
  * Navigation events of the playlist screen. OpenFavoritePlaylist is one shared instance and keeps
  * reference equality.
  */
-@StabilityInferred(parameters = 0)
+@t_2(parameters = 0)
 public abstract class PlaylistNavigation {
     public static final int stable = 0;
 
     // Overload taking Kotlin's constructor marker; subclasses always pass null.
-    public PlaylistNavigation(DefaultConstructorMarker marker) {
+    public PlaylistNavigation(w_2 marker) {
         this();
     }
 
     public PlaylistNavigation() {}
 
-    @StabilityInferred(parameters = 0)
+    @t_2(parameters = 0)
     public static final class OpenFavoritePlaylist extends PlaylistNavigation {
         public static final int stable = 0;
-        @NotNull
+        @l_2
         public static final PlaylistNavigation.OpenFavoritePlaylist INSTANCE;
 
         public OpenFavoritePlaylist() {
-            super((DefaultConstructorMarker)null);
+            super((w_2)null);
         }
 
         static {
@@ -43,31 +43,31 @@ public abstract class PlaylistNavigation {
         }
     }
 
-    @StabilityInferred(parameters = 0)
+    @t_2(parameters = 0)
     public static final class OpenPlaylistDetail extends PlaylistNavigation {
         public static final int stable = 8;
-        @NotNull
+        @l_2
         public final PlaylistData playlistData;
 
-        public OpenPlaylistDetail(@NotNull PlaylistData playlistData) {
-            super((DefaultConstructorMarker)null);
+        public OpenPlaylistDetail(@l_2 PlaylistData playlistData) {
+            super((w_2)null);
             // Stored as given, so hashCode and toString follow whatever state that PlaylistData
             // object has later.
             this.playlistData = playlistData;
         }
 
-        @NotNull
+        @l_2
         public final PlaylistData getPlaylistData() {
             return this.playlistData;
         }
 
-        @NotNull
+        @l_2
         public final PlaylistData component1() {
             return this.playlistData;
         }
 
-        @NotNull
-        public final PlaylistNavigation.OpenPlaylistDetail copy(@NotNull PlaylistData playlistData) {
+        @l_2
+        public final PlaylistNavigation.OpenPlaylistDetail copy(@l_2 PlaylistData playlistData) {
             return new PlaylistNavigation.OpenPlaylistDetail(playlistData);
         }
 
@@ -82,7 +82,7 @@ public abstract class PlaylistNavigation {
             return original.copy(playlistData);
         }
 
-        @NotNull
+        @l_2
         public String toString() {
             return "OpenPlaylistDetail(playlistData=" + this.playlistData + ")";
         }
@@ -92,11 +92,11 @@ public abstract class PlaylistNavigation {
             return this.playlistData.hashCode();
         }
 
-        public boolean equals(@Nullable Object other) {
+        public boolean equals(@m_2 Object other) {
             if (this != other) {
                 if (other instanceof PlaylistNavigation.OpenPlaylistDetail) {
                     PlaylistNavigation.OpenPlaylistDetail that = (PlaylistNavigation.OpenPlaylistDetail)other;
-                    return Intrinsics.areEqual(this.playlistData, that.playlistData);
+                    return l0_2.g(this.playlistData, that.playlistData);
                 } else {
                     return false;
                 }

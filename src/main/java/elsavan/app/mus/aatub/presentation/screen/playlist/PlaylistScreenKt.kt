@@ -14,10 +14,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.media.PlaylistData
 import app.playlist.presentation.PlaylistScreenState
-import resources.R
+import elsavan.app.mus.aatub.R
 import app.screen.common.AppTopBar
-import common.loadingView
-import theme.appPalette
+import app.screen.common.loadingView
+import app.screen.common.VerticalPlaylistItem as PlaylistItem
+import app.theme.AppPalette as appPalette
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import elsavan.app.mus.aatub.presentation.screen.add_to_playlist.FavoritePlaylistItem
@@ -43,7 +44,7 @@ fun PlaylistScreen(
     }
 
     // Sends OnScreenOpened once per entry into composition, not on every recomposition.
-    LaunchedEffect(true) { onEvent(PlaylistAction.OnScreenOpened) }
+    LaunchedEffect(true) { onEvent(PlaylistAction.LoadPlaylists.INSTANCE) }
 
     Scaffold(
         modifier = Modifier
@@ -83,22 +84,17 @@ fun PlaylistScreenBody(state: PlaylistScreenState, onEvent: (PlaylistAction) -> 
         item {
             FavoritePlaylistItem(
                 state.favoriteSongCount,
-                onFavoritePlaylistClick = {
-                    onEvent(PlaylistAction.OnClickFavoritePlaylist)
+                onClick = {
+                    onEvent(PlaylistAction.OnClickFavoritePlaylist.INSTANCE)
                 }
             )
         }
-        // No key is given, so rows are tracked by position. contentType only lets rows of the same
-        // type reuse composition.
+        // No key is given, so rows are tracked by position.
         items(
             items = state.playlists,
-            contentType = { playlist -> playlist.contentType }
         ) { playlist ->
-            playlist.imageData = playlist.url as? String ?: ""
             PlaylistItem(
-                image = playlist.imageData,
-                playlistName = playlist.channelName,
-                playlistTrackCount = playlist.trackCount,
+                playlist,
                 onClickPlaylist = {
                     onEvent(PlaylistAction.OnClickPlaylist(it))
                 }

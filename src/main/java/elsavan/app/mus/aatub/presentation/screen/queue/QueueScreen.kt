@@ -33,20 +33,22 @@ import kotlinx.coroutines.flow.collectLatest
 import elsavan.app.mus.aatub.presentation.Route
 import elsavan.app.mus.aatub.presentation.navigateTo
 import queuescreen.QueueScreenState
-import common.AppIconButton
-import common.ColumnRipple
-import common.HorizontalDivider
-import common.HorizontalSpacer
+import app.screen.common.AppIconButton
+import app.screen.common.ColumnRipple
+import app.screen.common.HorizontalDivider
+import app.screen.common.HorizontalSpacer
 import app.screen.common.SongItemView
-import navigation.LocalNavController
-import resources.R
+import common.CompositionProviders.dataStoreLocal as LocalNavController
+import elsavan.app.mus.aatub.R
 import tabs.HistoryTab
 import tabs.QueueTab
-import theme.AppDimens
-import theme.AppIcons
+import app.theme.AppDimensLocal as AppDimens
+import app.theme.AppIconsLocal as AppIcons
 import app.theme.AppPalette
-import theme.AppTextStyles
+import app.theme.AppTextStylesLocal as AppTextStyles
 import common.CompositionProviders
+import app.media.artist
+import queuescreen.isPaused
 
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
@@ -64,7 +66,7 @@ fun QueueScreen(
     // The constant key makes this run once while the screen stays in composition; recomposition
     // does not repeat it, but re-entering composition does.
     LaunchedEffect(true) {
-        onEvent(QueueAction.OnPageLoad)
+        onEvent(QueueAction.OnRefresh.INSTANCE)
     }
 
     LaunchedEffect(true) {
@@ -96,7 +98,7 @@ fun QueueScreen(
                 // back on pageActions.
                 ColumnRipple(
                     modifier = Modifier.fillMaxWidth().weight(1f),
-                    onClick = { onEvent(QueueAction.OnQueueTabClick) }
+                    onClick = { onEvent(QueueAction.OnQueueTabClick.INSTANCE) }
                 ) {
                     Text(
                         stringResource(R.string.queue).uppercase(),
@@ -119,7 +121,7 @@ fun QueueScreen(
 
                 ColumnRipple(
                     modifier = Modifier.fillMaxWidth().weight(1f),
-                    onClick = { onEvent(QueueAction.OnHistoryTabClick) }
+                    onClick = { onEvent(QueueAction.OnHistoryTabClick.INSTANCE) }
                 ) {
                     Text(
                         stringResource(R.string.history).uppercase(),
@@ -204,7 +206,7 @@ private fun QueueScreenTopBar(
                 icon = if (state.isPaused) AppIcons.play else AppIcons.pause,
                 tint = AppPalette.text,
                 backgroundColor = Color.Transparent,
-                onClick = { onEvent(QueueAction.OnBackPress) }
+                onClick = { onEvent(QueueAction.OnBackPress.INSTANCE) }
             )
         } else {
             CircularProgressIndicator(
@@ -217,7 +219,7 @@ private fun QueueScreenTopBar(
             icon = AppIcons.playlist,
             tint = AppPalette.text,
             backgroundColor = Color.Transparent,
-            onClick = { navController?.navigateTo(Route.Playlist.route) }
+            onClick = { navController?.navigateTo(Route.Playlist.INSTANCE.route) }
         )
     }
 }

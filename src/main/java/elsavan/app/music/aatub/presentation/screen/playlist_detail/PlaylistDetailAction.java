@@ -2,44 +2,44 @@ package elsavan.app.music.aatub.presentation.screen.playlist_detail;
 
 import app.media.SongData;
 
-import androidx.compose.runtime.internal.StabilityInferred;
+import n1.t_2;
 
 import common.PlaylistDetailParam;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import xl.l0_2;
+import xl.w_2;
 
-import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
+import annotations.l_2;
+import annotations.m_2;
 
 /**
  * Actions of the playlist-detail screen. The four argument-free variants (DeletePlaylist, PlayAll, ShuffleAll,
  * SubmitSelectedSongs) are singletons with reference equality. InitParam, RemoveSongFromPlaylist and EditPlaylistName each
  * carry one value and compare by it.
  */
-@StabilityInferred(parameters = 0)
+@t_2(parameters = 0)
 public abstract class PlaylistDetailAction {
     public static final int stable = 0;
 
     // Overload taking Kotlin's constructor marker; subclasses always pass null.
-    public PlaylistDetailAction(DefaultConstructorMarker marker) {
+    public PlaylistDetailAction(w_2 marker) {
         this();
     }
 
     public PlaylistDetailAction() {}
 
-    @StabilityInferred(parameters = 0)
+    @t_2(parameters = 0)
     public static final class DeletePlaylist extends PlaylistDetailAction {
         public static final int stable = 0;
         /**
          * Compare with INSTANCE, not a freshly constructed object, because equals is inherited
          * from Object.
          */
-        @NotNull
+        @l_2
         public static final PlaylistDetailAction.DeletePlaylist INSTANCE;
 
         public DeletePlaylist() {
-            super((DefaultConstructorMarker)null);
+            super((w_2)null);
         }
 
         static {
@@ -50,31 +50,31 @@ public abstract class PlaylistDetailAction {
         }
     }
 
-    @StabilityInferred(parameters = 0)
+    @t_2(parameters = 0)
     public static final class InitParam extends PlaylistDetailAction {
         public static final int stable = 8;
-        @NotNull
+        @l_2
         public final PlaylistDetailParam param;
 
-        public InitParam(@NotNull PlaylistDetailParam param) {
-            super((DefaultConstructorMarker)null);
+        public InitParam(@l_2 PlaylistDetailParam param) {
+            super((w_2)null);
             // The param reference is kept as given, so later changes to that object show through
             // in hashCode and toString.
             this.param = param;
         }
 
-        @NotNull
+        @l_2
         public final PlaylistDetailParam getParam() {
             return this.param;
         }
 
-        @NotNull
+        @l_2
         public final PlaylistDetailParam component1() {
             return this.param;
         }
 
-        @NotNull
-        public final PlaylistDetailAction.InitParam copy(@NotNull PlaylistDetailParam param) {
+        @l_2
+        public final PlaylistDetailAction.InitParam copy(@l_2 PlaylistDetailParam param) {
             return new PlaylistDetailAction.InitParam(param);
         }
 
@@ -89,7 +89,7 @@ public abstract class PlaylistDetailAction {
             return original.copy(param);
         }
 
-        @NotNull
+        @l_2
         public String toString() {
             return "InitParam(param=" + this.param + ")";
         }
@@ -99,11 +99,11 @@ public abstract class PlaylistDetailAction {
             return this.param.hashCode();
         }
 
-        public boolean equals(@Nullable Object other) {
+        public boolean equals(@m_2 Object other) {
             if (this != other) {
                 if (other instanceof PlaylistDetailAction.InitParam) {
                     PlaylistDetailAction.InitParam that = (PlaylistDetailAction.InitParam)other;
-                    return Intrinsics.areEqual(this.param, that.param);
+                    return l0_2.g(this.param, that.param);
                 } else {
                     return false;
                 }
@@ -113,14 +113,14 @@ public abstract class PlaylistDetailAction {
         }
     }
 
-    @StabilityInferred(parameters = 0)
+    @t_2(parameters = 0)
     public static final class PlayAll extends PlaylistDetailAction {
         public static final int stable = 0;
-        @NotNull
+        @l_2
         public static final PlaylistDetailAction.PlayAll INSTANCE;
 
         public PlayAll() {
-            super((DefaultConstructorMarker)null);
+            super((w_2)null);
         }
 
         static {
@@ -129,14 +129,14 @@ public abstract class PlaylistDetailAction {
         }
     }
 
-    @StabilityInferred(parameters = 0)
+    @t_2(parameters = 0)
     public static final class ShuffleAll extends PlaylistDetailAction {
         public static final int stable = 0;
-        @NotNull
+        @l_2
         public static final PlaylistDetailAction.ShuffleAll INSTANCE;
 
         public ShuffleAll() {
-            super((DefaultConstructorMarker)null);
+            super((w_2)null);
         }
 
         static {
@@ -145,14 +145,14 @@ public abstract class PlaylistDetailAction {
         }
     }
 
-    @StabilityInferred(parameters = 0)
+    @t_2(parameters = 0)
     public static final class SubmitSelectedSongs extends PlaylistDetailAction {
         public static final int stable = 0;
-        @NotNull
+        @l_2
         public static final PlaylistDetailAction.SubmitSelectedSongs INSTANCE;
 
         public SubmitSelectedSongs() {
-            super((DefaultConstructorMarker)null);
+            super((w_2)null);
         }
 
         static {
@@ -161,30 +161,30 @@ public abstract class PlaylistDetailAction {
         }
     }
 
-    @StabilityInferred(parameters = 0)
+    @t_2(parameters = 0)
     public static final class RemoveSongFromPlaylist extends PlaylistDetailAction {
         public static final int stable = 0;
-        @NotNull
+        @l_2
         public final SongData songData;
 
-        public RemoveSongFromPlaylist(@NotNull SongData songData) {
-            super((DefaultConstructorMarker)null);
+        public RemoveSongFromPlaylist(@l_2 SongData songData) {
+            super((w_2)null);
             // The reference is stored without a copy or a null check.
             this.songData = songData;
         }
 
-        @NotNull
+        @l_2
         public final SongData getSongData() {
             return this.songData;
         }
 
-        @NotNull
+        @l_2
         public final SongData component1() {
             return this.songData;
         }
 
-        @NotNull
-        public final PlaylistDetailAction.RemoveSongFromPlaylist copy(@NotNull SongData songData) {
+        @l_2
+        public final PlaylistDetailAction.RemoveSongFromPlaylist copy(@l_2 SongData songData) {
             return new PlaylistDetailAction.RemoveSongFromPlaylist(songData);
         }
 
@@ -197,7 +197,7 @@ public abstract class PlaylistDetailAction {
             return original.copy(songData);
         }
 
-        @NotNull
+        @l_2
         public String toString() {
             return "RemoveSongFromPlaylist(songData=" + this.songData + ")";
         }
@@ -207,11 +207,11 @@ public abstract class PlaylistDetailAction {
             return this.songData.hashCode();
         }
 
-        public boolean equals(@Nullable Object other) {
+        public boolean equals(@m_2 Object other) {
             if (this != other) {
                 if (other instanceof PlaylistDetailAction.RemoveSongFromPlaylist) {
                     PlaylistDetailAction.RemoveSongFromPlaylist that = (PlaylistDetailAction.RemoveSongFromPlaylist)other;
-                    return Intrinsics.areEqual(this.songData, that.songData);
+                    return l0_2.g(this.songData, that.songData);
                 } else {
                     return false;
                 }
@@ -221,31 +221,31 @@ public abstract class PlaylistDetailAction {
         }
     }
 
-    @StabilityInferred(parameters = 0)
+    @t_2(parameters = 0)
     public static final class EditPlaylistName extends PlaylistDetailAction {
         public static final int stable = 0;
-        @NotNull
+        @l_2
         public final String newName;
 
-        public EditPlaylistName(@NotNull String newName) {
-            super((DefaultConstructorMarker)null);
+        public EditPlaylistName(@l_2 String newName) {
+            super((w_2)null);
             // Any string is accepted, including an empty or blank one; no trimming or length check
             // is done.
             this.newName = newName;
         }
 
-        @NotNull
+        @l_2
         public final String getNewName() {
             return this.newName;
         }
 
-        @NotNull
+        @l_2
         public final String component1() {
             return this.newName;
         }
 
-        @NotNull
-        public final PlaylistDetailAction.EditPlaylistName copy(@NotNull String newName) {
+        @l_2
+        public final PlaylistDetailAction.EditPlaylistName copy(@l_2 String newName) {
             return new PlaylistDetailAction.EditPlaylistName(newName);
         }
 
@@ -258,7 +258,7 @@ public abstract class PlaylistDetailAction {
             return original.copy(newName);
         }
 
-        @NotNull
+        @l_2
         public String toString() {
             // The name is inserted verbatim, so an empty name prints as
             // EditPlaylistName(newName=).
@@ -271,11 +271,11 @@ public abstract class PlaylistDetailAction {
             return this.newName.hashCode();
         }
 
-        public boolean equals(@Nullable Object other) {
+        public boolean equals(@m_2 Object other) {
             if (this != other) {
                 if (other instanceof PlaylistDetailAction.EditPlaylistName) {
                     PlaylistDetailAction.EditPlaylistName that = (PlaylistDetailAction.EditPlaylistName)other;
-                    return Intrinsics.areEqual(this.newName, that.newName);
+                    return l0_2.g(this.newName, that.newName);
                 } else {
                     return false;
                 }

@@ -4,37 +4,37 @@ import java.util.List;
 
 import app.media.SongData;
 
-import androidx.compose.runtime.internal.StabilityInferred;
+import n1.t_2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import xl.l0_2;
+import xl.w_2;
 
-import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
+import annotations.l_2;
+import annotations.m_2;
 
 /**
  * Navigation events of the playlist-detail screen. PlaylistDeleted is a singleton that
  * keeps reference equality.
  */
-@StabilityInferred(parameters = 0)
+@t_2(parameters = 0)
 public abstract class PlaylistDetailNavigation {
     public static final int stable = 0;
 
     // Overload taking Kotlin's constructor marker; subclasses always pass null.
-    public PlaylistDetailNavigation(DefaultConstructorMarker marker) {
+    public PlaylistDetailNavigation(w_2 marker) {
         this();
     }
 
     public PlaylistDetailNavigation() {}
 
-    @StabilityInferred(parameters = 0)
+    @t_2(parameters = 0)
     public static final class PlaylistDeleted extends PlaylistDetailNavigation {
         public static final int stable = 0;
-        @NotNull
+        @l_2
         public static final PlaylistDetailNavigation.PlaylistDeleted INSTANCE;
 
         public PlaylistDeleted() {
-            super((DefaultConstructorMarker)null);
+            super((w_2)null);
         }
 
         static {
@@ -43,31 +43,31 @@ public abstract class PlaylistDetailNavigation {
         }
     }
 
-    @StabilityInferred(parameters = 0)
+    @t_2(parameters = 0)
     public static final class GoToDownload extends PlaylistDetailNavigation {
         public static final int stable = 8;
-        @NotNull
+        @l_2
         public final List<SongData> songs;
 
-        public GoToDownload(@NotNull List<SongData> songs) {
-            super((DefaultConstructorMarker)null);
+        public GoToDownload(@l_2 List<SongData> songs) {
+            super((w_2)null);
             // The list is stored without copying, so later changes to the caller's list also
             // change this event's hashCode and toString.
             this.songs = songs;
         }
 
-        @NotNull
+        @l_2
         public final List<SongData> getSongs() {
             return this.songs;
         }
 
-        @NotNull
+        @l_2
         public final List<SongData> component1() {
             return this.songs;
         }
 
-        @NotNull
-        public final PlaylistDetailNavigation.GoToDownload copy(@NotNull List<SongData> songs) {
+        @l_2
+        public final PlaylistDetailNavigation.GoToDownload copy(@l_2 List<SongData> songs) {
             return new PlaylistDetailNavigation.GoToDownload(songs);
         }
 
@@ -82,7 +82,7 @@ public abstract class PlaylistDetailNavigation {
             return original.copy(songs);
         }
 
-        @NotNull
+        @l_2
         public String toString() {
             return "GoToDownload(songs=" + this.songs + ")";
         }
@@ -93,11 +93,11 @@ public abstract class PlaylistDetailNavigation {
             return this.songs.hashCode();
         }
 
-        public boolean equals(@Nullable Object other) {
+        public boolean equals(@m_2 Object other) {
             if (this != other) {
                 if (other instanceof PlaylistDetailNavigation.GoToDownload) {
                     PlaylistDetailNavigation.GoToDownload that = (PlaylistDetailNavigation.GoToDownload)other;
-                    return Intrinsics.areEqual(this.songs, that.songs);
+                    return l0_2.g(this.songs, that.songs);
                 } else {
                     return false;
                 }

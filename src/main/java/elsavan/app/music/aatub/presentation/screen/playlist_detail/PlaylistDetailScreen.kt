@@ -36,25 +36,26 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
-import theme.AppDimens
-import theme.AppIcons
+import app.theme.AppDimensLocal as AppDimens
+import app.theme.AppIconsLocal as AppIcons
 import app.theme.AppPalette
-import theme.AppTextStyles
-import navigation.LocalInterAd
+import app.theme.AppTextStylesLocal as AppTextStyles
+import common.CompositionProviders.interAdLocal as LocalInterAd
 import common.PlaylistDetailParam
 import app.dialog.InputTextDialog
 import app.dialog.YesNoDialog
 import app.screen.common.AppTopBar
-import components.PlaylistThumb
-import components.horizontalDivider
-import components.loadingView
-import components.verticalSpacer
+import app.screen.common.PlaylistThumb
+import app.screen.common.HorizontalDivider as horizontalDivider
+import app.screen.common.loadingView
+import app.screen.common.VerticalSpacer as verticalSpacer
 import app.media.SongData
-import res.R
-import elsavan.app.music.aatub.presentation.screen.playlist_detail.PlaylistDetailAction.DeletePlaylist
+import elsavan.app.mus.aatub.R
+import elsavan.app.music.aatub.presentation.screen.playlist_detail.PlaylistDetailAction.DeletePlaylist.INSTANCE as DeletePlaylist
 import elsavan.app.music.aatub.presentation.screen.playlist_detail.PlaylistDetailAction.EditPlaylistName
 import elsavan.app.music.aatub.presentation.screen.playlist_detail.PlaylistDetailAction.InitParam
 import playlistdetail.PlaylistDetailScreenState
+import elsavan.app.music.aatub.presentation.screen.playlist_detail.PlaylistDetailNavigation as PlaylistDetailEvent
 
 @Composable
 fun PlaylistDetailScreen(
@@ -70,11 +71,11 @@ fun PlaylistDetailScreen(
     LaunchedEffect(true) {
         uiEvent.collectLatest { event ->
             when (event) {
-                is PlaylistDetailEvent.Download -> {
+                is PlaylistDetailEvent.GoToDownload -> {
                     goToDownload(event.songList)
                 }
 
-                is PlaylistDetailEvent.GoBack -> {
+                is PlaylistDetailEvent.PlaylistDeleted -> {
                     goBack()
                 }
             }
@@ -214,7 +215,7 @@ private fun PlaylistDetailHeader(
                     .size(120.dp)
                     .clip(RoundedCornerShape(4.dp))
                     .border(1.dp, AppPalette.border, RoundedCornerShape(4.dp)),
-                state.songList.map { it.name }
+                state.songList.map { it.path }
             )
 
         verticalSpacer(AppDimens.medium)

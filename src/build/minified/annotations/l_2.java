@@ -1,0 +1,7 @@
+package annotations;
+
+import decl.To;
+
+@To("org.jetbrains.annotations.NotNull")
+public @interface l_2 {
+}

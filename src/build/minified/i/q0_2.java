@@ -1,0 +1,7 @@
+package i;
+
+import decl.To;
+
+@To("androidx.annotation.Nullable")
+public @interface q0_2 {
+}
