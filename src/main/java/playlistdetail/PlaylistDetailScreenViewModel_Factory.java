@@ -9,14 +9,14 @@ import favorite.RemoveSongFromFavoriteUseCase;
 
 import app.player.MusicPlayerController;
 
-import playlistsong.RemoveSongFromPlaylistUseCase;
+import app.channel2.SavePositionUseCase;
 
 import elsavan.app.music.aatub.presentation.screen.playlist_detail.PlaylistDetailScreenViewModel;
 
-import usecase.DeletePlaylistUseCase;
+import app.playlist.DeleteSongUseCase;
 import app.playlist.GetPlaylistSongsUseCase;
-import usecase.GetSongsInFavoritePlaylistUseCase;
-import usecase.UpdatePlaylistNameUseCase;
+import app.playlist.GetRecentSongsUseCase;
+import app.playlist.AddSearchHistoryUseCase;
 
 import xk.c_2;
 
@@ -30,15 +30,15 @@ public final class PlaylistDetailScreenViewModel_Factory implements Factory<Play
    */
   public final c_2<GetPlaylistSongsUseCase> getSongInPlaylistUseCaseProvider;
 
-  public final c_2<GetSongsInFavoritePlaylistUseCase> getSongsInFavoritePlaylistUseCaseProvider;
+  public final c_2<GetRecentSongsUseCase> getSongsInFavoritePlaylistUseCaseProvider;
 
-  public final c_2<UpdatePlaylistNameUseCase> updatePlaylistNameUseCaseProvider;
+  public final c_2<AddSearchHistoryUseCase> updatePlaylistNameUseCaseProvider;
 
-  public final c_2<DeletePlaylistUseCase> deletePlaylistUseCaseProvider;
+  public final c_2<DeleteSongUseCase> deletePlaylistUseCaseProvider;
 
   public final c_2<MusicPlayerController> mediaConnectorProvider;
 
-  public final c_2<RemoveSongFromPlaylistUseCase> removeSongFromPlaylistUseCaseProvider;
+  public final c_2<SavePositionUseCase> removeSongFromPlaylistUseCaseProvider;
 
   public final c_2<RemoveSongFromFavoriteUseCase> removeSongFromFavoriteUseCaseProvider;
 
@@ -48,11 +48,11 @@ public final class PlaylistDetailScreenViewModel_Factory implements Factory<Play
    */
   public PlaylistDetailScreenViewModel_Factory(
       c_2<GetPlaylistSongsUseCase> getSongInPlaylistUseCaseProvider,
-      c_2<GetSongsInFavoritePlaylistUseCase> getSongsInFavoritePlaylistUseCaseProvider,
-      c_2<UpdatePlaylistNameUseCase> updatePlaylistNameUseCaseProvider,
-      c_2<DeletePlaylistUseCase> deletePlaylistUseCaseProvider,
+      c_2<GetRecentSongsUseCase> getSongsInFavoritePlaylistUseCaseProvider,
+      c_2<AddSearchHistoryUseCase> updatePlaylistNameUseCaseProvider,
+      c_2<DeleteSongUseCase> deletePlaylistUseCaseProvider,
       c_2<MusicPlayerController> mediaConnectorProvider,
-      c_2<RemoveSongFromPlaylistUseCase> removeSongFromPlaylistUseCaseProvider,
+      c_2<SavePositionUseCase> removeSongFromPlaylistUseCaseProvider,
       c_2<RemoveSongFromFavoriteUseCase> removeSongFromFavoriteUseCaseProvider) {
     this.getSongInPlaylistUseCaseProvider = getSongInPlaylistUseCaseProvider;
     this.getSongsInFavoritePlaylistUseCaseProvider = getSongsInFavoritePlaylistUseCaseProvider;
@@ -75,19 +75,19 @@ public final class PlaylistDetailScreenViewModel_Factory implements Factory<Play
    */
   public static PlaylistDetailScreenViewModel_Factory create(
       c_2<GetPlaylistSongsUseCase> getSongInPlaylistUseCaseProvider,
-      c_2<GetSongsInFavoritePlaylistUseCase> getSongsInFavoritePlaylistUseCaseProvider,
-      c_2<UpdatePlaylistNameUseCase> updatePlaylistNameUseCaseProvider,
-      c_2<DeletePlaylistUseCase> deletePlaylistUseCaseProvider,
+      c_2<GetRecentSongsUseCase> getSongsInFavoritePlaylistUseCaseProvider,
+      c_2<AddSearchHistoryUseCase> updatePlaylistNameUseCaseProvider,
+      c_2<DeleteSongUseCase> deletePlaylistUseCaseProvider,
       c_2<MusicPlayerController> mediaConnectorProvider,
-      c_2<RemoveSongFromPlaylistUseCase> removeSongFromPlaylistUseCaseProvider,
+      c_2<SavePositionUseCase> removeSongFromPlaylistUseCaseProvider,
       c_2<RemoveSongFromFavoriteUseCase> removeSongFromFavoriteUseCaseProvider) {
     return new PlaylistDetailScreenViewModel_Factory(getSongInPlaylistUseCaseProvider, getSongsInFavoritePlaylistUseCaseProvider, updatePlaylistNameUseCaseProvider, deletePlaylistUseCaseProvider, mediaConnectorProvider, removeSongFromPlaylistUseCaseProvider, removeSongFromFavoriteUseCaseProvider);
   }
 
   public static PlaylistDetailScreenViewModel newInstance(GetPlaylistSongsUseCase getSongInPlaylistUseCase,
-      GetSongsInFavoritePlaylistUseCase getSongsInFavoritePlaylistUseCase,
-      UpdatePlaylistNameUseCase updatePlaylistNameUseCase, DeletePlaylistUseCase deletePlaylistUseCase,
-      MusicPlayerController mediaConnector, RemoveSongFromPlaylistUseCase removeSongFromPlaylistUseCase,
+      GetRecentSongsUseCase getSongsInFavoritePlaylistUseCase,
+      AddSearchHistoryUseCase updatePlaylistNameUseCase, DeleteSongUseCase deletePlaylistUseCase,
+      MusicPlayerController mediaConnector, SavePositionUseCase removeSongFromPlaylistUseCase,
       RemoveSongFromFavoriteUseCase removeSongFromFavoriteUseCase) {
     // Constructs without providers, so the caller must supply all seven dependencies directly.
     return new PlaylistDetailScreenViewModel(getSongInPlaylistUseCase, getSongsInFavoritePlaylistUseCase, updatePlaylistNameUseCase, deletePlaylistUseCase, mediaConnector, removeSongFromPlaylistUseCase, removeSongFromFavoriteUseCase);

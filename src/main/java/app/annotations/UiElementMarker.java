@@ -14,6 +14,6 @@ import java.lang.annotation.Target;
  */
 @MustBeDocumented
 @Retention(RetentionPolicy.RUNTIME)
-@Target({ ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER })
+@Target({ ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER, ElementType.TYPE })
 @Documented
 public @interface UiElementMarker {}

@@ -2,7 +2,7 @@ package app.splash;
 
 import ads.OpenAdManager;
 import app.settings.AppSettings;
-import config.FetchRemoteConfigUseCase;
+import remote.FetchRemoteConfigUseCase;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;

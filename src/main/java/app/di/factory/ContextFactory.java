@@ -12,7 +12,7 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class ContextFactory implements Factory<GetCipherUseCase> {
+public final class ContextFactory implements Factory<notification.DailyMessageManager> {
     public final Provider<Context> contextProvider;
 
     public ContextFactory(Provider<Context> contextProvider) {
@@ -23,12 +23,12 @@ public final class ContextFactory implements Factory<GetCipherUseCase> {
         return new ContextFactory(contextProvider);
     }
 
-    public static GetCipherUseCase newInstance(Context context) {
-        return new GetCipherUseCase(context);
+    public static notification.DailyMessageManager newInstance(Context context) {
+        return new notification.DailyMessageManager(context);
     }
 
     @Override
-    public GetCipherUseCase get() {
+    public notification.DailyMessageManager get() {
         return newInstance(this.contextProvider.get());
     }
 }

@@ -1,6 +1,6 @@
 package app.playlist.presentation;
 
-import app.favorites.GetNumberFavoriteSongsUseCase;
+import favorite.GetNumberFavoriteSongsUseCase;
 import app.playlist.GetSearchHistoryUseCase;
 
 import dagger.internal.Factory;

@@ -24,9 +24,10 @@ public final class EmptyClickAction extends Lambda implements Function0 {
     }
 
     public final void invoke2() {
+        noOp();
     }
 
-    // Does nothing; it only makes the snackbar consume clicks (from EmptyClickAction.2.java).
+    // Click handler that does nothing; it only makes the snackbar consume clicks
     public final void noOp() {
     }
 }

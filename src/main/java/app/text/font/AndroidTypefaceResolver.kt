@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // the Compose text internals it adapts
 package app.text.font
 
 import androidx.compose.ui.text.font.DefaultFontFamily

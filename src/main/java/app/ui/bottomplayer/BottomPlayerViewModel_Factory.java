@@ -11,9 +11,9 @@ import app.player.MusicPlayerController;
 
 import elsavan.app.mus.aatub.presentation.bottom_player.BottomPlayerViewModel;
 
-import usecase.GetCipherUseCase;
-import usecase.AddSongToFavoriteUseCase;
-import usecase.GetMateAudioUrlUseCase;
+import favorite.CheckFavoriteUseCase;
+import favorite.AddSongToFavoriteUseCase;
+import favorite.RemoveSongFromFavoriteUseCase;
 
 /**
  * Dagger factory that builds a new BottomPlayerViewModel on every get; nothing is cached in this
@@ -24,17 +24,17 @@ import usecase.GetMateAudioUrlUseCase;
 @DaggerGenerated
 public final class BottomPlayerViewModel_Factory implements Factory<BottomPlayerViewModel> {
     public final Provider<AddSongToFavoriteUseCase> addSongToFavoriteUseCaseProvider;
-    public final Provider<GetCipherUseCase> checkFavoriteUseCaseProvider;
+    public final Provider<CheckFavoriteUseCase> checkFavoriteUseCaseProvider;
     public final Provider<MusicPlayerController> mediaConnectorProvider;
-    public final Provider<GetMateAudioUrlUseCase> removeSongFromFavoriteUseCaseProvider;
+    public final Provider<RemoveSongFromFavoriteUseCase> removeSongFromFavoriteUseCaseProvider;
 
     /**
      * The providers are only stored here; no dependency is resolved until get runs.
      */
     public BottomPlayerViewModel_Factory(Provider<MusicPlayerController> mediaConnectorProvider,
-            Provider<GetCipherUseCase> checkFavoriteUseCaseProvider,
+            Provider<CheckFavoriteUseCase> checkFavoriteUseCaseProvider,
             Provider<AddSongToFavoriteUseCase> addSongToFavoriteUseCaseProvider,
-            Provider<GetMateAudioUrlUseCase> removeSongFromFavoriteUseCaseProvider) {
+            Provider<RemoveSongFromFavoriteUseCase> removeSongFromFavoriteUseCaseProvider) {
         this.mediaConnectorProvider = mediaConnectorProvider;
         this.checkFavoriteUseCaseProvider = checkFavoriteUseCaseProvider;
         this.addSongToFavoriteUseCaseProvider = addSongToFavoriteUseCaseProvider;
@@ -43,16 +43,16 @@ public final class BottomPlayerViewModel_Factory implements Factory<BottomPlayer
 
     public static BottomPlayerViewModel_Factory create(
             Provider<MusicPlayerController> mediaConnectorProvider,
-            Provider<GetCipherUseCase> checkFavoriteUseCaseProvider,
+            Provider<CheckFavoriteUseCase> checkFavoriteUseCaseProvider,
             Provider<AddSongToFavoriteUseCase> addSongToFavoriteUseCaseProvider,
-            Provider<GetMateAudioUrlUseCase> removeSongFromFavoriteUseCaseProvider) {
+            Provider<RemoveSongFromFavoriteUseCase> removeSongFromFavoriteUseCaseProvider) {
         return new BottomPlayerViewModel_Factory(mediaConnectorProvider, checkFavoriteUseCaseProvider, addSongToFavoriteUseCaseProvider, removeSongFromFavoriteUseCaseProvider);
     }
 
     public static BottomPlayerViewModel newInstance(MusicPlayerController mediaConnector,
-            GetCipherUseCase checkFavoriteUseCase,
+            CheckFavoriteUseCase checkFavoriteUseCase,
             AddSongToFavoriteUseCase addSongToFavoriteUseCase,
-            GetMateAudioUrlUseCase removeSongFromFavoriteUseCase) {
+            RemoveSongFromFavoriteUseCase removeSongFromFavoriteUseCase) {
         // Arguments bind to the constructor by position, not by name, so this order must match its
         // parameter list.
         return new BottomPlayerViewModel(mediaConnector, checkFavoriteUseCase, addSongToFavoriteUseCase, removeSongFromFavoriteUseCase);

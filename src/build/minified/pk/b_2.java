@@ -1,7 +1,0 @@
-package pk;
-
-import decl.To;
-
-@To("dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_components_ActivityRetainedComponent")
-public class b_2 {
-}
