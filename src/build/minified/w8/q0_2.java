@@ -9,4 +9,7 @@ import decl.To;
 @To("androidx.navigation.NavHostController")
 public class q0_2 extends androidx.navigation.NavHostController {
     private q0_2() { super(null); throw null; }
+
+    @To("getCurrentBackStackEntry") public t_2 L() { throw null; }
+    @To("popBackStack") public boolean y0() { throw null; }
 }

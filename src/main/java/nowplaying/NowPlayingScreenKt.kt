@@ -1,3 +1,5 @@
+@file:JvmName("NowPlayingScreenKt")
+
 package nowplaying
 
 import androidx.compose.foundation.background

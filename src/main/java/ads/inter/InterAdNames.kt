@@ -9,3 +9,6 @@ import android.app.Activity
  * interstitial is dismissed, or at once when none is shown.
  */
 fun InterAd.onAdDismissed(activity: Activity, work: () -> Unit) = proceedWithCondition(activity, work)
+
+/** InterAd.loadAndDisplay under the name MainContent calls. */
+fun InterAd.showAd(activity: Activity) = loadAndDisplay(activity)

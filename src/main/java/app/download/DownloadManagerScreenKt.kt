@@ -1,3 +1,5 @@
+@file:JvmName("DownloadManagerScreenKt")
+
 package app.download
 
 import androidx.compose.foundation.background

@@ -116,6 +116,17 @@ public final class ChannelData {
     }
 
 
+    // The name and url under the names the following screen's channel handler reads.
+    @NotNull
+    public final String getChannelNameAlias() {
+        return this.channelName;
+    }
+
+    @NotNull
+    public final String getChannelUrlAlias() {
+        return this.channelUrl;
+    }
+
     @NotNull
     public final String getChannelName() {
         return this.channelName;

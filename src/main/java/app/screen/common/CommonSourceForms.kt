@@ -193,3 +193,8 @@ fun VerticalPlaylistItem(playlistData: app.media.PlaylistData, onClickPlaylist: 
     PlaylistKt.VerticalPlaylistItem(
         playlistData, onClickPlaylist as Any as wl.l_2<app.media.PlaylistData, yk.r2_2>, currentComposer as c1.w_2, 0
     )
+
+/** SnackbarKt.SnackbarView. */
+@Composable
+fun SnackbarView(message: String, onDismissRequest: () -> Unit) =
+    SnackbarKt.SnackbarView(message, onDismissRequest, currentComposer, 0)

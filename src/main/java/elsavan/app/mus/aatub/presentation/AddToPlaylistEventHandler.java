@@ -17,12 +17,12 @@ import elsavan.app.mus.aatub.presentation.screen.add_to_playlist.AddToPlaylistSc
  */
 public final class AddToPlaylistEventHandler extends FunctionReferenceImpl implements Function1 {
     public AddToPlaylistEventHandler(Object viewModel) {
-        super(1, viewModel, AddToPlaylistScreenViewModel.class, "onEvent", "onEvent(Lelsavan/app/mus/aatub/presentation/screen/add_to_playlist/AddToPlaylistAction;)V", 0);
+        super(1, viewModel, AddToPlaylistScreenViewModel.class, "onEvent", "onEvent(Ltahta/app/mus/aatub/presentation/screen/add_to_playlist/AddToPlaylistScreenEvent;)V", 0);
     }
 
     @Override
     public Object invoke(Object event) {
-        // An argument that is not an AddToPlaylistAction fails here with a
+        // An argument that is not an AddToPlaylistScreenEvent fails here with a
         // ClassCastException.
         dispatch((AddToPlaylistAction) event);
         return Unit.INSTANCE;

@@ -22,7 +22,7 @@ public final class ChannelEventRef extends FunctionReferenceImpl implements Func
 
     @Override
     public Object invoke(Object o) {
-        // A value that is not a ChannelAction fails here with a ClassCastException.
+        // A value that is not a ChannelScreenEvent fails here with a ClassCastException.
         onEvent((ChannelAction) o);
         return Unit.INSTANCE;
     }
@@ -31,6 +31,6 @@ public final class ChannelEventRef extends FunctionReferenceImpl implements Func
         // Owner, name and signature identify the reference for equality and reflection. Keep them
         // matching the view model's onEvent.
         super(1, receiver, ChannelScreenViewModel.class, "onEvent",
-                "onEvent(Lelsavan/app/mus/aatub/presentation/screen/channel/ChannelAction;)V", 0);
+                "onEvent(Ltahta/app/mus/aatub/presentation/screen/channel/ChannelScreenEvent;)V", 0);
     }
 }

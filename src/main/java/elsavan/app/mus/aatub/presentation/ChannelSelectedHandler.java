@@ -30,7 +30,7 @@ public final class ChannelSelectedHandler extends Lambda implements Function1 {
         // The name and URL are stored before navigating, so the channel destination can read them
         // once it is shown.
         this.sharedViewModel.updateChannel(channelData.getChannelNameAlias(), channelData.getChannelUrlAlias());
-        AppNavKt.navigateIfNotCurrent(this.navController, Route.Channel.INSTANCE.getRoute());
+        AppNavKt.navigateTo(this.navController, Route.Channel.INSTANCE.getRoute());
     }
 
     @Override

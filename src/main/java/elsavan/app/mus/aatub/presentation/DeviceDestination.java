@@ -68,9 +68,9 @@ public final class DeviceDestination extends Lambda implements Function4 {
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         DeviceScreenViewModel deviceScreenViewModel = (DeviceScreenViewModel) viewModel;
-        // The only navigation callback is the back action, which pops the device route. The false
-        // flag is passed explicitly rather than left to the screen.
-        DeviceScreenKt.DeviceScreen(deviceScreenViewModel.getState(), new DeviceEventHandler(deviceScreenViewModel), deviceScreenViewModel.get_events(), new NavigateToDeviceAction(this.$navController), false, composer, 520, 16);
+        // The only navigation callback targets the device route itself. The false flag is passed
+        // explicitly rather than left to the screen.
+        DeviceScreenKt.DeviceScreen(deviceScreenViewModel.getState(), new DeviceEventHandler(deviceScreenViewModel), deviceScreenViewModel.get_events(), (kotlin.jvm.functions.Function0) (Object) new NavigateToDeviceAction(this.$navController), false, (androidx.compose.runtime.Composer) composer, 520, 16);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -19,7 +19,7 @@ public final class DeviceEventHandler extends FunctionReferenceImpl implements F
      * match that method's signature exactly.
      */
     public DeviceEventHandler(Object obj) {
-        super(1, obj, DeviceScreenViewModel.class, "onEvent", "onEvent(Lelsavan/app/mus/aatub/presentation/screen/device/DeviceAction;)V", 0);
+        super(1, obj, DeviceScreenViewModel.class, "onEvent", "onEvent(Ltahta/app/mus/aatub/presentation/screen/device/DeviceScreenEvent;)V", 0);
     }
 
     public final void onEvent(@NotNull DeviceAction deviceEvent) {

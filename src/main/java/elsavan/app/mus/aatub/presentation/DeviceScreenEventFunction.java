@@ -12,11 +12,11 @@ import yk.r2_2;
 
 /**
  * Callable bound to one DeviceScreenViewModel. Each invoke forwards the event to that view model's
- * onEvent. An argument that is not a DeviceAction fails the cast.
+ * onEvent. An argument that is not a DeviceScreenEvent fails the cast.
  */
 public final class DeviceScreenEventFunction extends h0_2 implements l_2 {
     public DeviceScreenEventFunction(Object obj) {
-        super(1, obj, DeviceScreenViewModel.class, "onEvent", "onEvent(Lelsavan/app/mus/aatub/presentation/screen/device/DeviceAction;)V", 0);
+        super(1, obj, DeviceScreenViewModel.class, "onEvent", "onEvent(Ltahta/app/mus/aatub/presentation/screen/device/DeviceScreenEvent;)V", 0);
     }
 
     @Override

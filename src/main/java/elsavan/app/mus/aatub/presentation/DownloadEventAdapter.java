@@ -18,7 +18,7 @@ import annotations.NotNull;
  */
 public final class DownloadEventAdapter extends FunctionReferenceImpl implements Function1<DownloadAction, Unit> {
     public DownloadEventAdapter(Object obj) {
-        super(1, obj, DownloadScreenViewModel.class, "onEvent", "onEvent(Lelsavan/app/mus/aatub/presentation/screen/download/DownloadAction;)V", 0);
+        super(1, obj, DownloadScreenViewModel.class, "onEvent", "onEvent(Ltahta/app/mus/aatub/presentation/screen/download/DownloadScreenEvent;)V", 0);
     }
 
     @Override

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import annotations.NotNull;
 
 /**
- * Bound reference to the download manager view model's handleEvent. The constructor's receiver is the
+ * Bound reference to the download manager view model's onEvent. The constructor's receiver is the
  * view model that gets every event.
  */
 public final class DownloadEventRef extends FunctionReferenceImpl implements Function1 {
@@ -32,7 +32,7 @@ public final class DownloadEventRef extends FunctionReferenceImpl implements Fun
     public DownloadEventRef(Object receiver) {
         // Arity 1, owner class, name and signature identify this reference. Equality between
         // references compares them along with the receiver.
-        super(1, receiver, DownloadManagerScreenViewModel.class, "handleEvent",
-                "handleEvent(Ldownloadui/DownloadManagerScreenEvent;)V", 0);
+        super(1, receiver, DownloadManagerScreenViewModel.class, "onEvent",
+                "onEvent(Ltahta/app/mus/aatub/presentation/screen/download_manager/DownloadManagerScreenEvent;)V", 0);
     }
 }

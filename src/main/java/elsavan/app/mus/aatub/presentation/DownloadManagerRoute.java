@@ -13,7 +13,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.navigation.NavBackStackEntry;
 
-import app.download.DownloadManagerScreenKtKt;
+import app.download.DownloadManagerScreenKt;
 
 import elsavan.app.mus.aatub.presentation.screen.download_manager.DownloadManagerScreenViewModel;
 
@@ -75,7 +75,7 @@ public final class DownloadManagerRoute extends Lambda implements Function4 {
         DownloadManagerScreenViewModel model = (DownloadManagerScreenViewModel) viewModel;
         // New callback objects are made on every composition. Each forwards to the same model and
         // controller.
-        DownloadManagerScreenKtKt.DownloadManagerScreen(model.getUiState(), new DownloadEventRef(model),
+        DownloadManagerScreenKt.DownloadManagerScreen(model.getUiState(), new DownloadEventRef(model),
                 model.getEventFlow(), new DownloadNavClick(navController), composer, 520, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -31,7 +31,7 @@ public final class DownloadRetryCallback extends Lambda implements Function0<Uni
      * destination left on top. Swapping the calls changes which screen shows.
      */
     public final void openDownloadManager() {
-        AppNavKt.navigateIfNotCurrent(this.$navController, Route.Download.INSTANCE.getRoute());
+        AppNavKt.navigateTo(this.$navController, Route.Download.INSTANCE.getRoute());
         AppNavKt.navigateToSingleTop(this.$navController, Route.DownloadManager.INSTANCE.getRoute());
     }
 }

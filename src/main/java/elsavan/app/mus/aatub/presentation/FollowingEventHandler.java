@@ -17,12 +17,12 @@ import elsavan.app.mus.aatub.presentation.screen.following.FollowingScreenViewMo
  */
 public final class FollowingEventHandler extends FunctionReferenceImpl implements Function1 {
     public FollowingEventHandler(Object viewModel) {
-        super(1, viewModel, FollowingScreenViewModel.class, "onEvent", "onEvent(Lapp/following/ScreenState;)V", 0);
+        super(1, viewModel, FollowingScreenViewModel.class, "onEvent", "onEvent(Ltahta/app/mus/aatub/presentation/screen/following/FollowingScreenEvent;)V", 0);
     }
 
     @Override
     public Object invoke(Object event) {
-        // An argument that is not a ScreenState fails here with a ClassCastException.
+        // An argument that is not a FollowingScreenEvent fails here with a ClassCastException.
         dispatch((ScreenState) event);
         return Unit.INSTANCE;
     }

@@ -12,11 +12,11 @@ import yk.r2_2;
 
 /**
  * Callable bound to one HistoryScreenViewModel. Each invoke forwards the event to that view
- * model's onEvent. An argument that is not a HistoryAction fails the cast.
+ * model's onEvent. An argument that is not a HistoryScreenEvent fails the cast.
  */
 public final class HistoryScreenEventFunction extends h0_2 implements l_2 {
     public HistoryScreenEventFunction(Object obj) {
-        super(1, obj, HistoryScreenViewModel.class, "onEvent", "onEvent(Lelsavan/app/mus/aatub/presentation/screen/history/HistoryAction;)V", 0);
+        super(1, obj, HistoryScreenViewModel.class, "onEvent", "onEvent(Ltahta/app/mus/aatub/presentation/screen/history/HistoryScreenEvent;)V", 0);
     }
 
     @Override

@@ -9,10 +9,11 @@ import app.player.MusicPlayerController
 import app.theme.AppTheme
 import ads.inter.InterAd
 import dagger.hilt.android.AndroidEntryPoint
+import app.di.HiltBaseActivity
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MainActivity : ComponentActivity() {
+class MainActivity : HiltBaseActivity() {
 
     /**
      * Hilt fills these fields during super.onCreate, so none of them may be read before that call.

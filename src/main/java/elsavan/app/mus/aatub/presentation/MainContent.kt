@@ -21,25 +21,26 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
-import common.Logger
+import app.common.NoOpLogger as Logger
 import common.dismissDialogAndShowSnackbar
 import events.UiEvent
 import events.AppEvents
-import locals.LocalAppDataStore
-import locals.LocalBaseState
-import locals.LocalDropMenuClick
-import locals.LocalInterAd
-import locals.LocalMediaConnect
+import common.CompositionProviders.dataStoreLocal as LocalAppDataStore
+import common.CompositionProviders.baseStateLocal as LocalBaseState
+import common.CompositionProviders.lambdaProviderLocal as LocalDropMenuClick
+import common.CompositionProviders.interAdLocal as LocalInterAd
+import common.CompositionProviders.mediaConnectorLocal as LocalMediaConnect
 import common.MessageSink
 import app.media.SongData
-import components.SnackbarView
+import app.screen.common.SnackbarView
 import app.screen.common.SongMenuAction
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import resources.R
+import elsavan.app.mus.aatub.R
 import theme.Theme
+import ads.inter.showAd
 
 @Composable
 fun MainContent(activity: MainActivity) {
@@ -79,7 +80,7 @@ fun MainContent(activity: MainActivity) {
     // one instance.
     CompositionLocalProvider(
         LocalMediaConnect provides activity.mediaConnector,
-        LocalAppDataStore provides navController,
+        LocalAppDataStore provides navController as w8.q0_2,
         LocalDropMenuClick provides localDropMenuClickHandler::handleDropItem,
         LocalBaseState provides localSnackbarHandler,
         LocalInterAd provides activity.interAd,
@@ -162,15 +163,15 @@ class DropMenuClickHandler(
                 // The selection is stored in the shared view model before navigating, so the
                 // destination can read it.
                 sharedViewModel.updateSongs(listOf(songData))
-                navigate(navController, Route.AddToPlaylist.route)
+                navController.navigateTo(Route.AddToPlaylist.INSTANCE.route)
             }
             SongMenuAction.Download -> {
                 sharedViewModel.updatePlaylist(listOf(songData))
-                navigate(navController, Route.Download.route)
+                navController.navigateTo(Route.Download.INSTANCE.route)
             }
             SongMenuAction.GoToArtist -> {
-                sharedViewModel.updateChannel(songData.channelId, songData.channelName)
-                navigate(navController, Route.Channel.route)
+                sharedViewModel.updateChannel(songData.channelName, songData.channelUrl)
+                navController.navigateTo(Route.Channel.INSTANCE.route)
             }
             else -> Unit
         }
@@ -188,7 +189,9 @@ class SnackbarHandler(
         showSnackbar(context.getString(messageId))
     }
 
-    override fun showSnackbar(message: String) {
+    override fun showMessage(message: String) = showSnackbar(message)
+
+    fun showSnackbar(message: String) {
         // This runs in the composition scope, so a pending snackbar is cancelled once MainContent
         // leaves composition.
         snackbarScope.launch(

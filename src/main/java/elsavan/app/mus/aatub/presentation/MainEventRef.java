@@ -22,7 +22,7 @@ public final class MainEventRef extends FunctionReferenceImpl implements Functio
 
     @Override
     public Object invoke(Object o) {
-        // Anything other than a MainAction fails here with a ClassCastException.
+        // Anything other than a MainScreenEvent fails here with a ClassCastException.
         onEvent((MainAction) o);
         return Unit.INSTANCE;
     }
@@ -31,6 +31,6 @@ public final class MainEventRef extends FunctionReferenceImpl implements Functio
         // These strings identify the reference for equality and reflection. Keep them in step with
         // the view model's method.
         super(1, receiver, MainScreenViewModel.class, "onEvent",
-                "onEvent(Lelsavan/app/mus/aatub/presentation/screen/main/MainAction;)V", 0);
+                "onEvent(Ltahta/app/mus/aatub/presentation/screen/main/MainScreenEvent;)V", 0);
     }
 }

@@ -19,8 +19,8 @@ public final class MainNavClick extends Lambda implements Function0 {
     }
 
     public final void onClick() {
-        // navigateIfNotCurrent, not navigateToTopLevel as in MainNavClickAlt.
-        AppNavKt.navigateIfNotCurrent(navController, Route.Main.INSTANCE.getRoute());
+        // navigateTo, not navigateToTopLevel as in MainNavClickAlt.
+        AppNavKt.navigateTo(navController, Route.Main.INSTANCE.getRoute());
     }
 
     @Override

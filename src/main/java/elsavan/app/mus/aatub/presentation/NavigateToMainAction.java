@@ -23,7 +23,7 @@ public final class NavigateToMainAction extends Lambda implements Function0 {
     public final void navigateToMain() {
         // Splash goes first and main last, with the back stack cleared. Swapping these calls would
         // leave splash current.
-        AppNavKt.navigateIfNotCurrent(this.$navController, Route.Splash.INSTANCE.getRoute());
+        AppNavKt.navigateTo(this.$navController, Route.Splash.INSTANCE.getRoute());
         AppNavKt.navigateToAndClearBackStack(this.$navController, Route.Main.INSTANCE.getRoute());
     }
 

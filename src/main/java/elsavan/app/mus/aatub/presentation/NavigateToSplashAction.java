@@ -23,7 +23,7 @@ public final class NavigateToSplashAction extends Lambda implements Function0 {
     public final void navigateToSplash() {
         // Only the route string is passed, so this depends on Route.Splash's string staying
         // unique.
-        AppNavKt.navigateIfNotCurrent(this.$navController, Route.Splash.INSTANCE.getRoute());
+        AppNavKt.navigateTo(this.$navController, Route.Splash.INSTANCE.getRoute());
     }
 
     @Override

@@ -12,11 +12,11 @@ import yk.r2_2;
 
 /**
  * Callable bound to one NowPlayingScreenViewModel. Each invoke forwards the event to that view
- * model's onEvent. An argument that is not a NowPlayingAction fails the cast.
+ * model's onEvent. An argument that is not a NowPlayingScreenEvent fails the cast.
  */
 public final class NowPlayingEventFunction extends h0_2 implements l_2 {
     public NowPlayingEventFunction(Object obj) {
-        super(1, obj, NowPlayingScreenViewModel.class, "onEvent", "onEvent(Lelsavan/app/mus/aatub/presentation/screen/now_playing/NowPlayingAction;)V", 0);
+        super(1, obj, NowPlayingScreenViewModel.class, "onEvent", "onEvent(Ltahta/app/mus/aatub/presentation/screen/now_playing/NowPlayingScreenEvent;)V", 0);
     }
 
     @Override

@@ -27,7 +27,7 @@ import yk.r2_2;
 import annotations.l_2;
 import annotations.m_2;
 
-import nowplaying.NowPlayingScreenKtKt;
+import nowplaying.NowPlayingScreenKt;
 
 @r1_2("SMAP\nAppNav.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppNav.kt\nelsavan/app/mus/aatub/presentation/AppNavKt$AppNav$1$12\n+ 2 HiltViewModel.kt\nandroidx/hilt/navigation/compose/HiltViewModelKt\n+ 3 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt\n*L\n1#1,454:1\n43#2,6:455\n45#3,3:461\n*S KotlinDebug\n*F\n+ 1 AppNav.kt\nelsavan/app/mus/aatub/presentation/AppNavKt$AppNav$1$12\n*L\n148#1:455,6\n148#1:461,3\n*E\n")
 public final class NowPlayingScreenDestination extends n0_2 implements r_2 {
@@ -57,7 +57,7 @@ public final class NowPlayingScreenDestination extends n0_2 implements r_2 {
             NowPlayingScreenViewModel nowPlayingScreenViewModel = (NowPlayingScreenViewModel) viewModel;
             // The same view model supplies the state and receives the events, so screen events
             // reach the instance whose state is on screen.
-            NowPlayingScreenKtKt.NowPlayingScreen(nowPlayingScreenViewModel.getUiState(), new NowPlayingEventFunction(nowPlayingScreenViewModel), nowPlayingScreenViewModel.getEvents(), new NavigateBackFromNowPlaying(this.navController), composer, 512, 0);
+            NowPlayingScreenKt.NowPlayingScreen(nowPlayingScreenViewModel.getUiState(), new NowPlayingEventFunction(nowPlayingScreenViewModel), nowPlayingScreenViewModel.getEvents(), new NavigateBackFromNowPlaying(this.navController), composer, 512, 0);
             if (y_2.Y()) {
                 y_2.n0();
                 return;

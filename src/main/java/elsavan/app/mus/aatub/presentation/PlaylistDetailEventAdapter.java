@@ -18,7 +18,7 @@ import annotations.NotNull;
  */
 public final class PlaylistDetailEventAdapter extends FunctionReferenceImpl implements Function1<PlaylistDetailAction, Unit> {
     public PlaylistDetailEventAdapter(Object obj) {
-        super(1, obj, PlaylistDetailScreenViewModel.class, "onEvent", "onEvent(Lelsavan/app/music/aatub/presentation/screen/playlist_detail/PlaylistDetailAction;)V", 0);
+        super(1, obj, PlaylistDetailScreenViewModel.class, "onEvent", "onEvent(Ltahta/app/mus/aatub/presentation/screen/playlist_detail/PlaylistDetailScreenEvent;)V", 0);
     }
 
     @Override

@@ -18,7 +18,7 @@ import annotations.NotNull;
  */
 public final class PlaylistEventAdapter extends FunctionReferenceImpl implements Function1<PlaylistAction, Unit> {
     public PlaylistEventAdapter(Object obj) {
-        super(1, obj, PlaylistScreenViewModel.class, "onEvent", "onEvent(Lelsavan/app/mus/aatub/presentation/screen/playlist/PlaylistAction;)V", 0);
+        super(1, obj, PlaylistScreenViewModel.class, "onEvent", "onEvent(Ltahta/app/mus/aatub/presentation/screen/playlist/PlaylistScreenEvent;)V", 0);
     }
 
     @Override

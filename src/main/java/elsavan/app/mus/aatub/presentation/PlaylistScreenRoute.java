@@ -8,7 +8,7 @@ import runtime.ComposableTarget;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import elsavan.app.mus.aatub.presentation.screen.playlist.PlaylistScreenKtKt;
+import elsavan.app.mus.aatub.presentation.screen.playlist.PlaylistScreenKt;
 import elsavan.app.mus.aatub.presentation.screen.playlist.PlaylistScreenViewModel;
 
 import navigation.NavBackStackEntry;
@@ -80,7 +80,7 @@ public final class PlaylistScreenRoute extends Lambda implements Function4<Anima
         PlaylistScreenViewModel playlistScreenViewModel2 = playlistScreenViewModel;
         // The callbacks are rebuilt on each composition but hold only captured references, so it
         // does not matter which instance the screen keeps.
-        PlaylistScreenKtKt.PlaylistScreen(playlistScreenViewModel2.getUiState(), new PlaylistEventAdapter(playlistScreenViewModel2), playlistScreenViewModel2.getEvents(), new PlaylistBackCallback(this.$navController), new PlaylistSelectCallback(this.$sharedViewModel, this.$navController), new PlaylistClearCallback(this.$sharedViewModel, this.$navController), composer, 520);
+        PlaylistScreenKt.PlaylistScreen(playlistScreenViewModel2.getUiState(), new PlaylistEventAdapter(playlistScreenViewModel2), playlistScreenViewModel2.getEvents(), new PlaylistBackCallback(this.$navController), new PlaylistSelectCallback(this.$sharedViewModel, this.$navController), new PlaylistClearCallback(this.$sharedViewModel, this.$navController), composer, 520);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

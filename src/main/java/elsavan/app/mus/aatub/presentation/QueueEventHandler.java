@@ -16,12 +16,12 @@ import elsavan.app.mus.aatub.presentation.screen.queue.QueueScreenViewModel;
  */
 public final class QueueEventHandler extends FunctionReferenceImpl implements Function1 {
     public QueueEventHandler(Object viewModel) {
-        super(1, viewModel, QueueScreenViewModel.class, "onEvent", "onEvent(Lelsavan/app/mus/aatub/presentation/screen/queue/QueueAction;)V", 0);
+        super(1, viewModel, QueueScreenViewModel.class, "onEvent", "onEvent(Ltahta/app/mus/aatub/presentation/screen/queue/QueueScreenEvent;)V", 0);
     }
 
     @Override
     public Object invoke(Object event) {
-        // An argument that is not a QueueAction fails here with a ClassCastException.
+        // An argument that is not a QueueScreenEvent fails here with a ClassCastException.
         dispatch((QueueAction) event);
         return Unit.INSTANCE;
     }

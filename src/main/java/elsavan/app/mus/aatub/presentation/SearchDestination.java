@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.search.SearchScreenKtKt;
+import app.search.SearchScreenKt;
 
 import c1.Composable;
 import c1.ComposableTarget;
@@ -71,7 +71,7 @@ public final class SearchDestination extends Lambda implements Function4 {
         SearchScreenViewModel searchScreenViewModel = (SearchScreenViewModel) viewModel;
         // State, event handler and event stream all come from the one view model. The navigation
         // callback gets only the controller.
-        SearchScreenKtKt.SearchScreen(searchScreenViewModel.getState(), new SearchEventRef(searchScreenViewModel), searchScreenViewModel.getUiEvents(), new SearchNavClick(this.$navController), composer, 520, 0);
+        SearchScreenKt.SearchScreen(searchScreenViewModel.getState(), new SearchEventRef(searchScreenViewModel), searchScreenViewModel.getUiEvents(), new SearchNavClick(this.$navController), (androidx.compose.runtime.Composer) composer, 520, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -22,7 +22,7 @@ public final class SearchEventRef extends FunctionReferenceImpl implements Funct
 
     @Override
     public Object invoke(Object o) {
-        // Anything other than a SearchAction fails here with a ClassCastException.
+        // Anything other than a SearchScreenEvent fails here with a ClassCastException.
         onEvent((SearchAction) o);
         return Unit.INSTANCE;
     }
@@ -31,6 +31,6 @@ public final class SearchEventRef extends FunctionReferenceImpl implements Funct
         // These strings identify the reference for equality and reflection. Keep them in step with
         // the view model's method.
         super(1, receiver, SearchScreenViewModel.class, "onEvent",
-                "onEvent(Lelsavan/app/mus/aatub/presentation/screen/search/SearchAction;)V", 0);
+                "onEvent(Ltahta/app/mus/aatub/presentation/screen/search/SearchScreenEvent;)V", 0);
     }
 }

@@ -70,7 +70,7 @@ public final class SplashDestination extends Lambda implements Function4 {
         SplashScreenViewModel splashScreenViewModel = (SplashScreenViewModel) viewModel;
         // Two navigation callbacks share one controller. One goes to splash, and the other ends on
         // main with the back stack cleared.
-        SplashScreenKt.SplashScreen(splashScreenViewModel.getUiState(), new SplashEventHandler(splashScreenViewModel), splashScreenViewModel.getEventChannel(), new NavigateToSplashAction(this.$navController), new NavigateToMainAction(this.$navController), composer, 512, 0);
+        SplashScreenKt.SplashScreen(splashScreenViewModel.getUiState(), new SplashEventHandler(splashScreenViewModel), splashScreenViewModel.getEventChannel(), (kotlin.jvm.functions.Function0) (Object) new NavigateToSplashAction(this.$navController), (kotlin.jvm.functions.Function0) (Object) new NavigateToMainAction(this.$navController), (androidx.compose.runtime.Composer) composer, 512, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -19,7 +19,7 @@ public final class SplashEventHandler extends FunctionReferenceImpl implements F
      * match that method's signature exactly.
      */
     public SplashEventHandler(Object obj) {
-        super(1, obj, SplashScreenViewModel.class, "onEvent", "onEvent(Lelsavan/app/mus/aatub/presentation/screen/splash/SplashEvent;)V", 0);
+        super(1, obj, SplashScreenViewModel.class, "onEvent", "onEvent(Ltahta/app/mus/aatub/presentation/screen/splash/SplashScreenEvent;)V", 0);
     }
 
     public final void onEvent(@NotNull SplashEvent splashEvent) {

@@ -1,3 +1,5 @@
+@file:JvmName("PlaylistScreenKt")
+
 package elsavan.app.mus.aatub.presentation.screen.playlist
 
 import androidx.compose.foundation.background
