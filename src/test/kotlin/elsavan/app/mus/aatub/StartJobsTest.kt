@@ -1,0 +1,70 @@
+package elsavan.app.mus.aatub
+
+import android.content.ComponentName
+import android.content.Intent
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
+import androidx.media3.session.MediaSessionService
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.di.LocalServerInterceptor
+import elsavan.app.mus.aatub.di.MainApp
+import elsavan.app.mus.aatub.music_downloader.DownloadMusicService
+import elsavan.app.mus.aatub.music_player.MusicService
+import elsavan.app.mus.aatub.presentation.MainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubserver.StubServer
+
+/** J1/J2 from the program's start: the real MainActivity goes from splash to main, whose tabs open their screens
+ * and whose search button follows the remote config. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = MainApp::class)
+class StartJobsTest {
+    @get:Rule val rule = createEmptyComposeRule()
+    private var server: StubServer? = null
+    private val services = mutableListOf<org.robolectric.android.controller.ServiceController<*>>()
+
+    @After fun stop() {
+        services.forEach { it.destroy() } // the media session's id must be free for the next test's service
+        System.clearProperty(LocalServerInterceptor.SETTING); System.clearProperty("stub.active"); server?.stop()
+    }
+
+    private fun launch(active: Boolean) {
+        System.setProperty("stub.active", active.toString())
+        server = StubServer.start(0).also { System.setProperty(LocalServerInterceptor.SETTING, it.address()) }
+        val app = ApplicationProvider.getApplicationContext<MainApp>()
+        val music = Robolectric.buildService(MusicService::class.java).create().also { services += it }.get()
+        val download = Robolectric.buildService(DownloadMusicService::class.java).create().also { services += it }.get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), music.onBind(Intent(MediaSessionService.SERVICE_INTERFACE)))
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(Intent(app, DownloadMusicService::class.java), ComponentName(app, DownloadMusicService::class.java), download.onBind(null))
+        ActivityScenario.launch(MainActivity::class.java)
+        rule.waitUntil(30000) { rule.onAllNodesWithText("Playlist").fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    private fun searchButtons() = rule.onAllNodes(hasText("Music Player") and hasClickAction()).fetchSemanticsNodes().size
+
+    @Test fun mainShowsTabsAndSearchWhenActiveAndATabOpensItsScreen() {
+        launch(active = true)
+        for (tab in listOf("Device", "Downloaded", "Downloading", "History", "Following", "Playlist", "Feedback"))
+            assertEquals(tab, 1, rule.onAllNodesWithText(tab).fetchSemanticsNodes().size)
+        assertEquals(1, searchButtons())
+        rule.onAllNodesWithText("Playlist")[0].performClick()
+        rule.waitUntil(30000) { rule.onAllNodesWithText("Playlists").fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test fun searchButtonHiddenWhenRemoteConfigInactive() {
+        launch(active = false)
+        assertEquals(0, searchButtons())
+    }
+}
