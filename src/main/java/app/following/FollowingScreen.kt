@@ -1,17 +1,12 @@
 package app.following
 
-import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.CircleShape
-import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -21,11 +16,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.media.ChannelData
-import app.screen.common.AppTopBar
 import app.screen.common.HorizontalSpacer
 import app.screen.common.SongThumbView
-import app.screen.common.emptyView
-import app.screen.common.loadingView
+import app.screen.common.TitledListScreen
 import app.theme.AppDimensLocal
 import app.theme.AppPalette
 import app.theme.AppTextStylesLocal
@@ -50,27 +43,11 @@ fun FollowingScreen(
     LaunchedEffect(true) {
         onEvent(ScreenState.EmptyState.INSTANCE)
     }
-    Scaffold(
-        modifier = Modifier.fillMaxSize(),
-        containerColor = AppPalette.background,
-        topBar = { AppTopBar(stringResource(R.string.following), onBack) },
-    ) { paddingValues ->
-        Box(
-            modifier = Modifier
-                .fillMaxSize()
-                .background(AppPalette.background)
-                .padding(paddingValues),
-            contentAlignment = Alignment.Center,
-        ) {
-            when {
-                state.isLoading -> loadingView(Modifier.fillMaxSize())
-                state.channels.isEmpty() -> emptyView(Modifier.fillMaxSize(), stringResource(R.string.empty))
-                else -> LazyColumn(modifier = Modifier.fillMaxSize()) {
-                    items(state.channels) { channel ->
-                        ChannelRow(channel) { onChannelClick(channel) }
-                    }
-                }
-            }
+    TitledListScreen(
+        stringResource(R.string.following), onBack, state.isLoading, state.channels.isEmpty(), stringResource(R.string.empty),
+    ) {
+        items(state.channels) { channel ->
+            ChannelRow(channel) { onChannelClick(channel) }
         }
     }
 }

@@ -1,22 +1,11 @@
 package elsavan.app.mus.aatub.presentation.screen.history
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import app.screen.common.AppTopBar
 import app.screen.common.SongItemView
 import app.screen.common.SongMenuAction
-import app.screen.common.emptyView
-import app.screen.common.loadingView
-import app.theme.AppPalette
+import app.screen.common.TitledListScreen
 import common.CompositionProviders
 import elsavan.app.mus.aatub.R
 import historystate.HistoryItem
@@ -39,37 +28,21 @@ fun HistoryScreen(
     onBack: () -> Unit = {},
 ) {
     val onMenuClick = CompositionProviders.lambdaProviderLocal.current
-    Scaffold(
-        modifier = Modifier.fillMaxSize(),
-        containerColor = AppPalette.background,
-        topBar = { AppTopBar(stringResource(R.string.history), onBack) },
-    ) { paddingValues ->
-        Box(
-            modifier = Modifier
-                .fillMaxSize()
-                .background(AppPalette.background)
-                .padding(paddingValues),
-            contentAlignment = Alignment.Center,
-        ) {
-            when {
-                state.isLoading -> loadingView(Modifier.fillMaxSize())
-                state.songs.isEmpty() -> emptyView(Modifier.fillMaxSize(), stringResource(R.string.no_songs))
-                else -> LazyColumn(modifier = Modifier.fillMaxSize()) {
-                    items(state.songs) { song ->
-                        SongItemView(
-                            song = song,
-                            menuActions = SongMenuAction.Companion().getHistoryActions(song.isOnline),
-                            onMenuAction = { action ->
-                                if (action == SongMenuAction.RemoveFormHistory) {
-                                    onEvent(HistoryAction.RemoveSong(song))
-                                } else {
-                                    onMenuClick(action, song)
-                                }
-                            },
-                        )
+    TitledListScreen(
+        stringResource(R.string.history), onBack, state.isLoading, state.songs.isEmpty(), stringResource(R.string.no_songs),
+    ) {
+        items(state.songs) { song ->
+            SongItemView(
+                song = song,
+                menuActions = SongMenuAction.Companion().getHistoryActions(song.isOnline),
+                onMenuAction = { action ->
+                    if (action == SongMenuAction.RemoveFormHistory) {
+                        onEvent(HistoryAction.RemoveSong(song))
+                    } else {
+                        onMenuClick(action, song)
                     }
-                }
-            }
+                },
+            )
         }
     }
 }
