@@ -183,6 +183,8 @@ class AppJobsTest {
         assertNotEquals(first.path, next.path)
         val nowPlaying = fav().let { (c, a, r) -> NowPlayingScreenViewModel(MusicPlayerController(ctx), c, a, r, store) }
         until("now playing synced") { nowPlaying.uiState.currentSong != null }
+        until("duration known") { svc.exoPlayer.duration > 0 }
+        svc.exoPlayer.seekTo(svc.exoPlayer.duration - 300)
         until("autoplay moves on") { controller.currentSong?.path == next.path }
         nowPlaying.onEvent(NowPlayingAction.TogglePlayPause.INSTANCE)
         until("paused") { !svc.exoPlayer.isPlaying && !nowPlaying.uiState.isPlaying }
