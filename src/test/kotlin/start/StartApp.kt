@@ -54,7 +54,7 @@ import java.time.Duration
 /**
  * The program's start on this host (no device): the replacement server on a free loopback port, the
  * real application and the activity that the manifest declares as launcher, under Robolectric, then
- * the user's actions from `-Dstart.actions` (`tap:TEXT;tap:@X,Y;type:TEXT;ime;back;allow;deny;wait:MS`,
+ * the user's actions from `-Dstart.actions` (`tap:TEXT;tap:@X,Y;swipe:up|down;type:TEXT;ime;back;allow;deny;wait:MS`,
  * done in order; README.md, "Start").
  * After the start and after each action: a PNG of the screen (all windows, as the host composes
  * them) in `-Dstart.out` (default target/start) and the texts of the Compose semantics tree.
@@ -129,12 +129,13 @@ class StartApp {
                 val arg = a.substringAfter(':', "")
                 when (name) {
                     "tap" -> tap(arg)
+                    "swipe" -> swipe(arg)
                     "type" -> type(arg)
                     "ime" -> ime()
                     "back" -> key(KeyEvent.KEYCODE_BACK)
                     "allow", "deny" -> answerPermissions(name == "allow")
                     "wait" -> run(arg.toLong())
-                    else -> error("unknown action '$a' (tap:TEXT, tap:@X,Y, type:TEXT, ime, back, allow, deny, wait:MS)")
+                    else -> error("unknown action '$a' (tap:TEXT, tap:@X,Y, swipe:up|down, type:TEXT, ime, back, allow, deny, wait:MS)")
                 }
                 if (name != "wait") settle(quiet = prop("start.quiet.step", 1000), max = prop("start.timeout.step", 10000))
                 report(a)
@@ -234,7 +235,8 @@ class StartApp {
         val all = mutableListOf<Item>()
         for (w in windows()) for (root in composeRoots(w)) {
             val view = root.view
-            val loc = IntArray(2).also { view.getLocationOnScreen(it) }
+            val loc = IntArray(2).also { view.getLocationInWindow(it) }
+            placement(view.rootView).let { loc[0] += it.left; loc[1] += it.top }
             val screen = Rect(loc[0], loc[1], loc[0] + view.width, loc[1] + view.height)
             fun walk(n: SemanticsNode) {
                 val b = n.boundsInRoot
@@ -254,9 +256,11 @@ class StartApp {
         i.edit?.let { parts += "[$it]" }
         parts += i.texts
         parts += i.descs.map { "($it)" }
+        // An icon button with no label: shown by its place, for tap:@X,Y.
+        if (parts.isEmpty() && i.clickable && i.node.children.none { it.config.contains(SemanticsActions.OnClick) }) parts += "(unlabelled)"
         if (parts.isEmpty()) return null
         val marks = listOfNotNull(
-            "tap".takeIf { i.clickable }, "field".takeIf { i.field }, "focused".takeIf { i.focused },
+            "tap @${i.visible.centerX()},${i.visible.centerY()}".takeIf { i.clickable }, "field".takeIf { i.field }, "focused".takeIf { i.focused },
             "selected".takeIf { i.cfg.getOrNull(SemanticsProperties.Selected) == true },
             i.cfg.getOrNull(SemanticsProperties.ToggleableState)?.let { "toggle=$it".lowercase() },
             "disabled".takeIf { i.cfg.contains(SemanticsProperties.Disabled) })
@@ -308,14 +312,24 @@ class StartApp {
             if (p.flags and WindowManager.LayoutParams.FLAG_DIM_BEHIND != 0) canvas.drawColor(Color.argb((p.dimAmount * 255).toInt(), 0, 0, 0))
             val b = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
             drawInto.invoke(null, b, newRoot.newInstance(roots[i], p, i))
-            // Robolectric leaves a smaller window (a dialog, a menu) at the screen's corner; placed
-            // here by its gravity and offsets as the device's window manager places it.
-            val at = Rect()
-            if (view.width < size.x || view.height < size.y) Gravity.apply(p.gravity, view.width, view.height, Rect(0, 0, size.x, size.y), p.x, p.y, at)
+            val at = placement(view)
             canvas.drawBitmap(b, at.left.toFloat(), at.top.toFloat(), null)
             b.recycle()
         }
         return screen
+    }
+
+    /** Robolectric leaves a smaller window (a dialog, a menu) at the screen's corner: its place as the
+     * device's window manager puts it, by its gravity and offsets. Pictures, texts and taps use it. */
+    private fun placement(root: View): Rect {
+        val g = WindowManagerGlobal.getInstance()
+        val i = g.windowViews.indexOf(root)
+        @Suppress("UNCHECKED_CAST")
+        val p = (WindowManagerGlobal::class.java.getDeclaredField("mParams").apply { isAccessible = true }.get(g) as List<WindowManager.LayoutParams>).getOrNull(i)
+        val size = Point().also { ShadowDisplay.getDefaultDisplay().getRealSize(it) }
+        val at = Rect(0, 0, root.width, root.height)
+        if (p != null && (root.width < size.x || root.height < size.y)) Gravity.apply(p.gravity, root.width, root.height, Rect(0, 0, size.x, size.y), p.x, p.y, at)
+        return at
     }
 
     // --- the user's actions.
@@ -349,11 +363,24 @@ class StartApp {
         touch(r.exactCenterX(), r.exactCenterY())
     }
 
-    private fun touch(x: Float, y: Float) {
+    /** A finger down at the screen's (x, y) (the PNG's pixels), moved through [path], then up; the
+     * topmost window gets it in its own coordinates, as Robolectric dispatches it. */
+    private fun touch(x: Float, y: Float, path: List<Pair<Float, Float>> = emptyList()) {
+        val at = placement(windows().first())
         val down = SystemClock.uptimeMillis()
-        inject(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
+        inject(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x - at.left, y - at.top, 0))
         frame(); frame()
-        inject(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0))
+        for ((px, py) in path) { inject(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, px - at.left, py - at.top, 0)); frame() }
+        val (ux, uy) = path.lastOrNull() ?: (x to y)
+        inject(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, ux - at.left, uy - at.top, 0))
+    }
+
+    /** A slow drag over half the screen's height: `up` scrolls the content on, `down` back. */
+    private fun swipe(direction: String) {
+        val size = Point().also { ShadowDisplay.getDefaultDisplay().getRealSize(it) }
+        val sign = when (direction) { "up" -> -1; "down" -> 1; else -> error("swipe: up or down") }
+        val x = size.x / 2f; val y = size.y / 2f - sign * size.y / 4f
+        touch(x, y, (1..12).map { x to y + sign * it * size.y / 24f })
     }
 
     private fun inject(e: MotionEvent) { e.source = InputDevice.SOURCE_TOUCHSCREEN; ShadowUiAutomation.injectInputEvent(e); e.recycle() }
