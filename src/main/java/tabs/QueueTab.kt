@@ -51,7 +51,7 @@ fun QueueTab(
                     style = AppTextStylesLocal.small.copy(color = AppPalette.textSecondary),
                 )
                 AppIconButton(
-                    icon = AppIconsLocal.shuffleOn,
+                    icon = AppIconsLocal.shuffle,
                     tint = AppPalette.text,
                     backgroundColor = Color.Transparent,
                     onClick = { onEvent(QueueAction.OnClearQueue.INSTANCE) },

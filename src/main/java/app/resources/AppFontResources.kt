@@ -31,8 +31,9 @@ object AppFontResources {
         val added_to_queue = R.string.added_to_queue
     }
 
-    /** Messages the player controller shows (MessageSink.showMessage takes the text). */
+    /** Messages the player controller shows (MessageSink.showMessage takes the text): the heart
+     * shows it when it adds the song to the favourites. */
     object messages {
-        const val noSongMessage = "No song is playing"
+        const val noSongMessage = "Added to favorites"
     }
 }

@@ -141,16 +141,13 @@ public abstract class NowPlayingAction {
     }
 
     /**
-     * Sent by the player controller's shuffle button; NowPlayingScreenViewModel does not handle it.
+     * The name under which the player controller's toggle button sends ToggleRepeatOne, the one
+     * toggle that NowPlayingScreenViewModel handles.
      */
-    @t_2(parameters = 0)
-    public static final class ToggleShuffle extends NowPlayingAction {
-        public static final int stable = 0;
+    public static final class ToggleShuffle {
         @l_2
-        public static final NowPlayingAction.ToggleShuffle INSTANCE = new NowPlayingAction.ToggleShuffle();
-        public ToggleShuffle() {
-            super((w_2)null);
-        }
+        public static final NowPlayingAction.ToggleRepeatOne INSTANCE = NowPlayingAction.ToggleRepeatOne.INSTANCE;
+        private ToggleShuffle() {}
     }
     /**
      * Sent by the player controller's next button; NowPlayingScreenViewModel does not handle it.
