@@ -363,16 +363,20 @@ class StartApp {
         touch(r.exactCenterX(), r.exactCenterY())
     }
 
-    /** A finger down at the screen's (x, y) (the PNG's pixels), moved through [path], then up; the
-     * topmost window gets it in its own coordinates, as Robolectric dispatches it. */
+    /** A finger down at the screen's (x, y) (the PNG's pixels), moved through [path], then up;
+     * moved from the topmost window's place on the PNG to the place Robolectric gives that window,
+     * where its dispatch looks for it. */
     private fun touch(x: Float, y: Float, path: List<Pair<Float, Float>> = emptyList()) {
-        val at = placement(windows().first())
+        val top = windows().first()
+        val at = placement(top)
+        val loc = IntArray(2).also { top.getLocationOnScreen(it) }
+        val dx = loc[0] - at.left.toFloat(); val dy = loc[1] - at.top.toFloat()
         val down = SystemClock.uptimeMillis()
-        inject(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x - at.left, y - at.top, 0))
+        inject(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x + dx, y + dy, 0))
         frame(); frame()
-        for ((px, py) in path) { inject(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, px - at.left, py - at.top, 0)); frame() }
+        for ((px, py) in path) { inject(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, px + dx, py + dy, 0)); frame() }
         val (ux, uy) = path.lastOrNull() ?: (x to y)
-        inject(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, ux - at.left, uy - at.top, 0))
+        inject(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, ux + dx, uy + dy, 0))
     }
 
     /** A slow drag over half the screen's height: `up` scrolls the content on, `down` back. */

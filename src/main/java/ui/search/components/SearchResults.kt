@@ -32,8 +32,8 @@ import elsavan.app.mus.aatub.presentation.screen.search.SearchAction
  * The songs found for the query. A tap opens the play dialog (play now or add to queue); the menu
  * of a row goes to the app's song-menu handler. While a search runs, a loading view replaces the
  * list. When the last row comes into view and the search has a continuation token, the next page
- * is asked for (the view model's load-more action, SearchAction.OnSearchCancel), once per arrival
- * at the end; a spinner closes the list while that page loads.
+ * is asked for (the view model's load-more action, SearchAction.OnSearchCancel), again after each
+ * page while the end stays in view; a spinner closes the list while that page loads.
  */
 @Composable
 fun SearchResults(
@@ -51,7 +51,7 @@ fun SearchResults(
         }
     }
 
-    LaunchedEffect(atEnd) {
+    LaunchedEffect(atEnd, state.isSearching, state.isLoadMore, state.continueToken) {
         if (atEnd && !state.isSearching && !state.isLoadMore && state.continueToken.isNotEmpty()) {
             onEvent(SearchAction.OnSearchCancel.INSTANCE)
         }
