@@ -120,6 +120,7 @@ class StartApp {
         val cls = Class.forName(launch.component!!.className) as Class<out Activity>
         say("server ${System.getProperty(LocalServerInterceptor.SETTING)}; launching ${cls.name}")
         try {
+            DeviceMedia.install(app)
             hostServices()
             controller = Robolectric.buildActivity(cls, launch).setup()
             settle(quiet = prop("start.quiet", 2500), max = prop("start.timeout", 30000))
@@ -149,8 +150,8 @@ class StartApp {
         }
     }
 
-    // --- the system's part for the services that the manifest declares in the app's own process:
-    // created, bound (onServiceConnected gets the service's own binder, not Robolectric's null) and
+    // --- the system's part for the services that the manifest declares (Robolectric has one process,
+    // so a service of another process, FileDownloader's, runs in it too): created, bound (onServiceConnected gets the service's own binder, not Robolectric's null) and
     // started (onStartCommand) as the app asks.
     private val services = mutableMapOf<String, ServiceController<out Service>>()
     private var startId = 0
@@ -158,7 +159,7 @@ class StartApp {
     private fun hostServices() {
         val app = RuntimeEnvironment.getApplication()
         val declared = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_SERVICES).services.orEmpty()
-        for (info in declared.filter { it.processName == app.applicationInfo.processName }) {
+        for (info in declared) {
             @Suppress("UNCHECKED_CAST")
             val c = Robolectric.buildService(Class.forName(info.name) as Class<out Service>).create()
             services[info.name] = c

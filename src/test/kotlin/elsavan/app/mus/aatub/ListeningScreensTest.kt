@@ -1,0 +1,222 @@
+package elsavan.app.mus.aatub
+
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performImeAction
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.click
+import androidx.media3.session.MediaSessionService
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.di.LocalServerInterceptor
+import com.liulishuo.filedownloader.services.FileDownloadService
+import elsavan.app.mus.aatub.di.MainApp
+import elsavan.app.mus.aatub.music_downloader.DownloadMusicService
+import elsavan.app.mus.aatub.music_player.MusicService
+import elsavan.app.mus.aatub.presentation.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+import org.robolectric.annotation.Config
+import stubserver.StubServer
+import java.time.Duration
+
+/** J3, J4 and J6-J9 from the program's start, on the real MainActivity (720x1600 like the start command), by taps
+ * and typing, checked against the player service, the app's database and the replacement server's catalogue. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = MainApp::class, qualifiers = "w360dp-h800dp-xhdpi")
+class ListeningScreensTest {
+    @get:Rule val rule = createEmptyComposeRule()
+    private val server = StubServer.start(0).also { System.setProperty(LocalServerInterceptor.SETTING, it.address()) }
+    private val ctx = ApplicationProvider.getApplicationContext<MainApp>()
+    private val services = mutableListOf<ServiceController<*>>()
+    private lateinit var music: MusicService
+    private lateinit var scenario: ActivityScenario<MainActivity>
+    private val local by lazy { app.di.LocalRepositoryFactory.provideLocalRepository(ctx, app.di.AppDataBaseFactory.provideAppDataBase(ctx)) }
+
+    @After fun stop() { if (::scenario.isInitialized) scenario.close(); services.forEach { it.destroy() }; System.clearProperty(LocalServerInterceptor.SETTING); server.stop() }
+
+    /** The host's part (as StartApp): the manifest's services bound in-process, then the launcher activity. */
+    private fun launch() {
+        for (cls in listOf(MusicService::class.java, DownloadMusicService::class.java, FileDownloadService.SharedMainProcessService::class.java, FileDownloadService.SeparateProcessService::class.java)) {
+            val s = Robolectric.buildService(cls).create().also { services += it }.get()
+            if (s is MusicService) music = s
+            val intent = if (cls == MusicService::class.java) Intent(MediaSessionService.SERVICE_INTERFACE).setComponent(ComponentName(ctx, cls)) else Intent(ctx, cls)
+            shadowOf(ctx).setComponentNameAndServiceForBindServiceForIntent(intent, ComponentName(ctx, cls), s.onBind(intent))
+        }
+        scenario = ActivityScenario.launch(MainActivity::class.java)
+        until { shown("Playlist") }
+    }
+
+    private fun idle(ms: Long) { val end = System.currentTimeMillis() + ms; until { System.currentTimeMillis() > end } }
+
+    /** The clock goes on in 16 ms frames, kept to real time (the app's delays, its background threads). */
+    private fun until(c: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30000
+        while (!c()) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)); check(System.currentTimeMillis() < end) { "timeout" }; Thread.sleep(5) }
+    }
+    private fun nodes() = rule.onAllNodes(SemanticsMatcher("any") { true }).fetchSemanticsNodes()
+    private fun texts(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+    private fun clickable(n: SemanticsNode) = n.config.contains(SemanticsActions.OnClick)
+    private fun shown(text: String) = nodes().any { n -> texts(n).any { it.contains(text) } }
+    private fun rows(text: String) = nodes().filter { n -> clickable(n) && texts(n).any { it == text } }
+    private fun tap(n: SemanticsNode) { rule.runOnIdle { n.config[SemanticsActions.OnClick].action!!.invoke() } }
+    private fun tap(text: String) { until { nodes().any { n -> clickable(n) && texts(n).any { it.contains(text) } } }; tap(nodes().last { n -> clickable(n) && texts(n).any { it.contains(text) } }) }
+    private fun back() { scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }; rule.waitForIdle() }
+    private fun playing() = music.exoPlayer.currentMediaItem?.mediaId.orEmpty()
+    private fun queueIds() = (0 until music.exoPlayer.mediaItemCount).map { music.exoPlayer.getMediaItemAt(it).mediaId }
+
+    /** Icon buttons with no label, top to bottom, then left to right. */
+    private fun icons(): List<SemanticsNode> = nodes().filter { n -> clickable(n) && texts(n).isEmpty() && n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().all(String::isBlank) && !n.config.contains(SemanticsProperties.EditableText) }
+        .sortedWith(compareBy({ it.boundsInRoot.top }, { it.boundsInRoot.left }))
+
+    /** The last icon button that [at] accepts, once the screen has settled (a screen slides in). */
+    private fun icon(at: (Rect) -> Boolean): SemanticsNode { until { icons().any { at(it.boundsInRoot) } }; return icons().last { at(it.boundsInRoot) } }
+
+    /** Now playing's queue button, at the end of its "Playing from" row. */
+    private fun queueButton() = icon { it.top > 1500f && it.left >= 640f }
+
+    /** The menu button on the row of the song [title]. */
+    private fun menuOf(title: String): SemanticsNode {
+        until { rows(title).isNotEmpty() }
+        val row = rows(title).first().boundsInRoot
+        return icons().first { it.boundsInRoot.center.y in row.top..row.bottom && it.boundsInRoot.left > row.center.x }
+    }
+
+    private fun type(text: String) { until { nodes().any { it.config.contains(SemanticsActions.SetText) } }; rule.onNode(hasSetTextAction()).performTextInput(text) }
+    private fun ime() = rule.onNode(hasSetTextAction()).performImeAction()
+
+    private fun search(query: String) {
+        tap("Music Player")
+        type(query)
+        until { nodes().any { n -> texts(n).any { it.contains(query) } } } // the suggestions
+        ime()
+    }
+
+    /** Taps a result, then the play dialog's first (play now) or second (add to queue) button. */
+    private fun playDialog(title: String, button: Int) {
+        until { rows(title).isNotEmpty() }
+        tap(rows(title).first())
+        until { rule.onAllNodes(hasClickAction() and hasAnyAncestor(isDialog())).fetchSemanticsNodes().size == 2 }
+        tap(rule.onAllNodes(hasClickAction() and hasAnyAncestor(isDialog())).fetchSemanticsNodes().sortedBy { it.boundsInRoot.left }[button])
+    }
+
+    @Test fun searchShowsSuggestionsThenTheServersResultsAndKeepsRemovablePastQueries() {
+        launch()
+        tap("Music Player")
+        type("river")
+        until { shown("river lights (karaoke)") } // suggestions from the server
+        ime()
+        until { shown("Copper River Blues") }
+        for (song in listOf("River Song", "River Lights (Karaoke)", "Copper River Blues")) assertTrue(song, shown(song))
+        tap(icon { it.top < 200f }) // the field's clear button: the past queries come back
+        until { rows("river").isNotEmpty() }
+        tap(icon { it.top > 200f && it.left < 600f }) // the query's remove button
+        until { rows("river").isEmpty() }
+        assertTrue(runBlocking { local.getHistoryQuery() }.none { it.text == "river" })
+    }
+
+    @Test fun playDialogPlaysASongNowOrAddsItToTheQueue() {
+        launch()
+        search("morning")
+        playDialog("Morning Tide", 0)
+        until { playing() == "nwStr0001aa" && music.exoPlayer.isPlaying }
+        playDialog("Morning Hymn", 1)
+        until { shown("Added to queue") && "mdChr0001hh" in queueIds() }
+        assertEquals("nwStr0001aa", playing())
+    }
+
+    @Test fun nowPlayingAndTheMiniPlayerControlThePlayerAndTheFavourites() {
+        launch()
+        search("lantern")
+        playDialog("Lantern Road", 0)
+        until { playing() == "hbLgt0001ee" && music.exoPlayer.isPlaying }
+        back()
+        until { rows("Lantern Road").isNotEmpty() }
+        tap(rows("Lantern Road").first())
+        until { shown("Playing from: Harbor Lights") }
+        icon { it.top > 1300f && it.top < 1500f && it.left > 500f }
+        val controls = icons().filter { it.boundsInRoot.top > 1300f && it.boundsInRoot.top < 1500f } // repeat one, previous, play, next, heart
+        rule.onNode(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress)).performTouchInput { click(Offset(width * 0.9f, centerY)) }
+        until { music.exoPlayer.currentPosition >= 150_000 } // about nine tenths of 3:40
+        tap(controls.last())
+        until { shown("Added to favorites") && runBlocking { local.getAllFavoriteSongs() }.any { it.endsWith("hbLgt0001ee") } }
+        tap(queueButton())
+        until { shown("QUEUE") }
+        back(); back()
+        until { rows("Lantern Road").isNotEmpty() && shown("Playlist") }
+        val mini = rows("Lantern Road").first().children // play/pause, favourite
+        tap(mini[0])
+        until { !music.exoPlayer.isPlaying }
+        tap(mini[1])
+        until { runBlocking { local.getAllFavoriteSongs() }.isEmpty() }
+    }
+
+    @Test fun queueScreenPlaysASongTurnsAutoplayOffAndRemovesASong() {
+        launch()
+        search("morning")
+        playDialog("Morning Tide", 0)
+        until { music.exoPlayer.isPlaying }
+        playDialog("Valley Morning", 1)
+        until { "cpVal0002kk" in queueIds() }
+        back()
+        until { rows("Morning Tide").isNotEmpty() }
+        tap(rows("Morning Tide").first())
+        until { shown("Playing from") }
+        tap(queueButton())
+        tap("Valley Morning")
+        until { playing() == "cpVal0002kk" }
+        tap("HISTORY")
+        until { shown("Autoplay") }
+        fun autoplay() = nodes().first { it.config.contains(SemanticsProperties.ToggleableState) }
+        tap(autoplay())
+        until { autoplay().config[SemanticsProperties.ToggleableState] == ToggleableState.Off }
+        tap("QUEUE")
+        tap(menuOf("Morning Tide"))
+        tap("Remove from queue") // as written: the row leaves the list and the player skips to that song
+        until { playing() == "nwStr0001aa" }
+    }
+
+    @Test fun songMenuAddsToFavouritesAndGoesToTheArtist() {
+        launch()
+        search("morning")
+        tap(menuOf("Morning Lantern"))
+        tap("Add to favorites")
+        until { shown("Added to favorites") && runBlocking { local.getAllFavoriteSongs() }.any { it.endsWith("hbLgt0002ff") } }
+        playDialog("Morning Tide", 0)
+        until { playing() == "nwStr0001aa" }
+        back()
+        until { rows("Morning Tide").isNotEmpty() }
+        tap(rows("Morning Tide").first())
+        until { shown("Playing from") }
+        tap(queueButton())
+        tap(menuOf("Morning Tide"))
+        tap("Go to artist")
+        until { shown("Follow") && shown("River Song") } // the channel's first page from the server
+        assertTrue(shown("Northwind Strings"))
+    }
+}
