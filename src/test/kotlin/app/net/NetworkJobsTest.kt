@@ -106,15 +106,17 @@ class NetworkJobsTest {
         val url = "/channel/UCnorthwindStrings01"
         runBlocking { local.updateChannel(ChannelData(url, "Northwind Strings", "", true, "")) }
         val page = result { firstPage()("Northwind Strings", url) }.data!!
-        assertEquals(listOf("Morning Tide", "River Song"), titles(page.songList))
+        assertEquals(listOf("Morning Tide", "River Song", "Quiet Harbor Waltz", "Tide Intro"), titles(page.songList))
         assertTrue(page.isFollowing)
         assertEquals("US", page.channelCountry)
-        val next = result { ClientVersionedTubeUseCaseFactory.newInstance(tube, keys)(page.token, "Northwind Strings", url) }.data!!
-        assertEquals(listOf("Quiet Harbor Waltz", "Tide Intro"), titles(next.songList))
-        assertEquals("Northwind Strings", next.songList[0].channelName)
 
-        val copper = result { firstPage()("Copper Valley Band", "/channel/UCcopperValley000004") }.data!!
+        val copperUrl = "/channel/UCcopperValley000004"
+        val copper = result { firstPage()("Copper Valley Band", copperUrl) }.data!!
         assertEquals(false, copper.isFollowing)
+        assertEquals(13, copper.songList.size)
+        val next = result { ClientVersionedTubeUseCaseFactory.newInstance(tube, keys)(copper.token, "Copper Valley Band", copperUrl) }.data!!
+        assertEquals(listOf("Ten Mile Reel", "Last Light Over Mesa"), titles(next.songList))
+        assertEquals("Copper Valley Band", next.songList[0].channelName)
         assertEquals(listOf("Northwind Strings"), runBlocking { LocalRepoWrapperFactory.newInstance(local)() }.map { it.channelName })
         assertTrue(result { firstPage()("Nobody", "/channel/UCunknown") } is Resource.Error)
     }
