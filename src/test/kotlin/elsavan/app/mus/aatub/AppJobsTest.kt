@@ -116,14 +116,14 @@ class AppJobsTest {
     }
 
     @Test fun channelPagesFollowsAndIsListedAmongFollowing() {
-        val url = "/channel/UCharborLights000002"
+        val url = "/channel/UCcopperValley000004"
         val vm = ChannelScreenViewModel(ChannelFollowStateUseCaseFactory.newInstance(tube, local, TwoRepoUseCaseFactory.newInstance(local, tube), LocalRepoUseCaseFactory.newInstance(local)),
             GetChannelNextPageUseCase(tube, TubeViewModelFactory.newInstance(tube)), RemoveItemUseCase(local))
-        vm.onEvent(ChannelAction.InitParam(ChannelParam("Harbor Lights", url)))
+        vm.onEvent(ChannelAction.InitParam(ChannelParam("Copper Valley Band", url)))
         until("first page") { vm.state.songList.isNotEmpty() && vm.state.songList.all { it.channelUrl == url } }
         val first = vm.state.songList.size
         vm.onEvent(ChannelAction.GetNextPage.INSTANCE)
-        until("next page") { vm.state.songList.size > first || vm.state.token.isEmpty() }
+        until("next page, its songs of the same channel") { vm.state.songList.size > first && vm.state.songList.all { it.channelUrl == url && it.channelName == "Copper Valley Band" } }
         vm.onEvent(ChannelAction.Refresh.INSTANCE)
         until("followed") { vm.state.isFollowing && runBlocking { local.getChannelDataByChannelUrl(url) }?.following == true }
         val following = FollowingScreenViewModel(LocalRepoWrapperFactory.newInstance(local))

@@ -102,7 +102,7 @@ class ChannelScreenViewModel @Inject constructor(
                 delay(100)
                 // The token is read after the delay, so it is whatever the state holds at that
                 // moment.
-                loadMoreChannelSongs.invoke(state.token, state.channelUrl, state.channelName)
+                loadMoreChannelSongs.invoke(state.token, state.channelName, state.channelUrl)
                     .collect(LoadMoreCollector(this@ChannelScreenViewModel))
             }
         }
