@@ -54,9 +54,9 @@ public interface Composer {
     @To("endNode") void endNode();
     @To("endNode") void C();
     @To("startDefaults") void startDefaults();
-    @To("startDefaults") void D();
+    @To("startDefaults") void P();
     @To("endDefaults") void endDefaults();
-    @To("endDefaults") void P();
+    @To("endDefaults") void D();
     @To("getDefaultsInvalid") boolean getDefaultsInvalid();
     @To("getDefaultsInvalid") boolean d0();
     @To("apply") void apply(Object value, wl.Function2 block);

@@ -148,6 +148,10 @@ class ListeningScreensTest {
         playDialog("Morning Hymn", 1)
         until { shown("Added to queue") && "mdChr0001hh" in queueIds() }
         assertEquals("nwStr0001aa", playing())
+        // The mini player on the search screen, below the results: its play/pause button pauses.
+        until { rows("Morning Tide").size == 2 && rows("Morning Tide").last().children.size == 2 }
+        tap(rows("Morning Tide").last().children[0])
+        until { !music.exoPlayer.isPlaying }
     }
 
     @Test fun nowPlayingAndTheMiniPlayerControlThePlayerAndTheFavourites() {
