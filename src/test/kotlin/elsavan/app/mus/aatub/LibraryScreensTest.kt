@@ -1,22 +1,16 @@
 package elsavan.app.mus.aatub
 
-import android.content.ComponentName
-import android.content.Intent
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.*
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.media3.session.MediaSessionService
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.di.LocalServerInterceptor
 import app.media.SongData
 import app.media.SongSortField
 import app.media.SortOrder
-import com.liulishuo.filedownloader.services.FileDownloadService
 import elsavan.app.mus.aatub.di.MainApp
-import elsavan.app.mus.aatub.music_downloader.DownloadMusicService
-import elsavan.app.mus.aatub.music_player.MusicService
 import elsavan.app.mus.aatub.presentation.MainActivity
 import kotlinx.coroutines.runBlocking
 import localsongs.SongFilePaths
@@ -24,7 +18,6 @@ import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -49,22 +42,14 @@ class LibraryScreensTest {
     /** The host's part (as StartApp): the media store, the manifest's services bound in-process; then the launcher activity, with [history] played before. */
     private fun launch(vararg history: SongData) {
         DeviceMedia.install(ctx)
-        for (cls in listOf(MusicService::class.java, DownloadMusicService::class.java, FileDownloadService.SharedMainProcessService::class.java, FileDownloadService.SeparateProcessService::class.java)) {
-            val s = Robolectric.buildService(cls).create().also { services += it }.get()
-            val intent = if (cls == MusicService::class.java) Intent(MediaSessionService.SERVICE_INTERFACE).setComponent(ComponentName(ctx, cls)) else Intent(ctx, cls)
-            shadowOf(ctx).setComponentNameAndServiceForBindServiceForIntent(intent, ComponentName(ctx, cls), s.onBind(intent))
-        }
+        bindManifestServices(ctx, services)
         val local = repo()
         runBlocking { local.saveSongDataList(history.toList()); local.saveSearchHistory(history.map { it.path }) }
         scenario = ActivityScenario.launch(MainActivity::class.java)
         shows("Playlist")
     }
 
-    /** The clock goes on in 16 ms frames, kept to real time (the app's delays, its background threads). */
-    private fun until(c: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30000
-        while (!c()) { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)); check(System.currentTimeMillis() < end) { "timeout" }; Thread.sleep(5) }
-    }
+    private fun until(c: () -> Boolean) = framesUntil(c)
     private fun shows(text: String) = until { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
     private fun tap(text: String) { until { rule.onAllNodes(hasText(text) and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }; rule.onAllNodes(hasText(text) and hasClickAction())[0].performClick() }
     private fun tapAt(x: Float, y: Float) = rule.onAllNodes(isRoot())[0].performTouchInput { click(Offset(x, y)) }

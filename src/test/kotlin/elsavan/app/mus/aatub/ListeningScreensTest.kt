@@ -1,8 +1,5 @@
 package elsavan.app.mus.aatub
 
-import android.content.ComponentName
-import android.content.Intent
-import android.os.Looper
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.semantics.SemanticsActions
@@ -21,13 +18,10 @@ import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.click
-import androidx.media3.session.MediaSessionService
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.di.LocalServerInterceptor
-import com.liulishuo.filedownloader.services.FileDownloadService
 import elsavan.app.mus.aatub.di.MainApp
-import elsavan.app.mus.aatub.music_downloader.DownloadMusicService
 import elsavan.app.mus.aatub.music_player.MusicService
 import elsavan.app.mus.aatub.presentation.MainActivity
 import kotlinx.coroutines.runBlocking
@@ -37,13 +31,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
 import stubserver.StubServer
-import java.time.Duration
 
 /** J3, J4 and J6-J9 from the program's start, on the real MainActivity (720x1600 like the start command), by taps
  * and typing, checked against the player service, the app's database and the replacement server's catalogue. */
@@ -62,23 +53,12 @@ class ListeningScreensTest {
 
     /** The host's part (as StartApp): the manifest's services bound in-process, then the launcher activity. */
     private fun launch() {
-        for (cls in listOf(MusicService::class.java, DownloadMusicService::class.java, FileDownloadService.SharedMainProcessService::class.java, FileDownloadService.SeparateProcessService::class.java)) {
-            val s = Robolectric.buildService(cls).create().also { services += it }.get()
-            if (s is MusicService) music = s
-            val intent = if (cls == MusicService::class.java) Intent(MediaSessionService.SERVICE_INTERFACE).setComponent(ComponentName(ctx, cls)) else Intent(ctx, cls)
-            shadowOf(ctx).setComponentNameAndServiceForBindServiceForIntent(intent, ComponentName(ctx, cls), s.onBind(intent))
-        }
+        music = bindManifestServices(ctx, services)
         scenario = ActivityScenario.launch(MainActivity::class.java)
         until { shown("Playlist") }
     }
 
-    private fun idle(ms: Long) { val end = System.currentTimeMillis() + ms; until { System.currentTimeMillis() > end } }
-
-    /** The clock goes on in 16 ms frames, kept to real time (the app's delays, its background threads). */
-    private fun until(c: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30000
-        while (!c()) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)); check(System.currentTimeMillis() < end) { "timeout" }; Thread.sleep(5) }
-    }
+    private fun until(c: () -> Boolean) = framesUntil(c)
     private fun nodes() = rule.onAllNodes(SemanticsMatcher("any") { true }).fetchSemanticsNodes()
     private fun texts(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
     private fun clickable(n: SemanticsNode) = n.config.contains(SemanticsActions.OnClick)
