@@ -25,7 +25,7 @@ import start.DeviceMedia
 import stubserver.StubServer
 import java.io.File
 
-/** J13/J15-J19 on the real MainActivity's screens (720x1600 like the start command), songs and history kept through the app's own repository. */
+/** J12, J13/J15-J19 on the real MainActivity's screens (720x1600 like the start command), songs and history kept through the app's own repository. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApp::class, qualifiers = "w360dp-h800dp-xhdpi")
 class LibraryScreensTest {
@@ -33,6 +33,7 @@ class LibraryScreensTest {
     private val server = StubServer.start(0).also { System.setProperty(LocalServerInterceptor.SETTING, it.address()) }
     private val ctx = ApplicationProvider.getApplicationContext<MainApp>()
     private lateinit var scenario: ActivityScenario<MainActivity>
+    private lateinit var music: elsavan.app.mus.aatub.music_player.MusicService
     private val services = mutableListOf<org.robolectric.android.controller.ServiceController<*>>()
     private val tide = SongData("https://www.youtube.com/watch?v=nwStr0001aa", "Morning Tide", "Northwind Strings", "/channel/UCnorthwindStrings01", 205, "nwStr0001aa")
     private val lantern = SongData("https://www.youtube.com/watch?v=hbLgt0002ff", "Morning Lantern", "Harbor Lights", "/channel/UCharborLights000002", 312, "hbLgt0002ff")
@@ -42,7 +43,7 @@ class LibraryScreensTest {
     /** The host's part (as StartApp): the media store, the manifest's services bound in-process; then the launcher activity, with [history] played before. */
     private fun launch(vararg history: SongData) {
         DeviceMedia.install(ctx)
-        bindManifestServices(ctx, services)
+        music = bindManifestServices(ctx, services)
         val local = repo()
         runBlocking { local.saveSongDataList(history.toList()); local.saveSearchHistory(history.map { it.path }) }
         scenario = ActivityScenario.launch(MainActivity::class.java)
@@ -59,6 +60,17 @@ class LibraryScreensTest {
     private fun download() { until { rule.onAllNodes(hasText("Download") and !hasClickAction()).fetchSemanticsNodes().isNotEmpty() }; tapAt(552f, 1512f) }
     private fun repo() = app.di.LocalRepositoryFactory.provideLocalRepository(ctx, app.di.AppDataBaseFactory.provideAppDataBase(ctx))
     private fun file(song: SongData) = File(SongFilePaths(ctx).getSongPath(song.songName, "mp3"))
+
+    @Test fun playlistDetailPlaysAllRemovesASongAndHandsTheRestToDownload() {
+        val id = runBlocking { repo().run { saveSongDataList(listOf(tide, lantern)); createPlaylist("Road trip").also { addSongToPlaylist(it, listOf(tide, lantern)) } } }
+        launch()
+        tap("Playlist"); tap("Road trip"); shows("2 songs")
+        tapAt(360f, 621f) // play all
+        until { music.exoPlayer.mediaItemCount >= 2 && (0..1).map { music.exoPlayer.getMediaItemAt(it).mediaId } == listOf(tide.tubeId, lantern.tubeId) }
+        tapAt(648f, 751f); tap("Remove from playlist"); shows("1 songs")
+        until { runBlocking { repo().getAllSongInPlaylist(id) }.map { it.songName } == listOf("Morning Lantern") }
+        tapAt(552f, 621f); shows("Songs to download"); shows("Morning Lantern")
+    }
 
     @Test fun historyListsPlayedSongsAndRemovesARow() {
         launch(tide, lantern)

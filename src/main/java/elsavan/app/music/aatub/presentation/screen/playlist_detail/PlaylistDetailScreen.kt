@@ -1,5 +1,7 @@
 package elsavan.app.music.aatub.presentation.screen.playlist_detail
 
+import android.app.Activity
+import ads.inter.onAdDismissed
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
@@ -46,6 +48,9 @@ import app.dialog.InputTextDialog
 import app.dialog.YesNoDialog
 import app.screen.common.AppTopBar
 import app.screen.common.PlaylistThumb
+import app.screen.common.SongItemView
+import app.screen.common.SongMenuAction
+import common.CompositionProviders
 import app.screen.common.HorizontalDivider as horizontalDivider
 import app.screen.common.loadingView
 import app.screen.common.VerticalSpacer as verticalSpacer
@@ -54,6 +59,10 @@ import elsavan.app.mus.aatub.R
 import elsavan.app.music.aatub.presentation.screen.playlist_detail.PlaylistDetailAction.DeletePlaylist.INSTANCE as DeletePlaylist
 import elsavan.app.music.aatub.presentation.screen.playlist_detail.PlaylistDetailAction.EditPlaylistName
 import elsavan.app.music.aatub.presentation.screen.playlist_detail.PlaylistDetailAction.InitParam
+import elsavan.app.music.aatub.presentation.screen.playlist_detail.PlaylistDetailAction.PlayAll.INSTANCE as PlayAll
+import elsavan.app.music.aatub.presentation.screen.playlist_detail.PlaylistDetailAction.RemoveSongFromPlaylist
+import elsavan.app.music.aatub.presentation.screen.playlist_detail.PlaylistDetailAction.ShuffleAll.INSTANCE as ShuffleAll
+import elsavan.app.music.aatub.presentation.screen.playlist_detail.PlaylistDetailAction.SubmitSelectedSongs.INSTANCE as SubmitSelectedSongs
 import playlistdetail.PlaylistDetailScreenState
 import elsavan.app.music.aatub.presentation.screen.playlist_detail.PlaylistDetailNavigation as PlaylistDetailEvent
 
@@ -120,6 +129,7 @@ private fun PlaylistDetailScreenBody(
     state: PlaylistDetailScreenState,
     onEvent: (PlaylistDetailAction) -> Unit,
 ) {
+    val onMenuClick = CompositionProviders.lambdaProviderLocal.current
     // The header is the first lazy item, so it scrolls away together with the song rows.
     LazyColumn(modifier = Modifier.fillMaxSize()) {
         item {
@@ -128,7 +138,13 @@ private fun PlaylistDetailScreenBody(
 
         // No key is given, so rows are tracked by position.
         items(state.songList) { song ->
-            Text(text = song.name)
+            SongItemView(
+                song = song,
+                menuActions = SongMenuAction.Companion().getPlaylistItemActions(song.isOnline),
+                onMenuAction = { action ->
+                    if (action == SongMenuAction.RemoveFromPlaylist) onEvent(RemoveSongFromPlaylist(song)) else onMenuClick(action, song)
+                },
+            )
         }
 
     }
@@ -254,6 +270,20 @@ private fun PlaylistDetailHeader(
                 }
                 IconButton(onClick = { deleteNameDialogVisible = true }) {
                     Icon(Icons.Default.Delete, contentDescription = "")
+                }
+            }
+
+            // Play all and shuffle start once the interstitial is done, as the play dialog does;
+            // download hands the playlist's online songs to the download screen.
+            item {
+                IconButton(onClick = { interAd?.onAdDismissed(context as Activity) { onEvent(PlayAll) } }) {
+                    Icon(AppIcons.play, contentDescription = "")
+                }
+                IconButton(onClick = { interAd?.onAdDismissed(context as Activity) { onEvent(ShuffleAll) } }) {
+                    Icon(AppIcons.shuffle, contentDescription = "")
+                }
+                IconButton(onClick = { onEvent(SubmitSelectedSongs) }) {
+                    Icon(AppIcons.download, contentDescription = "")
                 }
             }
 
