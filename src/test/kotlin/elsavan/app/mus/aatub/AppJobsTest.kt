@@ -186,6 +186,7 @@ class AppJobsTest {
         until("duration known") { svc.exoPlayer.duration > 0 }
         svc.exoPlayer.seekTo(svc.exoPlayer.duration - 300)
         until("autoplay moves on") { controller.currentSong?.path == next.path }
+        until("now playing ready on the next song") { nowPlaying.uiState.currentSong?.path == next.path && nowPlaying.uiState.isReady && svc.exoPlayer.playbackState == Player.STATE_READY }
         nowPlaying.onEvent(NowPlayingAction.TogglePlayPause.INSTANCE)
         until("paused") { !svc.exoPlayer.isPlaying && !nowPlaying.uiState.isPlaying }
         val cur = controller.currentSong!!

@@ -18,6 +18,7 @@ import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.click
+import androidx.media3.common.Player
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.di.LocalServerInterceptor
@@ -144,7 +145,11 @@ class ListeningScreensTest {
         tap(rows("Lantern Road").first())
         until { shown("Playing from: Harbor Lights") }
         icon { it.top > 1300f && it.top < 1500f && it.left > 500f }
-        val controls = icons().filter { it.boundsInRoot.top > 1300f && it.boundsInRoot.top < 1500f } // repeat one, previous, play, next, heart
+        val controls = icons().filter { it.boundsInRoot.top > 1300f && it.boundsInRoot.top < 1500f }.sortedBy { it.boundsInRoot.left } // repeat one, previous, play, next, heart
+        tap(controls[0])
+        until { music.exoPlayer.repeatMode == Player.REPEAT_MODE_ONE }
+        tap(controls[0])
+        until { music.exoPlayer.repeatMode == Player.REPEAT_MODE_OFF }
         rule.onNode(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress)).performTouchInput { click(Offset(width * 0.9f, centerY)) }
         until { music.exoPlayer.currentPosition >= 150_000 } // about nine tenths of 3:40
         tap(controls.last())

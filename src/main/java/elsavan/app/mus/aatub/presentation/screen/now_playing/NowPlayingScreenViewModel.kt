@@ -64,9 +64,8 @@ class NowPlayingScreenViewModel @Inject constructor(
         viewModelScope.launch(CoroutineExceptionHandler { _, e ->
             Logger.log(message = " --> ${e.localizedMessage}")
         }) {
-            val state = uiState
             val isIt = checkFavoriteUseCase(songId)
-            uiState = state.copy(isFavorite = isIt)
+            uiState = uiState.copy(isFavorite = isIt)
         }
     }
 
