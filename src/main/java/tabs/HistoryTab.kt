@@ -1,6 +1,5 @@
 package tabs
 
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -8,22 +7,21 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Switch
 import androidx.compose.material3.SwitchDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
+import app.screen.common.LoadingMoreItem
 import app.screen.common.SongItemView
 import app.screen.common.SongMenuAction
 import app.screen.common.loadingView
+import app.screen.common.rememberEndInView
 import app.theme.AppDimensLocal
 import app.theme.AppPalette
 import app.theme.AppTextStylesLocal
@@ -47,12 +45,7 @@ fun HistoryTab(
 ) {
     val onMenuClick = CompositionProviders.lambdaProviderLocal.current
     val listState = rememberLazyListState()
-    val atEnd by remember {
-        derivedStateOf {
-            val total = listState.layoutInfo.totalItemsCount
-            total > 1 && (listState.layoutInfo.visibleItemsInfo.lastOrNull()?.index ?: -1) >= total - 1
-        }
-    }
+    val atEnd by listState.rememberEndInView(fixedItems = 1) // the autoplay row
 
     LaunchedEffect(atEnd) {
         if (atEnd && !state.isGettingRelatedSongs && !state.isGettingMoreRelated) {
@@ -93,13 +86,6 @@ fun HistoryTab(
                 onMenuAction = { action -> onMenuClick(action, song) },
             )
         }
-        if (state.isGettingMoreRelated) item {
-            Box(
-                modifier = Modifier.fillMaxWidth().padding(AppDimensLocal.spacing),
-                contentAlignment = Alignment.Center,
-            ) {
-                CircularProgressIndicator(color = AppPalette.accent)
-            }
-        }
+        if (state.isGettingMoreRelated) item { LoadingMoreItem() }
     }
 }

@@ -2,15 +2,11 @@ package ui.search.components
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -19,12 +15,12 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.dialog.PlayDialog
 import app.media.SongData
+import app.screen.common.LoadingMoreItem
 import app.screen.common.SongItemView
 import app.screen.common.SongMenuAction
 import app.screen.common.loadingView
+import app.screen.common.rememberEndInView
 import app.search.SearchScreenState
-import app.theme.AppDimensLocal
-import app.theme.AppPalette
 import common.CompositionProviders
 import elsavan.app.mus.aatub.presentation.screen.search.SearchAction
 
@@ -44,12 +40,7 @@ fun SearchResults(
     val onMenuClick = CompositionProviders.lambdaProviderLocal.current
     var selectedSong by remember { mutableStateOf<SongData?>(null) }
     val listState = rememberLazyListState()
-    val atEnd by remember {
-        derivedStateOf {
-            val total = listState.layoutInfo.totalItemsCount
-            total > 0 && (listState.layoutInfo.visibleItemsInfo.lastOrNull()?.index ?: -1) >= total - 1
-        }
-    }
+    val atEnd by listState.rememberEndInView()
 
     LaunchedEffect(atEnd, state.isSearching, state.isLoadMore, state.continueToken) {
         if (atEnd && !state.isSearching && !state.isLoadMore && state.continueToken.isNotEmpty()) {
@@ -70,14 +61,7 @@ fun SearchResults(
                         onMenuAction = { action -> onMenuClick(action, song) },
                     )
                 }
-                if (state.isLoadMore) item {
-                    Box(
-                        modifier = Modifier.fillMaxWidth().padding(AppDimensLocal.spacing),
-                        contentAlignment = Alignment.Center,
-                    ) {
-                        CircularProgressIndicator(color = AppPalette.accent)
-                    }
-                }
+                if (state.isLoadMore) item { LoadingMoreItem() }
             }
         }
     }
