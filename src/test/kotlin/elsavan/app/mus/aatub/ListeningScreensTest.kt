@@ -12,54 +12,24 @@ import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isDialog
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.click
 import androidx.media3.common.Player
-import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
-import app.di.LocalServerInterceptor
-import elsavan.app.mus.aatub.di.MainApp
-import elsavan.app.mus.aatub.music_player.MusicService
-import elsavan.app.mus.aatub.presentation.MainActivity
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.android.controller.ServiceController
-import org.robolectric.annotation.Config
-import stubserver.StubServer
 
 /** J3, J4 and J6-J9 from the program's start, on the real MainActivity (720x1600 like the start command), by taps
  * and typing, checked against the player service, the app's database and the replacement server's catalogue. */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = MainApp::class, qualifiers = "w360dp-h800dp-xhdpi")
-class ListeningScreensTest {
-    @get:Rule val rule = createEmptyComposeRule()
-    private val server = StubServer.start(0).also { System.setProperty(LocalServerInterceptor.SETTING, it.address()) }
-    private val ctx = ApplicationProvider.getApplicationContext<MainApp>()
-    private val services = mutableListOf<ServiceController<*>>()
-    private lateinit var music: MusicService
-    private lateinit var scenario: ActivityScenario<MainActivity>
-    private val local by lazy { app.di.LocalRepositoryFactory.provideLocalRepository(ctx, app.di.AppDataBaseFactory.provideAppDataBase(ctx)) }
-
-    @After fun stop() { if (::scenario.isInitialized) scenario.close(); services.forEach { it.destroy() }; System.clearProperty(LocalServerInterceptor.SETTING); server.stop() }
-
-    /** The host's part (as StartApp): the manifest's services bound in-process, then the launcher activity. */
+class ListeningScreensTest : ScreenTest() {
     private fun launch() {
-        music = bindManifestServices(ctx, services)
-        scenario = ActivityScenario.launch(MainActivity::class.java)
+        startApp()
         until { shown("Playlist") }
     }
 
-    private fun until(c: () -> Boolean) = framesUntil(c)
     private fun nodes() = rule.onAllNodes(SemanticsMatcher("any") { true }).fetchSemanticsNodes()
     private fun texts(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
     private fun clickable(n: SemanticsNode) = n.config.contains(SemanticsActions.OnClick)
@@ -67,7 +37,6 @@ class ListeningScreensTest {
     private fun rows(text: String) = nodes().filter { n -> clickable(n) && texts(n).any { it == text } }
     private fun tap(n: SemanticsNode) { rule.runOnIdle { n.config[SemanticsActions.OnClick].action!!.invoke() } }
     private fun tap(text: String) { until { nodes().any { n -> clickable(n) && texts(n).any { it.contains(text) } } }; tap(nodes().last { n -> clickable(n) && texts(n).any { it.contains(text) } }) }
-    private fun back() { scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }; rule.waitForIdle() }
     private fun playing() = music.exoPlayer.currentMediaItem?.mediaId.orEmpty()
     private fun queueIds() = (0 until music.exoPlayer.mediaItemCount).map { music.exoPlayer.getMediaItemAt(it).mediaId }
 
