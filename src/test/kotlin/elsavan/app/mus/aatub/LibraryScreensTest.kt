@@ -36,6 +36,8 @@ class LibraryScreensTest : ScreenTest() {
 
     @Test fun playlistDetailPlaysAllRemovesASongAndHandsTheRestToDownload() {
         val id = runBlocking { local.run { saveSongDataList(listOf(tide, lantern)); createPlaylist("Road trip").also { addSongToPlaylist(it, listOf(tide, lantern)) } } }
+        // Autoplay off (as the queue's switch does): play all adds the songs one by one, and a related song could come between them.
+        runBlocking { app.common.AndroidUtils.getAppSettingsDataStore(ctx).updateData { it.copy(isTurnOnAutoplay = false) } }
         launch()
         tap("Playlist"); tap("Road trip"); shows("2 songs")
         tapAt(360f, 621f) // play all
