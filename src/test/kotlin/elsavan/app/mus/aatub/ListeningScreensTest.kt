@@ -132,6 +132,15 @@ class ListeningScreensTest : ScreenTest() {
         until { !music.exoPlayer.isPlaying }
         tap(mini[1])
         until { runBlocking { local.getAllFavoriteSongs() }.isEmpty() }
+        // Next on now playing: the queue's next song follows (the one added, or autoplay's before it).
+        search("lantern")
+        playDialog("Morning Lantern", 1)
+        until { "hbLgt0002ff" in queueIds() }
+        back()
+        tap(rows("Lantern Road").first())
+        val next = music.exoPlayer.run { getMediaItemAt(nextMediaItemIndex).mediaId }
+        tap(icon { it.top > 1300f && it.top < 1500f && it.left > 400f && it.left < 500f })
+        until { playing() == next }
     }
 
     @Test fun queueScreenPlaysASongTurnsAutoplayOffAndRemovesASong() {
@@ -146,6 +155,11 @@ class ListeningScreensTest : ScreenTest() {
         tap(rows("Morning Tide").first())
         until { shown("Playing from") }
         tap(queueButton())
+        fun playPause() = icon { it.top < 120f && it.left > 360f && it.right < 620f } // the top bar's, left of the playlist button
+        repeat(2) {
+            tap(playPause()); until { !music.exoPlayer.isPlaying }
+            tap(playPause()); until { music.exoPlayer.isPlaying }
+        }
         tap("Valley Morning")
         until { playing() == "cpVal0002kk" }
         tap("HISTORY")

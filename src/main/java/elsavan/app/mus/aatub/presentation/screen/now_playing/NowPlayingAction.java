@@ -150,7 +150,7 @@ public abstract class NowPlayingAction {
         private ToggleShuffle() {}
     }
     /**
-     * Sent by the player controller's next button; NowPlayingScreenViewModel does not handle it.
+     * Sent by the player controller's next button; NowPlayingScreenViewModel skips to the queue's next song.
      */
     @t_2(parameters = 0)
     public static final class SkipToNext extends NowPlayingAction {

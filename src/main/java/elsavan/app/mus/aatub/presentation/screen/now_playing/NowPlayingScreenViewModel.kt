@@ -186,6 +186,8 @@ class NowPlayingScreenViewModel @Inject constructor(
                 mediaConnector.skipToPrevious()
             }
 
+            is NowPlayingAction.SkipToNext -> mediaConnector.nextSong?.let { mediaConnector.skipToSong(it) }
+
             is NowPlayingAction.ToggleRepeatOne -> {
                 viewModelScope.launch(CoroutineExceptionHandler { _, e ->
                     Logger.log(message = " --> ${e.localizedMessage}")

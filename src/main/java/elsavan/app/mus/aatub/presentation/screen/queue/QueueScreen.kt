@@ -199,9 +199,9 @@ private fun QueueScreenTopBar(
             style = AppTextStyles.small.copy(color = AppPalette.text, fontSize = 15.sp)
         )
         HorizontalSpacer(AppDimens.verticalPadding)
-        // While isPlaying is false a spinner replaces the button. Otherwise the icon shows play
-        // when paused and pause when playing.
-        if (state.isPlaying) {
+        // While the player is not ready a spinner replaces the button. Otherwise the icon shows
+        // play when paused and pause when playing.
+        if (state.isReady) {
             AppIconButton(
                 icon = if (state.isPaused) AppIcons.play else AppIcons.pause,
                 tint = AppPalette.text,
