@@ -8,6 +8,7 @@ import app.media.SongSortField
 import app.media.SortOrder
 import kotlinx.coroutines.runBlocking
 import localsongs.SongFilePaths
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import start.DeviceMedia
@@ -36,12 +37,11 @@ class LibraryScreensTest : ScreenTest() {
 
     @Test fun playlistDetailPlaysAllRemovesASongAndHandsTheRestToDownload() {
         val id = runBlocking { local.run { saveSongDataList(listOf(tide, lantern)); createPlaylist("Road trip").also { addSongToPlaylist(it, listOf(tide, lantern)) } } }
-        // Autoplay off (as the queue's switch does): play all adds the songs one by one, and a related song could come between them.
-        runBlocking { app.common.AndroidUtils.getAppSettingsDataStore(ctx).updateData { it.copy(isTurnOnAutoplay = false) } }
         launch()
         tap("Playlist"); tap("Road trip"); shows("2 songs")
-        tapAt(360f, 621f) // play all
-        until { music.exoPlayer.mediaItemCount >= 2 && (0..1).map { music.exoPlayer.getMediaItemAt(it).mediaId } == listOf(tide.tubeId, lantern.tubeId) }
+        tapAt(360f, 621f) // play all: the playlist's songs in order, then autoplay's related song
+        until { music.exoPlayer.mediaItemCount == 3 }
+        assertEquals(listOf(tide.tubeId, lantern.tubeId), (0..1).map { music.exoPlayer.getMediaItemAt(it).mediaId })
         tapAt(648f, 751f); tap("Remove from playlist"); shows("1 songs")
         until { runBlocking { local.getAllSongInPlaylist(id) }.map { it.songName } == listOf("Morning Lantern") }
         tapAt(552f, 621f); shows("Songs to download"); shows("Morning Lantern")

@@ -35,6 +35,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -96,6 +97,8 @@ class MusicService : BaseMusicApplication() {
     private var mediaSession: MediaSession? = null
     private var settings = AppSettings()
     private val retriedSongs = mutableSetOf<String>()
+    /** Adds whose songs are still being resolved; an autoplay song waits for them (addAutoPlaySong). */
+    private val addsInFlight = MutableStateFlow(0)
     private val serviceScope = CoroutineScope(
         Dispatchers.Main + SupervisorJob() + CoroutineExceptionHandler { _, e ->
             NoOpLogger.log("music service --> ${e.localizedMessage}")
@@ -147,9 +150,12 @@ class MusicService : BaseMusicApplication() {
             mediaItems: MutableList<MediaItem>
         ): ListenableFuture<MutableList<MediaItem>> {
             val future = SettableFuture.create<MutableList<MediaItem>>()
+            addsInFlight.value++
             serviceScope.launch {
-                // A song whose link can't be had is left out.
+                // A song whose link can't be had is left out. The session adds the items to the
+                // player within set(), and starts this controller's next queued add there too.
                 future.set(mediaItems.mapNotNull { resolveItem(it) }.toMutableList())
+                addsInFlight.value--
             }
             return future
         }
@@ -194,10 +200,13 @@ class MusicService : BaseMusicApplication() {
         }
     }
 
+    /** Once the adds in flight have landed (a play all's songs), so the song comes after the queue's real last one. */
     private fun addAutoPlaySong(song: SongData) {
         serviceScope.launch {
+            addsInFlight.first { it == 0 }
             val next = getAutoPlaySongUseCase(song, PlayerUtils.songsFromPlayer(exoPlayer)) ?: return@launch
             val url = resolveUrl(next) ?: return@launch
+            addsInFlight.first { it == 0 }
             if (PlayerUtils.indexOfSongInPlayer(exoPlayer, next) >= 0) return@launch
             exoPlayer.addMediaItem(MediaItemMapper.toMediaItem(next, url))
             PlayerEventBus.INSTANCE.emit(PlayerEvent.AddSongToQueue(listOf(next)))
