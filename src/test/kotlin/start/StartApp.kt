@@ -59,7 +59,8 @@ import java.time.Duration
  * After the start and after each action: a PNG of the screen (all windows, as the host composes
  * them) in `-Dstart.out` (default target/start) and the texts of the Compose semantics tree.
  * This is the host's part only (clock, screen, touch, keys, the permission dialog, the declared
- * services); what happens on the screen is the app's.
+ * services, the device's media store and the Play Store's review service);
+ * what happens on the screen is the app's.
  *
  *     mvn -B -q test -Dtest=StartApp -Dstart.actions='tap:Playlist;back' -Dstart.out=target/start
  *
@@ -121,6 +122,7 @@ class StartApp {
         say("server ${System.getProperty(LocalServerInterceptor.SETTING)}; launching ${cls.name}")
         try {
             DeviceMedia.install(app)
+            PlayStoreReview.install(app)
             hostServices()
             controller = Robolectric.buildActivity(cls, launch).setup()
             settle(quiet = prop("start.quiet", 2500), max = prop("start.timeout", 30000))
@@ -290,7 +292,8 @@ class StartApp {
             if (started.action == REQUEST_PERMISSIONS) {
                 permissionRequest = started
                 say("  (system dialog: the app asks for ${started.getStringArrayExtra(PERMISSION_NAMES)?.joinToString()}: answer with allow or deny)")
-            } else say("  (the app started an activity, not followed here: $started)")
+            } else PlayStoreReview.screen(started)?.let { say("  (the app started the review flow: the Play Store stand-in's review screen, not followed here: $it)") }
+                ?: say("  (the app started an activity, not followed here: $started)")
         }
     }
 

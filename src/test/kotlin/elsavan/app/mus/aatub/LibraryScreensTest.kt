@@ -11,9 +11,10 @@ import localsongs.SongFilePaths
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import start.DeviceMedia
+import start.PlayStoreReview
 import java.io.File
 
-/** J12, J13/J15-J19 on the real MainActivity's screens (720x1600 like the start command), songs and history kept through the app's own repository. */
+/** J12, J13/J15-J19, J21 on the real MainActivity's screens (720x1600 like the start command), songs and history kept through the app's own repository. */
 class LibraryScreensTest : ScreenTest() {
     private val tide = SongData("https://www.youtube.com/watch?v=nwStr0001aa", "Morning Tide", "Northwind Strings", "/channel/UCnorthwindStrings01", 205, "nwStr0001aa")
     private val lantern = SongData("https://www.youtube.com/watch?v=hbLgt0002ff", "Morning Lantern", "Harbor Lights", "/channel/UCharborLights000002", 312, "hbLgt0002ff")
@@ -45,6 +46,12 @@ class LibraryScreensTest : ScreenTest() {
         tapAt(648f, 751f); tap("Remove from playlist"); shows("1 songs")
         until { runBlocking { local.getAllSongInPlaylist(id) }.map { it.songName } == listOf("Morning Lantern") }
         tapAt(552f, 621f); shows("Songs to download"); shows("Morning Lantern")
+    }
+
+    @Test fun feedbackAsksTheStoreForAReviewAndLaunchesItsFlow() {
+        val store = PlayStoreReview.install(ctx)
+        launch(); tap("Feedback")
+        until { rule.waitForIdle(); store.requests == listOf(ctx.packageName) && generateSequence { shadowOf(ctx).nextStartedActivity }.any { PlayStoreReview.screen(it) != null } }
     }
 
     @Test fun historyListsPlayedSongsAndRemovesARow() {
