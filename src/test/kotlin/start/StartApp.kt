@@ -1,6 +1,9 @@
 package start
 
 import android.app.Activity
+import android.app.AlarmManager
+import android.app.Notification
+import android.app.NotificationManager
 import android.app.Service
 import android.content.ComponentName
 import android.content.Intent
@@ -50,16 +53,18 @@ import org.robolectric.shadows.ShadowView
 import stubserver.StubServer
 import java.io.File
 import java.time.Duration
+import java.util.Date
 
 /**
  * The program's start on this host (no device): the replacement server on a free loopback port, the
  * real application and the activity that the manifest declares as launcher, under Robolectric, then
- * the user's actions from `-Dstart.actions` (`tap:TEXT;tap:@X,Y;swipe:up|down;type:TEXT;ime;back;allow;deny;wait:MS`,
+ * the user's actions from `-Dstart.actions` (`tap:TEXT;tap:@X,Y;swipe:up|down;type:TEXT;ime;back;allow;deny;alarm;wait:MS`,
  * done in order; README.md, "Start").
  * After the start and after each action: a PNG of the screen (all windows, as the host composes
- * them) in `-Dstart.out` (default target/start) and the texts of the Compose semantics tree.
+ * them) in `-Dstart.out` (default target/start), the texts of the Compose semantics tree and the
+ * notifications that show.
  * This is the host's part only (clock, screen, touch, keys, the permission dialog, the declared
- * services, the device's media store and the Play Store's review service);
+ * services, alarms, notifications, the device's media store and the Play Store's review service);
  * what happens on the screen is the app's.
  *
  *     mvn -B -q test -Dtest=StartApp -Dstart.actions='tap:Playlist;back' -Dstart.out=target/start
@@ -137,8 +142,9 @@ class StartApp {
                     "ime" -> ime()
                     "back" -> key(KeyEvent.KEYCODE_BACK)
                     "allow", "deny" -> answerPermissions(name == "allow")
+                    "alarm" -> alarm()
                     "wait" -> run(arg.toLong())
-                    else -> error("unknown action '$a' (tap:TEXT, tap:@X,Y, swipe:up|down, type:TEXT, ime, back, allow, deny, wait:MS)")
+                    else -> error("unknown action '$a' (tap:TEXT, tap:@X,Y, swipe:up|down, type:TEXT, ime, back, allow, deny, alarm, wait:MS)")
                 }
                 if (name != "wait") settle(quiet = prop("start.quiet.step", 1000), max = prop("start.timeout.step", 10000))
                 report(a)
@@ -287,6 +293,11 @@ class StartApp {
             window = i.root; lines += "  $d"
         }
         if (lines.isEmpty()) say("  (no texts)") else lines.forEach(::say)
+        // The notification shade: what the app posted and still shows, its time, title and text.
+        for (n in shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)).allNotifications) {
+            val text = n.extras.getCharSequence(Notification.EXTRA_TEXT)?.toString()?.replace('\n', ' ')
+            say("  (notification %tT) ".format(n.`when`) + n.extras.getCharSequence(Notification.EXTRA_TITLE) + text?.let { ": $it" }.orEmpty())
+        }
         while (true) {
             val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: break
             if (started.action == REQUEST_PERMISSIONS) {
@@ -413,6 +424,14 @@ class StartApp {
     private fun ime() {
         val f = field()
         f.cfg.getOrNull(SemanticsActions.OnImeAction)?.action?.invoke() ?: error("ime: the field has no keyboard action")
+    }
+
+    /** The time of the app's next alarm comes: the system fires it (its PendingIntent is sent; a repeating one is set again). */
+    private fun alarm() {
+        val alarms = shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager::class.java))
+        val next = alarms.peekNextScheduledAlarm() ?: error("alarm: the app has no alarm scheduled")
+        say("  (the alarm set for ${Date(next.triggerAtTime)} fires: ${next.operation?.let { shadowOf(it).savedIntent }})")
+        alarms.fireAlarm(next)
     }
 
     private fun key(code: Int) {
