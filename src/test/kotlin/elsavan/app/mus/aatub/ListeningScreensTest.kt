@@ -47,6 +47,12 @@ class ListeningScreensTest : ScreenTest() {
     /** The last icon button that [at] accepts, once the screen has settled (a screen slides in). */
     private fun icon(at: (Rect) -> Boolean): SemanticsNode { until { icons().any { at(it.boundsInRoot) } }; return icons().last { at(it.boundsInRoot) } }
 
+    /** Now playing's controls, left to right (play/pause is taller, so not by top): repeat one, previous, play, next, heart. */
+    private fun controls(): List<SemanticsNode> {
+        icon { it.top > 1300f && it.top < 1500f && it.left > 500f }
+        return icons().filter { it.boundsInRoot.top > 1300f && it.boundsInRoot.top < 1500f }.sortedBy { it.boundsInRoot.left }
+    }
+
     /** Now playing's queue button, at the end of its "Playing from" row. */
     private fun queueButton() = icon { it.top > 1500f && it.left >= 640f }
 
@@ -113,8 +119,7 @@ class ListeningScreensTest : ScreenTest() {
         until { rows("Lantern Road").isNotEmpty() }
         tap(rows("Lantern Road").first())
         until { shown("Playing from: Harbor Lights") }
-        icon { it.top > 1300f && it.top < 1500f && it.left > 500f }
-        val controls = icons().filter { it.boundsInRoot.top > 1300f && it.boundsInRoot.top < 1500f }.sortedBy { it.boundsInRoot.left } // repeat one, previous, play, next, heart
+        val controls = controls()
         tap(controls[0])
         until { music.exoPlayer.repeatMode == Player.REPEAT_MODE_ONE }
         tap(controls[0])
@@ -139,7 +144,7 @@ class ListeningScreensTest : ScreenTest() {
         back()
         tap(rows("Lantern Road").first())
         val next = music.exoPlayer.run { getMediaItemAt(nextMediaItemIndex).mediaId }
-        tap(icon { it.top > 1300f && it.top < 1500f && it.left > 400f && it.left < 500f })
+        tap(controls()[3])
         until { playing() == next }
     }
 
