@@ -91,7 +91,9 @@ public final class InterstitialAdManager {
                public void onAdFailedToShowFullScreenContent(@NotNull AdError adError) {
                   Intrinsics.checkNotNullParameter(adError, "adError");
                   // Only action runs here; onClose is not called.
+                  InterstitialAdManager.this.interstitialAd = null;
                   action.invoke();
+                  InterstitialAdManager.this.loadAd(activity);
                }
 
                @Override
