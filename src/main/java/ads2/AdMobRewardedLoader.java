@@ -72,6 +72,7 @@ public final class AdMobRewardedLoader {
         c_2 current = ad;
         // With no loaded ad nothing is shown and the action never runs.
         if (current != null) {
+            ad = null;
             current.o(activity, rewardListener);
         }
     }
