@@ -92,8 +92,8 @@ class GetChannelNextPageUseCase @Inject constructor(private val tubeRepo: TubeRe
             val query = tubeRepo.fetchNextPage(clientData.version, clientData.key, nextPageToken)
             if(query.isSuccessful) {
                 val res = query.body() ?: ""
-                // An empty or malformed body throws JSONException, which neither catch below
-                // handles.
+                // An empty or malformed body throws JSONException, which the catch below turns
+                // into an error.
                 val content = JSONObject(res)
                 val artistsList = content.getJSONArray("onResponseReceivedActions").getJSONObject(0).getJSONObject("appendContinuationItemsAction").getJSONArray("continuationItems")
                 emit(Resource.Success<ChannelNextPageData>(parseVideoList(artistsList, channelName, channelUrl)))
@@ -108,6 +108,9 @@ class GetChannelNextPageUseCase @Inject constructor(private val tubeRepo: TubeRe
         }
         catch (i: IOException) {
             emit(Resource.Error("${i.message.toString()} no internet"))
+        }
+        catch (j: JSONException) {
+            emit(Resource.Error(j.message.toString()))
         }
     }
 }
