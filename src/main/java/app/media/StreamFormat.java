@@ -15,7 +15,7 @@ public enum StreamFormat {
      * From 1080 down, fallbackItag differs from itag. In the rows above, both hold the same value.
      */
     STREAM_MP4_1080("video", "mp4", "399", "137", "1080", "1080P-HD", "1080p"),
-    STREAM_MP4_720("video", "mp4", "398", "136", "720p", "720P", "720p"),
+    STREAM_MP4_720("video", "mp4", "398", "136", "720", "720P", "720p"),
     STREAM_MP4_480("video", "mp4", "397", "135", "480", "480P", "480p"),
     STREAM_MP4_360("video", "mp4", "396", "134", "360", "360P", "360p");
 
