@@ -18,6 +18,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutionException;
 
 import javax.inject.Inject;
 
@@ -39,8 +40,8 @@ public final class MusicPlayerController {
    @NotNull
    public final Context context;
    /**
-    * Replaced by every whenControllerReady call that finds no ready controller; the previous
-    * future is dropped.
+    * Replaced when whenControllerReady finds no ready controller and no pending connection; the
+    * previous future is released first.
     */
    @Nullable
    public ListenableFuture<MediaBrowser> controllerFuture;
@@ -54,7 +55,7 @@ public final class MusicPlayerController {
 
    /**
     * Returns null until the future has finished and was not cancelled, so this never blocks. A
-    * future that failed makes get() throw, and that exception is rethrown unchecked.
+    * future that failed also yields null; any other exception from get() is rethrown unchecked.
     */
    public final MediaBrowser getController() {
       try {
@@ -70,6 +71,8 @@ public final class MusicPlayerController {
          }
 
          return null;
+      } catch (ExecutionException executionException) {
+         return null;
       } catch (Throwable throwable) {
          throw rethrow(throwable);
       }
@@ -82,8 +85,9 @@ public final class MusicPlayerController {
    }
 
    /**
-    * Runs onInitialized at once when a controller exists and is connected; otherwise starts a new
-    * connection and runs it on the main thread once the future completes, whether or not it
+    * Runs onInitialized at once when a controller exists and is connected; otherwise waits on the
+    * pending connection or starts a new one, and runs it on the main thread once the future
+    * completes, whether or not it
     * succeeded.
     */
    @OptIn(markerClass = UnstableApi.class)
@@ -94,6 +98,15 @@ public final class MusicPlayerController {
             onInitialized.invoke();
             return;
          }
+      }
+
+      ListenableFuture<MediaBrowser> pending = this.controllerFuture;
+      if (pending != null && !pending.isDone()) {
+         pending.addListener(() -> onInitialized.invoke(), ContextCompat.getMainExecutor(this.context));
+         return;
+      }
+      if (pending != null) {
+         MediaController.releaseFuture(pending);
       }
 
       SessionToken sessionToken = new SessionToken(this.context, new ComponentName(this.context, MusicService.class));
