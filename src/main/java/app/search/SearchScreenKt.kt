@@ -83,7 +83,7 @@ fun SearchScreen(
                 contentAlignment = Alignment.TopStart,
             ) {
                 // Focus on the text field decides which list is shown.
-                if (state.isTextFieldFocused) {
+                if (state.isFocusTextField) {
                     SearchSuggestions(state, onEvent)
                 } else {
                     SearchResults(Modifier.fillMaxSize(), state, onEvent)
