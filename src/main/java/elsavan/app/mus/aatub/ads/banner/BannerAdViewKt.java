@@ -107,8 +107,8 @@ public final class BannerAdViewKt {
                     @NotNull
                     public final ViewGroup invoke(@NotNull Context context) {
                         Intrinsics.p(context, "context");
-                        // A view already held in uiState is returned as it is, with no new ad
-                        // request.
+                        // A view already held in uiState is detached from any old parent and
+                        // returned, with no new ad request.
                         if (uiState.getAdView() == null) {
                             // AdMob is checked first, so it wins when both flags are set. The
                             // guard above means the Max branch runs only when isMaxBanner is true.
@@ -138,7 +138,11 @@ public final class BannerAdViewKt {
                             ((Function1) onEvent).invoke(new BannerAdViewEvent.OnCreateAdView(maxAdView));
                             return maxAdView;
                         }
-                        return uiState.getAdView();
+                        ViewGroup storedView = uiState.getAdView();
+                        if (storedView.getParent() instanceof ViewGroup) {
+                            ((ViewGroup) storedView.getParent()).removeView(storedView);
+                        }
+                        return storedView;
                     }
                 }
 
