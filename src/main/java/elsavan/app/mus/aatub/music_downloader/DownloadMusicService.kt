@@ -90,6 +90,7 @@ class DownloadMusicService : GeneratedDownloadService() {
 
     override fun onDestroy() {
         super.onDestroy()
+        coroutineJob.cancel()
         NoOpLogger.log("on destroy download service")
     }
 
@@ -201,11 +202,12 @@ class DownloadMusicService : GeneratedDownloadService() {
             }
 
             /**
-             * Errors are only logged; the entry keeps its DOWNLOADING status and no event is
-             * emitted.
+             * Errors are logged and the entry is dropped from the list so the song can be added
+             * again; no event is emitted.
              */
             override fun error(task: BaseDownloadTask?, e: Throwable?) {
                 NoOpLogger.log("tube id = $tubeId : error = ${e?.javaClass} - ${e?.message} ")
+                downloadDataList.removeAll { it.songData.id == songData.id }
             }
         }
     }
