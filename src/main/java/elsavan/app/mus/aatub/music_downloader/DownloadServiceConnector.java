@@ -8,6 +8,7 @@ import android.os.IBinder;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -38,6 +39,7 @@ public final class DownloadServiceConnector {
     public final Context mContext;
     @Nullable
     public ServiceConnection serviceConnection;
+    private final List<Function0<Unit>> pendingCallbacks = new ArrayList<>();
 
     @Inject
     public DownloadServiceConnector(@NotNull Context context) {
@@ -61,10 +63,14 @@ public final class DownloadServiceConnector {
     public final void bindService(@NotNull Function0<Unit> onConnected) {
         Intrinsics.checkNotNullParameter(onConnected, "onConnected");
         // Both checks are needed. After onServiceDisconnected, bound is false while
-        // downloadService is still set, so a call here binds again.
+        // downloadService is still set, so a call here waits for the existing connection.
         if (bound && downloadService != null) {
             onConnected.invoke();
         } else {
+            pendingCallbacks.add(onConnected);
+            if (this.serviceConnection != null) {
+                return;
+            }
             this.serviceConnection = new ServiceConnection() {
 
                 @Override
@@ -78,7 +84,11 @@ public final class DownloadServiceConnector {
                     DownloadServiceConnector.access$setBound$p(DownloadServiceConnector.this, true);
                     // The callback runs on the main thread, after the fields are set, so
                     // onConnected can use downloadService right away.
-                    onConnected.invoke();
+                    List<Function0<Unit>> callbacks = new ArrayList<>(pendingCallbacks);
+                    pendingCallbacks.clear();
+                    for (Function0<Unit> callback : callbacks) {
+                        callback.invoke();
+                    }
                 }
 
                 @Override
@@ -140,8 +150,9 @@ public final class DownloadServiceConnector {
         if (connection != null) {
             this.mContext.unbindService(connection);
         }
-        // Clearing both fields makes the next bindService call bind again instead of reusing the
+        // Clearing these fields makes the next bindService call bind again instead of reusing the
         // old service.
+        this.serviceConnection = null;
         this.downloadService = null;
         this.bound = false;
     }
