@@ -143,9 +143,18 @@ class ListeningScreensTest : ScreenTest() {
         until { "hbLgt0002ff" in queueIds() }
         back()
         tap(rows("Lantern Road").first())
+        until { shown("Playing from") }
+        tap(controls()[4]) // the heart (the snackbar's close button may follow it): Lantern Road is a favourite again
+        until { runBlocking { local.getAllFavoriteSongs() }.any { it.endsWith("hbLgt0001ee") } }
         val next = music.exoPlayer.run { getMediaItemAt(nextMediaItemIndex).mediaId }
         tap(controls()[3])
         until { playing() == next }
+        // The mini player's heart reads the new song's favourite state, so it adds that song.
+        back()
+        val title = music.exoPlayer.currentMediaItem!!.mediaMetadata.title.toString()
+        until { rows(title).lastOrNull()?.children?.size == 2 }
+        tap(rows(title).last().children[1])
+        until { runBlocking { local.getAllFavoriteSongs() }.any { it.endsWith(next) } }
     }
 
     @Test fun queueScreenPlaysASongTurnsAutoplayOffAndRemovesASong() {

@@ -69,8 +69,10 @@ class BottomPlayerViewModel @Inject constructor(
             // keeps the rest.
             PlayerEventBus.eventFlow.collect { event ->
                 when (event) {
-                    is PlayerEvent.OnChangeSong ->
+                    is PlayerEvent.OnChangeSong -> {
                         uiState = uiState.copy(curSongData = event.songData)
+                        initFavoriteState(event.songData?.path ?: "")
+                    }
 
                     is PlayerEvent.OnPlayerStateChange ->
                         uiState = uiState.copy(isPlaying = event.isPlaying)
