@@ -22,8 +22,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -251,7 +253,7 @@ private fun ChannelScreenBody(
 
     // Starting index for telling forward scrolls from backward ones. Only a rise in the first
     // visible index can request another page.
-    var lastVisibleIndex = remember { listState.firstVisibleItemIndex }
+    var lastVisibleIndex by remember { mutableStateOf(listState.firstVisibleItemIndex) }
 
     // Keyed on channelState, so the collector restarts with each new state, for example after a
     // page arrives.
