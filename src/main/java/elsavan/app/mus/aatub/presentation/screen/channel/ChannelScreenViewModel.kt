@@ -25,6 +25,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.supervisorScope
 
 @HiltViewModel
 class ChannelScreenViewModel @Inject constructor(
@@ -112,15 +113,17 @@ class ChannelScreenViewModel @Inject constructor(
 
     private fun getFirstPage(channelName: String, channelUrl: String) {
         firstPageJob?.cancel()
-        // This outer job finishes as soon as the inner launch is started.
+        // This outer job finishes when the inner launch finishes, and cancelling it cancels both.
         firstPageJob = viewModelScope.launch(ErrorLogHandler()) {
-            // Started in viewModelScope so its own handler can mark the state as failed
-            viewModelScope.launch(FirstPageErrorHandler(this@ChannelScreenViewModel)) {
-                // The delay is a cancellation point, so a request cancelled during it never calls
-                // the use case.
-                delay(300)
-                getFirstChannelPageUseCase.invoke(channelName, channelUrl)
-                    .collect(FirstPageCollector(this@ChannelScreenViewModel))
+            // Started in a supervisor scope so its own handler can mark the state as failed
+            supervisorScope {
+                launch(FirstPageErrorHandler(this@ChannelScreenViewModel)) {
+                    // The delay is a cancellation point, so a request cancelled during it never calls
+                    // the use case.
+                    delay(300)
+                    getFirstChannelPageUseCase.invoke(channelName, channelUrl)
+                        .collect(FirstPageCollector(this@ChannelScreenViewModel))
+                }
             }
         }
     }
