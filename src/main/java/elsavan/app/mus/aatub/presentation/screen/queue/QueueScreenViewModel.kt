@@ -199,6 +199,7 @@ class QueueScreenViewModel @Inject constructor(
         // onto the new song's list.
         relatedSongsJob?.cancel()
         loadMoreJob?.cancel()
+        uiState = uiState.copy(isGettingMoreRelated = false)
         relatedSongsJob = viewModelScope.launch(
             CoroutineExceptionHandler { _, it ->
                 NoOpLogger.log("performGetRelatedSongs --> ${it.localizedMessage}")
