@@ -220,6 +220,8 @@ class SearchScreenViewModel @Inject constructor(
         // Emits NavigateBack before the search starts.
         performHideKeyboard()
         searchJob?.cancel()
+        moreResultsJob?.cancel()
+        state = state.copy(isLoadMore = false)
         searchJob = viewModelScope.launch(CoroutineExceptionHandler { _, throwable ->
             // Handle exceptions that occur during coroutine execution
             NoOpLogger.log(" --> ${throwable.localizedMessage}")
