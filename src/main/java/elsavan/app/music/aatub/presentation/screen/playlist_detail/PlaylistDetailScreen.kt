@@ -81,7 +81,7 @@ fun PlaylistDetailScreen(
         uiEvent.collectLatest { event ->
             when (event) {
                 is PlaylistDetailEvent.GoToDownload -> {
-                    goToDownload(event.songList)
+                    goToDownload(event.songs)
                 }
 
                 is PlaylistDetailEvent.PlaylistDeleted -> {

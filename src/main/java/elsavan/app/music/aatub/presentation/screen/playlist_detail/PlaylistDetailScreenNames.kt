@@ -2,8 +2,5 @@ package elsavan.app.music.aatub.presentation.screen.playlist_detail
 
 import app.media.SongData
 
-/** The songs to download under the name the playlist detail screen reads. */
-val PlaylistDetailNavigation.GoToDownload.songList get() = songs
-
 /** A song's name under the name the playlist detail screen reads. */
 val SongData.name: String get() = songName
