@@ -53,7 +53,7 @@ public final class FrameWriter implements Closeable {
       this.minimumDeflateSize = minimumDeflateSize;
       this.messageBuffer = new Buffer();
       // Frames are built directly in the sink's own buffer. Nothing reaches the underlying stream
-      // until flush or emitCompleteSegments runs.
+      // until flush or emit runs.
       this.sinkBuffer = this.sink.getBuffer();
       this.maskKey = this.masked ? new byte[4] : null;
       this.maskCursor = this.masked ? new Buffer.UnsafeCursor() : null;
@@ -214,10 +214,10 @@ public final class FrameWriter implements Closeable {
             }
          }
 
-         // Moves exactly dataSize bytes, emptying messageBuffer. emitCompleteSegments writes out
-         // full segments without forcing a flush.
+         // Moves exactly dataSize bytes, emptying messageBuffer. emit writes out all buffered
+         // bytes without forcing a flush.
          this.sinkBuffer.write(this.messageBuffer, dataSize);
-         this.sink.emitCompleteSegments();
+         this.sink.emit();
       } else {
          throw new IOException("closed");
       }
