@@ -128,7 +128,7 @@ fun SearchTopBar(
                     imeAction = ImeAction.Search
                 ),
                 keyboardActions = KeyboardActions(
-                    onSearch = { onAction(SearchAction.OnClearText.INSTANCE) }
+                    onSearch = { onAction(SearchAction.OnSearchSubmit.INSTANCE) }
                 ),
                 singleLine = true,
                 colors = TextFieldDefaults.colors(
@@ -149,7 +149,7 @@ fun SearchTopBar(
                     icon = AppIconsLocal.Z(),
                     containerColor = AppPalette.x(),
                     tint = AppPalette.B(),
-                    onClick = { onAction(SearchAction.OnSearchSubmit.INSTANCE) }
+                    onClick = { onAction(SearchAction.OnClearText.INSTANCE) }
                 )
             }
         }

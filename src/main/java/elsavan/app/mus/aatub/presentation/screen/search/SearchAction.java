@@ -8,19 +8,19 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Actions from the search screen. OnClearText, OnSearchCancel and OnSearchSubmit are singletons;
+ * Actions from the search screen. OnSearchSubmit, OnSearchCancel and OnClearText are singletons;
  * the rest each carry text, a focus flag or a typing value.
  */
 public abstract class SearchAction {
     /**
-     * This singleton, like OnSearchCancel and OnSearchSubmit, keeps identity equality, so compare
+     * This singleton, like OnSearchCancel and OnClearText, keeps identity equality, so compare
      * it by type or against INSTANCE.
      */
-    public static final class OnClearText extends SearchAction {
+    public static final class OnSearchSubmit extends SearchAction {
         @NotNull
-        public static final SearchAction.OnClearText INSTANCE = new SearchAction.OnClearText();
+        public static final SearchAction.OnSearchSubmit INSTANCE = new SearchAction.OnSearchSubmit();
 
-        public OnClearText() {
+        public OnSearchSubmit() {
         }
     }
 
@@ -214,11 +214,11 @@ public abstract class SearchAction {
         }
     }
 
-    public static final class OnSearchSubmit extends SearchAction {
+    public static final class OnClearText extends SearchAction {
         @NotNull
-        public static final SearchAction.OnSearchSubmit INSTANCE = new SearchAction.OnSearchSubmit();
+        public static final SearchAction.OnClearText INSTANCE = new SearchAction.OnClearText();
 
-        public OnSearchSubmit() {
+        public OnClearText() {
         }
     }
 

@@ -68,7 +68,7 @@ class SearchScreenViewModel @Inject constructor(
                 performGetTextSuggest(event.textValue.text)
             }
 
-            is SearchAction.OnClearText -> {
+            is SearchAction.OnSearchSubmit -> {
                 // Runs a search with the text currently in the field.
                 performSearch(state.textFieldValue.text)
             }
@@ -78,7 +78,7 @@ class SearchScreenViewModel @Inject constructor(
                 state = state.copy(isFocusTextField = event.isFocus)
             }
 
-            is SearchAction.OnSearchSubmit -> {
+            is SearchAction.OnClearText -> {
                 state = state.copy(
                     textFieldValue = TextFieldValue(),
                     isFocusTextField = true
