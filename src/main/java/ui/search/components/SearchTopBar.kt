@@ -92,17 +92,17 @@ fun SearchTopBar(
         modifier = Modifier
             .fillMaxWidth()
             .zIndex(4f),
-        color = AppPalette.u(),
+        color = AppPalette.background,
         shadowElevation = 4.dp
     ) {
         Row(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(AppDimensLocal.i(), AppDimensLocal.i()),
+                .padding(AppDimensLocal.spacing, AppDimensLocal.spacing),
             verticalAlignment = Alignment.CenterVertically
         ) {
             AppIconButton(
-                icon = AppIconsLocal.V(),
+                icon = AppIconsLocal.back,
                 onClick = { onBackClick() }
             )
             HorizontalSpacer()
@@ -112,14 +112,14 @@ fun SearchTopBar(
                 modifier = Modifier
                     .weight(1f)
                     .focusRequester(focusRequester)
-                    .border(1.dp, AppPalette.v(), AppShapesLocal.h())
-                    .clip(AppShapesLocal.h())
-                    .background(AppPalette.J())
+                    .border(1.dp, AppPalette.border, AppShapesLocal.searchTextField)
+                    .clip(AppShapesLocal.searchTextField)
+                    .background(AppPalette.searchBackground)
                     .onFocusChanged {
                         onAction(SearchAction.OnFocusChange(it.isFocused))
                     },
-                textStyle = AppTextStylesLocal.n().copy(
-                    color = AppPalette.D(),
+                textStyle = AppTextStylesLocal.searchText.copy(
+                    color = AppPalette.text,
                     fontSize = 15.sp
                 ),
                 placeholder = { Text(text = "Search") },
@@ -132,23 +132,23 @@ fun SearchTopBar(
                 ),
                 singleLine = true,
                 colors = TextFieldDefaults.colors(
-                    focusedContainerColor = AppPalette.J(),
-                    unfocusedContainerColor = AppPalette.J(),
-                    cursorColor = AppPalette.H(),
+                    focusedContainerColor = AppPalette.searchBackground,
+                    unfocusedContainerColor = AppPalette.searchBackground,
+                    cursorColor = AppPalette.onBackground,
                     focusedIndicatorColor = Color.Transparent,
                     disabledIndicatorColor = Color.Transparent,
                     errorIndicatorColor = Color.Transparent,
                     unfocusedIndicatorColor = Color.Transparent
                 )
             )
-            HorizontalSpacer(AppDimensLocal.i())
+            HorizontalSpacer(AppDimensLocal.spacing)
             AnimatedVisibility(
                 visible = !state.textFieldState.text.isBlank(),
             ) {
                 AppIconButton(
-                    icon = AppIconsLocal.Z(),
-                    containerColor = AppPalette.x(),
-                    tint = AppPalette.B(),
+                    icon = AppIconsLocal.close,
+                    containerColor = AppPalette.iconBackground,
+                    tint = AppPalette.iconTint,
                     onClick = { onAction(SearchAction.OnClearText.INSTANCE) }
                 )
             }
