@@ -9,7 +9,7 @@ import favorite.RemoveSongFromFavoriteUseCase;
 
 import app.player.MusicPlayerController;
 
-import app.channel2.SavePositionUseCase;
+import app.channel2.RemoveSongFromPlaylistUseCase;
 
 import elsavan.app.music.aatub.presentation.screen.playlist_detail.PlaylistDetailScreenViewModel;
 
@@ -38,7 +38,7 @@ public final class PlaylistDetailScreenViewModel_Factory implements Factory<Play
 
   public final c_2<MusicPlayerController> mediaConnectorProvider;
 
-  public final c_2<SavePositionUseCase> removeSongFromPlaylistUseCaseProvider;
+  public final c_2<RemoveSongFromPlaylistUseCase> removeSongFromPlaylistUseCaseProvider;
 
   public final c_2<RemoveSongFromFavoriteUseCase> removeSongFromFavoriteUseCaseProvider;
 
@@ -52,7 +52,7 @@ public final class PlaylistDetailScreenViewModel_Factory implements Factory<Play
       c_2<AddSearchHistoryUseCase> updatePlaylistNameUseCaseProvider,
       c_2<DeleteSongUseCase> deletePlaylistUseCaseProvider,
       c_2<MusicPlayerController> mediaConnectorProvider,
-      c_2<SavePositionUseCase> removeSongFromPlaylistUseCaseProvider,
+      c_2<RemoveSongFromPlaylistUseCase> removeSongFromPlaylistUseCaseProvider,
       c_2<RemoveSongFromFavoriteUseCase> removeSongFromFavoriteUseCaseProvider) {
     this.getSongInPlaylistUseCaseProvider = getSongInPlaylistUseCaseProvider;
     this.getSongsInFavoritePlaylistUseCaseProvider = getSongsInFavoritePlaylistUseCaseProvider;
@@ -79,7 +79,7 @@ public final class PlaylistDetailScreenViewModel_Factory implements Factory<Play
       c_2<AddSearchHistoryUseCase> updatePlaylistNameUseCaseProvider,
       c_2<DeleteSongUseCase> deletePlaylistUseCaseProvider,
       c_2<MusicPlayerController> mediaConnectorProvider,
-      c_2<SavePositionUseCase> removeSongFromPlaylistUseCaseProvider,
+      c_2<RemoveSongFromPlaylistUseCase> removeSongFromPlaylistUseCaseProvider,
       c_2<RemoveSongFromFavoriteUseCase> removeSongFromFavoriteUseCaseProvider) {
     return new PlaylistDetailScreenViewModel_Factory(getSongInPlaylistUseCaseProvider, getSongsInFavoritePlaylistUseCaseProvider, updatePlaylistNameUseCaseProvider, deletePlaylistUseCaseProvider, mediaConnectorProvider, removeSongFromPlaylistUseCaseProvider, removeSongFromFavoriteUseCaseProvider);
   }
@@ -87,7 +87,7 @@ public final class PlaylistDetailScreenViewModel_Factory implements Factory<Play
   public static PlaylistDetailScreenViewModel newInstance(GetPlaylistSongsUseCase getSongInPlaylistUseCase,
       GetRecentSongsUseCase getSongsInFavoritePlaylistUseCase,
       AddSearchHistoryUseCase updatePlaylistNameUseCase, DeleteSongUseCase deletePlaylistUseCase,
-      MusicPlayerController mediaConnector, SavePositionUseCase removeSongFromPlaylistUseCase,
+      MusicPlayerController mediaConnector, RemoveSongFromPlaylistUseCase removeSongFromPlaylistUseCase,
       RemoveSongFromFavoriteUseCase removeSongFromFavoriteUseCase) {
     // Constructs without providers, so the caller must supply all seven dependencies directly.
     return new PlaylistDetailScreenViewModel(getSongInPlaylistUseCase, getSongsInFavoritePlaylistUseCase, updatePlaylistNameUseCase, deletePlaylistUseCase, mediaConnector, removeSongFromPlaylistUseCase, removeSongFromFavoriteUseCase);

@@ -51,7 +51,7 @@ import app.channel2.GetFollowingChannelUseCase;
 import app.channel2.LocalRepoLookupUseCase;
 import app.channel2.OfflineCheckChannelCountryUseCase;
 import app.channel2.RemoveItemUseCase;
-import app.channel2.SavePositionUseCase;
+import app.channel2.RemoveSongFromPlaylistUseCase;
 import app.artwork.GetClientVersionAndKeyUseCase;
 import app.artwork.LocalPlaylistStore;
 import app.artwork.TagArtworkEditor;
@@ -487,8 +487,8 @@ public final class DaggerAppComponent {
      * Like every new... helper below, this returns a fresh instance on each call. Only the
      * singleton arguments are shared.
      */
-    private SavePositionUseCase newSavePositionUseCase() {
-      return new SavePositionUseCase(singletonCImpl.sharedPreferencesProvider.get());
+    private RemoveSongFromPlaylistUseCase newRemoveSongFromPlaylistUseCase() {
+      return new RemoveSongFromPlaylistUseCase(singletonCImpl.sharedPreferencesProvider.get());
     }
 
     private ClearLocalValueUseCase newClearLocalValueUseCase() {
@@ -759,7 +759,7 @@ public final class DaggerAppComponent {
           case 11: // elsavan.app.music.aatub.presentation.screen.playlist_detail.PlaylistDetailScreenViewModel 
           // PlaylistDetailScreenViewModel takes seven positional dependencies, so the argument
           // order must match its constructor.
-          return (T) new PlaylistDetailScreenViewModel(viewModelCImpl.newGetPlaylistSongsUseCase(), viewModelCImpl.newGetRecentSongsUseCase(), viewModelCImpl.newAddSearchHistoryUseCase(), viewModelCImpl.newDeleteSongUseCase(), viewModelCImpl.newMusicPlayerController(), viewModelCImpl.newSavePositionUseCase(), viewModelCImpl.newRemoveSongFromFavoriteUseCase());
+          return (T) new PlaylistDetailScreenViewModel(viewModelCImpl.newGetPlaylistSongsUseCase(), viewModelCImpl.newGetRecentSongsUseCase(), viewModelCImpl.newAddSearchHistoryUseCase(), viewModelCImpl.newDeleteSongUseCase(), viewModelCImpl.newMusicPlayerController(), viewModelCImpl.newRemoveSongFromPlaylistUseCase(), viewModelCImpl.newRemoveSongFromFavoriteUseCase());
 
           case 12: // elsavan.app.mus.aatub.presentation.screen.playlist.PlaylistScreenViewModel 
           return (T) new PlaylistScreenViewModel(viewModelCImpl.newGetSearchHistoryUseCase(), viewModelCImpl.newGetNumberFavoriteSongsUseCase());

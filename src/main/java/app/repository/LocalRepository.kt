@@ -25,7 +25,7 @@ interface LocalRepository {
     suspend fun insertFavoriteSongs(songPaths: List<String>)
     suspend fun cacheAudioUrl(tubeId: String, url: String, ext: String)
     suspend fun getAllHistorySongs(): List<SongData>
-    suspend fun renamePlaylist(playlistId: Long, song: SongData)
+    suspend fun removeSongFromPlaylist(playlistId: Long, song: SongData)
     suspend fun deleteFavoriteSongs(songPaths: List<String>)
     suspend fun saveSongDataList(songs: List<SongData>)
     suspend fun createPlaylist(name: String): Long

@@ -154,7 +154,7 @@ class LocalRepoImpl(
             .map { it.songDataValue.toSongData() }
     }
 
-    override suspend fun renamePlaylist(playlistId: Long, song: SongData) {
+    override suspend fun removeSongFromPlaylist(playlistId: Long, song: SongData) {
         playlistDao.deleteSongFromPlaylist(playlistId, song.path)
     }
 

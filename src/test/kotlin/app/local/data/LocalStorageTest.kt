@@ -14,7 +14,7 @@ import app.channel2.CheckIsFollowingChannelUseCase
 import app.channel2.GetFollowingChannelUseCase
 import app.channel2.LocalRepoLookupUseCase
 import app.channel2.RemoveItemUseCase
-import app.channel2.SavePositionUseCase
+import app.channel2.RemoveSongFromPlaylistUseCase
 import app.data.entity.AudioUrlEntity
 import app.media.AudioExtension
 import app.media.AudioUrlData
@@ -117,7 +117,7 @@ class LocalStorageTest {
         assertEquals(listOf(s1.path, s2.path), all[1].songPathList)
         assertEquals(listOf(s1, s2), GetPlaylistSongsUseCase(repo).execute(zen))
         AddSearchHistoryUseCase(repo).execute(all[1].copy(zen, "Calm", all[1].lastModifiedTime, all[1].songPathList))
-        SavePositionUseCase(repo).setPosition(zen, s1) // removes the song from the playlist
+        RemoveSongFromPlaylistUseCase(repo).removeSongFromPlaylist(zen, s1)
         assertEquals(listOf(s2), GetPlaylistSongsUseCase(repo).execute(zen))
         assertEquals(listOf("ambient", "Calm"), GetSearchHistoryUseCase(repo).execute().map { it.playlistName })
         DeleteSongUseCase(repo).execute(zen)

@@ -146,7 +146,7 @@ class AppJobsTest {
         add.getAllPlaylist()
         until("sheet lists the playlist") { add.state.playlists.size == 1 && add.state.favoriteCount == 2 }
         val detail = PlaylistDetailScreenViewModel(GetPlaylistSongsUseCase(local), GetRecentSongsUseCase(local), AddSearchHistoryUseCase(local),
-            DeleteSongUseCase(local), MusicPlayerController(ctx), SavePositionUseCase(local), RemoveSongFromFavoriteUseCase(local))
+            DeleteSongUseCase(local), MusicPlayerController(ctx), RemoveSongFromPlaylistUseCase(local), RemoveSongFromFavoriteUseCase(local))
         detail.onEvent(PlaylistDetailAction.InitParam(PlaylistDetailParam(null)))
         until("favourites shown") { detail.state.songList.size == 2 }
         detail.onEvent(PlaylistDetailAction.RemoveSongFromPlaylist(a))

@@ -23,7 +23,7 @@ import app.playlist.GetPlaylistSongsUseCase
 import app.playlist.GetRecentSongsUseCase as GetSongsInFavoritePlaylistUseCase
 import app.playlist.AddSearchHistoryUseCase as UpdatePlaylistNameUseCase
 import playlistdetail.PlaylistDetailScreenState
-import app.channel2.SavePositionUseCase as RemoveSongFromPlaylistUseCase
+import app.channel2.RemoveSongFromPlaylistUseCase
 
 @HiltViewModel
 class PlaylistDetailScreenViewModel @Inject constructor(

@@ -1,6 +1,6 @@
 package elsavan.app.music.aatub.presentation.screen.playlist_detail
 
-import app.channel2.SavePositionUseCase
+import app.channel2.RemoveSongFromPlaylistUseCase
 import app.media.PlaylistData
 import app.media.SongData
 import app.playlist.AddSearchHistoryUseCase
@@ -21,4 +21,4 @@ suspend operator fun AddSearchHistoryUseCase.invoke(playlistData: PlaylistData) 
 
 suspend operator fun DeleteSongUseCase.invoke(playlistId: Long) = execute(playlistId)
 
-suspend operator fun SavePositionUseCase.invoke(playlistId: Long, songData: SongData) = setPosition(playlistId, songData)
+suspend operator fun RemoveSongFromPlaylistUseCase.invoke(playlistId: Long, songData: SongData) = removeSongFromPlaylist(playlistId, songData)

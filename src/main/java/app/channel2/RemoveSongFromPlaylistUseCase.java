@@ -14,27 +14,27 @@ import org.jetbrains.annotations.Nullable;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Stores a playback position for a song through the local repository.
+ * Removes a song from a playlist through the local repository.
  */
 @StabilityInferred(parameters = 0)
-public final class SavePositionUseCase {
+public final class RemoveSongFromPlaylistUseCase {
     public static final int STABLE = 8;
     @NotNull
     public final LocalRepository localRepo;
 
     @Inject
-    public SavePositionUseCase(@NotNull LocalRepository localRepository) {
+    public RemoveSongFromPlaylistUseCase(@NotNull LocalRepository localRepository) {
         Intrinsics.checkNotNullParameter(localRepository, "localRepo");
         this.localRepo = localRepository;
     }
 
     /**
-     * Whatever savePosition returns, other than the suspension marker, is discarded. Callers only
-     * ever see Unit on completion.
+     * Whatever removeSongFromPlaylist returns, other than the suspension marker, is discarded.
+     * Callers only ever see Unit on completion.
      */
     @Nullable
-    public final Object setPosition(long position, @NotNull SongData songData, @NotNull Continuation<? super Unit> continuation) {
-        Object result = this.localRepo.renamePlaylist(position, songData, continuation);
+    public final Object removeSongFromPlaylist(long playlistId, @NotNull SongData songData, @NotNull Continuation<? super Unit> continuation) {
+        Object result = this.localRepo.removeSongFromPlaylist(playlistId, songData, continuation);
         // Hand the suspension marker back to the caller; otherwise the call has completed.
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
