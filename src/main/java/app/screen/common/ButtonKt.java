@@ -94,8 +94,8 @@ public final class ButtonKt {
             float borderWidth,
             long borderColor,
             @Nullable Shape shape,
+            @Nullable PaddingValues contentPadding,
             @Nullable PaddingValues padding,
-            @Nullable PaddingValues innerPadding,
             boolean enabled,
             float iconEndPadding,
             @Nullable Function1<? super DpSize, Unit> onOffsetChanged,
@@ -187,13 +187,13 @@ public final class ButtonKt {
         if (($default & 4096) != 0) {
             $dirty1 |= 384;
         } else if (($changed1 & 896) == 0) {
-            $dirty1 |= composer2.j0(padding) ? 256 : 128;
+            $dirty1 |= composer2.j0(contentPadding) ? 256 : 128;
         }
 
         if (($default & 8192) != 0) {
             $dirty1 |= 3072;
         } else if (($changed1 & 7168) == 0) {
-            $dirty1 |= composer2.j0(innerPadding) ? 2048 : 1024;
+            $dirty1 |= composer2.j0(padding) ? 2048 : 1024;
         }
 
         if (($default & 16384) != 0) {
@@ -222,8 +222,8 @@ public final class ButtonKt {
         TextStyle textStyle2;
         Painter iconRes2;
         Shape shape2;
+        PaddingValues contentPadding2;
         PaddingValues padding2;
-        PaddingValues innerPadding2;
         Function1 onOffsetChanged2;
         // Skip test. Mask 0x5b6db6db keeps the outer two bits (0b101) of each slot plus bit 0.
         // Target 306783378 (0x12492492) requires every slot to read 0b001 under that mask and bit
@@ -235,8 +235,8 @@ public final class ButtonKt {
             textStyle2 = textStyle;
             iconRes2 = iconRes;
             shape2 = shape;
+            contentPadding2 = contentPadding;
             padding2 = padding;
-            innerPadding2 = innerPadding;
             onOffsetChanged2 = onOffsetChanged;
         } else {
             composer2.P();
@@ -268,8 +268,8 @@ public final class ButtonKt {
                 textStyle2 = textStyle;
                 iconRes2 = iconRes;
                 shape2 = shape;
+                contentPadding2 = contentPadding;
                 padding2 = padding;
-                innerPadding2 = innerPadding;
                 onOffsetChanged2 = onOffsetChanged;
             } else {
                 modifier2 = ($default & 2) != 0 ? Modifier.Companion : modifier;
@@ -291,7 +291,7 @@ public final class ButtonKt {
                     iconColor = AppTheme.INSTANCE.colors(composer2, 6).getOnPrimary();
                     $dirty &= ~0x70000;
                 }
-                // Omitted iconSize, borderWidth, borderColor, padding, innerPadding and enabled
+                // Omitted iconSize, borderWidth, borderColor, contentPadding, padding and enabled
                 // keep the constant 0b011 set at the top, so their slots are left alone here.
                 // Omitted iconSize becomes 40.
                 iconSize = ($default & 64) != 0 ? Dp.g(40) : iconSize;
@@ -311,8 +311,8 @@ public final class ButtonKt {
                 } else {
                     shape2 = shape;
                 }
-                padding2 = ($default & 4096) != 0 ? PaddingKt.c(0.0F, 0.0F, 3, null) : padding;
-                innerPadding2 = ($default & 8192) != 0 ? PaddingKt.c(0.0F, 0.0F, 3, null) : innerPadding;
+                contentPadding2 = ($default & 4096) != 0 ? PaddingKt.c(0.0F, 0.0F, 3, null) : contentPadding;
+                padding2 = ($default & 8192) != 0 ? PaddingKt.c(0.0F, 0.0F, 3, null) : padding;
                 enabled = ($default & 16384) != 0 ? true : enabled;
                 if (($default & 32768) != 0) {
                     iconEndPadding = AppTheme.INSTANCE.spacing(composer2, 6).getSpacingMedium();
@@ -333,11 +333,11 @@ public final class ButtonKt {
             }
 
             final Density density = composer2.N(CompositionLocalsKt.i());
-            // Wrapping order from inside out: modifier2, innerPadding2, BorderKt, ClipKt,
+            // Wrapping order from inside out: modifier2, padding2, BorderKt, ClipKt,
             // BackgroundKt. BorderKt and ClipKt both receive shape2. AppIconButton builds this
-            // chain from padding2 instead.
+            // chain from its padding2 too.
             Modifier backgroundModifier = BackgroundKt.d(ClipKt.a(BorderKt.g(PaddingKt.j(modifier2,
-                    innerPadding2), borderWidth, borderColor, shape2), shape2), backgroundColor, null, 2, null);
+                    padding2), borderWidth, borderColor, shape2), shape2), backgroundColor, null, 2, null);
             composer2.J(-492369756);
 
             // The slot is filled only while it still holds composerCompanion.a(). Every later pass
@@ -384,10 +384,10 @@ public final class ButtonKt {
 
             composer2.i0();
             // AlphaKt.a receives 1.0 when enabled and 0.5 otherwise, and enabled also goes to
-            // ClickableKt.d. padding2 is added after ClickableKt.d, the opposite position from
-            // AppIconButton.
+            // ClickableKt.d. contentPadding2 is added after ClickableKt.d, where AppIconButton adds
+            // innerPadding2.
             Modifier interactModifier = AlphaKt.a(PaddingKt.j(ClickableKt.d(backgroundModifier, interactionSource, indication, enabled, null, null,
-                    (Function0) clickSlot, 24, null), padding2), enabled ? 1.0F : 0.5F);
+                    (Function0) clickSlot, 24, null), contentPadding2), enabled ? 1.0F : 0.5F);
 
             composer2.J(511388516);
             // SizeReporter captures both onOffsetChanged2 and density, so a change in either must
@@ -512,8 +512,8 @@ public final class ButtonKt {
             final float borderWidthArg = borderWidth;
             final long borderColorArg = borderColor;
             final Shape shapeArg = shape2;
+            final PaddingValues contentPaddingArg = contentPadding2;
             final PaddingValues paddingArg = padding2;
-            final PaddingValues innerPaddingArg = innerPadding2;
             final boolean enabledArg = enabled;
             final float iconEndPaddingArg = iconEndPadding;
             final Function1 onOffsetChangedArg = onOffsetChanged2;
@@ -530,8 +530,8 @@ public final class ButtonKt {
 
                 public final void recompose(@Nullable Composer composer, int i) {
                     ButtonKt.AppButton(text, modifierArg, textColorArg, textStyleArg, iconResArg, iconColorArg, iconSizeArg,
-                            backgroundColorArg, rippleColorArg, borderWidthArg, borderColorArg, shapeArg, paddingArg,
-                            innerPaddingArg, enabledArg, iconEndPaddingArg, onOffsetChangedArg, onClick, composer,
+                            backgroundColorArg, rippleColorArg, borderWidthArg, borderColorArg, shapeArg, contentPaddingArg,
+                            paddingArg, enabledArg, iconEndPaddingArg, onOffsetChangedArg, onClick, composer,
                             RecomposeScopeImplKt.b($changed | 1), RecomposeScopeImplKt.b($changed1), $default);
                 }
             }
@@ -747,9 +747,8 @@ public final class ButtonKt {
             }
 
             final Density density = composer2.N(CompositionLocalsKt.i());
-            // padding2 is placed before BorderKt and innerPadding2 after ClickableKt.d. AppButton
-            // gives these two names the opposite positions, so the same argument does not land in
-            // the same place in both buttons.
+            // padding2 is placed before BorderKt and innerPadding2 after ClickableKt.d, where
+            // AppButton places its padding2 and contentPadding2.
             Modifier backgroundModifier = BackgroundKt.d(ClipKt.a(BorderKt.g(PaddingKt.j(modifier2,
                     padding2), borderWidth, borderColor, shape2), shape2), backgroundColor, null, 2, null);
             composer2.J(-492369756);
