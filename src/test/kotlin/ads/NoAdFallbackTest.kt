@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J22: no ad can be had here, so each ad flow must go on with the work it guards. */
+/** The ads: no ad can be had here, so each ad flow must go on with the work it guards. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class NoAdFallbackTest {

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J20: the hourly alarm reaches the receiver, which posts each period's reminder once. */
+/** The daily reminder: the hourly alarm reaches the receiver, which posts each period's reminder once. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DailyReminderTest {

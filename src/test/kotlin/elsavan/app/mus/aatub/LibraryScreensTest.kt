@@ -15,7 +15,7 @@ import start.DeviceMedia
 import start.PlayStoreReview
 import java.io.File
 
-/** J12, J13/J15-J19, J21 on the real MainActivity's screens (720x1600 like the start command), songs and history kept through the app's own repository. */
+/** The library's jobs (playlists, history, channels, downloads, feedback) on the real MainActivity's screens (720x1600 like the start command), songs and history kept through the app's own repository. */
 class LibraryScreensTest : ScreenTest() {
     private val tide = SongData("https://www.youtube.com/watch?v=nwStr0001aa", "Morning Tide", "Northwind Strings", "/channel/UCnorthwindStrings01", 205, "nwStr0001aa")
     private val lantern = SongData("https://www.youtube.com/watch?v=hbLgt0002ff", "Morning Lantern", "Harbor Lights", "/channel/UCharborLights000002", 312, "hbLgt0002ff")

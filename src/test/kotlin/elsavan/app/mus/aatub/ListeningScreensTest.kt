@@ -22,8 +22,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J3, J4 and J6-J9 from the program's start, on the real MainActivity (720x1600 like the start command), by taps
- * and typing, checked against the player service, the app's database and the replacement server's catalogue. */
+/** Search, the play dialog, now playing, the mini player, the queue and the song menu from the program's start, on the
+ * real MainActivity (720x1600 like the start command), by taps and typing, checked against the player service, the app's database and the replacement server's catalogue. */
 class ListeningScreensTest : ScreenTest() {
     private fun launch() {
         startApp()

@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubserver.StubServer
 
-/** J1/J2 from the program's start: the real MainActivity goes from splash to main, whose tabs open their screens
+/** The program's start: the real MainActivity goes from splash to main, whose tabs open their screens
  * and whose search button follows the remote config. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApp::class)
