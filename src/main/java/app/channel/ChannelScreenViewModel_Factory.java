@@ -11,7 +11,7 @@ import elsavan.app.mus.aatub.presentation.screen.channel.ChannelScreenViewModel;
 
 import app.channel2.GetChannelFirstPageUseCase;
 import app.channel2.GetChannelNextPageUseCase;
-import app.channel2.RemoveItemUseCase;
+import app.channel2.UpdateChannelDataUseCase;
 
 @ScopeMetadata
 @QualifierMetadata
@@ -21,12 +21,12 @@ public final class ChannelScreenViewModel_Factory implements Factory<ChannelScre
 
   public final Provider<GetChannelNextPageUseCase> loadMoreChannelSongsProvider;
 
-  public final Provider<RemoveItemUseCase> updateChannelDataUseCaseProvider;
+  public final Provider<UpdateChannelDataUseCase> updateChannelDataUseCaseProvider;
 
   public ChannelScreenViewModel_Factory(
       Provider<GetChannelFirstPageUseCase> getFirstChannelPageUseCaseProvider,
       Provider<GetChannelNextPageUseCase> loadMoreChannelSongsProvider,
-      Provider<RemoveItemUseCase> updateChannelDataUseCaseProvider) {
+      Provider<UpdateChannelDataUseCase> updateChannelDataUseCaseProvider) {
     this.getFirstChannelPageUseCaseProvider = getFirstChannelPageUseCaseProvider;
     this.loadMoreChannelSongsProvider = loadMoreChannelSongsProvider;
     this.updateChannelDataUseCaseProvider = updateChannelDataUseCaseProvider;
@@ -42,12 +42,12 @@ public final class ChannelScreenViewModel_Factory implements Factory<ChannelScre
   public static ChannelScreenViewModel_Factory create(
       Provider<GetChannelFirstPageUseCase> getFirstChannelPageUseCaseProvider,
       Provider<GetChannelNextPageUseCase> loadMoreChannelSongsProvider,
-      Provider<RemoveItemUseCase> updateChannelDataUseCaseProvider) {
+      Provider<UpdateChannelDataUseCase> updateChannelDataUseCaseProvider) {
     return new ChannelScreenViewModel_Factory(getFirstChannelPageUseCaseProvider, loadMoreChannelSongsProvider, updateChannelDataUseCaseProvider);
   }
 
   public static ChannelScreenViewModel newInstance(GetChannelFirstPageUseCase getFirstChannelPageUseCase,
-      GetChannelNextPageUseCase loadMoreChannelSongs, RemoveItemUseCase updateChannelDataUseCase) {
+      GetChannelNextPageUseCase loadMoreChannelSongs, UpdateChannelDataUseCase updateChannelDataUseCase) {
     // Arguments are positional and must follow the ViewModel constructor's order: first page, next
     // page, then the remove-item use case.
     return new ChannelScreenViewModel(getFirstChannelPageUseCase, loadMoreChannelSongs, updateChannelDataUseCase);

@@ -50,7 +50,7 @@ import app.channel2.GetChannelNextPageUseCase;
 import app.channel2.GetFollowingChannelUseCase;
 import app.channel2.LocalRepoLookupUseCase;
 import app.channel2.OfflineCheckChannelCountryUseCase;
-import app.channel2.RemoveItemUseCase;
+import app.channel2.UpdateChannelDataUseCase;
 import app.channel2.RemoveSongFromPlaylistUseCase;
 import app.artwork.GetClientVersionAndKeyUseCase;
 import app.artwork.LocalPlaylistStore;
@@ -503,8 +503,8 @@ public final class DaggerAppComponent {
       return new SearchSongUseCase(singletonCImpl.localDataSourceProvider.get(), newOfflineCheckChannelCountryUseCase());
     }
 
-    private RemoveItemUseCase newRemoveItemUseCase() {
-      return new RemoveItemUseCase(singletonCImpl.sharedPreferencesProvider.get());
+    private UpdateChannelDataUseCase newUpdateChannelDataUseCase() {
+      return new UpdateChannelDataUseCase(singletonCImpl.sharedPreferencesProvider.get());
     }
 
     private AddSearchHistoryUseCase newAddSearchHistoryUseCase() {
@@ -731,7 +731,7 @@ public final class DaggerAppComponent {
           return (T) new BottomPlayerViewModel(viewModelCImpl.newMusicPlayerController(), viewModelCImpl.newCheckFavoriteUseCase(), viewModelCImpl.newAddSongToFavoriteUseCase(), viewModelCImpl.newRemoveSongFromFavoriteUseCase());
 
           case 3: // elsavan.app.mus.aatub.presentation.screen.channel.ChannelScreenViewModel 
-          return (T) new ChannelScreenViewModel(viewModelCImpl.newGetChannelFirstPageUseCase(), viewModelCImpl.newGetChannelNextPageUseCase(), viewModelCImpl.newRemoveItemUseCase());
+          return (T) new ChannelScreenViewModel(viewModelCImpl.newGetChannelFirstPageUseCase(), viewModelCImpl.newGetChannelNextPageUseCase(), viewModelCImpl.newUpdateChannelDataUseCase());
 
           case 4: // elsavan.app.mus.aatub.presentation.screen.device.DeviceScreenViewModel 
           return (T) new DeviceScreenViewModel(viewModelCImpl.newGetLocalSongsUseCase(), viewModelCImpl.newGetDownloadedSongUseCase());
@@ -1007,8 +1007,8 @@ public final class DaggerAppComponent {
       return new CheckIsFollowingChannelUseCase(singletonCImpl.sharedPreferencesProvider.get());
     }
 
-    private RemoveItemUseCase newRemoveItemUseCase() {
-      return new RemoveItemUseCase(singletonCImpl.sharedPreferencesProvider.get());
+    private UpdateChannelDataUseCase newUpdateChannelDataUseCase() {
+      return new UpdateChannelDataUseCase(singletonCImpl.sharedPreferencesProvider.get());
     }
 
     private LocalRepoLookupUseCase newLocalRepoLookupUseCase() {
@@ -1052,7 +1052,7 @@ public final class DaggerAppComponent {
       MusicServiceMembersInjector.injectSaveSongsDataUseCase(instance, newLocalPlaylistStore());
       MusicServiceMembersInjector.injectAddSongsToHistoryUseCase(instance, newSongAdder());
       MusicServiceMembersInjector.injectCheckCountryUseCase(instance, newCheckCountryUseCase());
-      MusicServiceMembersInjector.injectUpdateChannelDaUseCase(instance, newRemoveItemUseCase());
+      MusicServiceMembersInjector.injectUpdateChannelDaUseCase(instance, newUpdateChannelDataUseCase());
       MusicServiceMembersInjector.injectGetChannelDataUseCase(instance, newLocalRepoLookupUseCase());
       MusicServiceMembersInjector.injectCheckIsFollowingChannelUseCase(instance, newCheckIsFollowingChannelUseCase());
       return instance;

@@ -7,7 +7,7 @@ import dagger.internal.QualifierMetadata;
 import app.channel2.CheckCountryUseCase;
 import app.channel2.CheckIsFollowingChannelUseCase;
 import app.channel2.LocalRepoLookupUseCase;
-import app.channel2.RemoveItemUseCase;
+import app.channel2.UpdateChannelDataUseCase;
 
 import app.artwork.LocalPlaylistStore;
 
@@ -68,7 +68,7 @@ public final class MusicServiceMembersInjector implements MembersInjector<MusicS
 
   public final Provider<CheckCountryUseCase> checkCountryUseCaseProvider;
 
-  public final Provider<RemoveItemUseCase> updateChannelDaUseCaseProvider;
+  public final Provider<UpdateChannelDataUseCase> updateChannelDaUseCaseProvider;
 
   public final Provider<LocalRepoLookupUseCase> getChannelDataUseCaseProvider;
 
@@ -88,7 +88,7 @@ public final class MusicServiceMembersInjector implements MembersInjector<MusicS
       Provider<LocalPlaylistStore> saveSongsDataUseCaseProvider,
       Provider<SongAdder> addSongsToHistoryUseCaseProvider,
       Provider<CheckCountryUseCase> checkCountryUseCaseProvider,
-      Provider<RemoveItemUseCase> updateChannelDaUseCaseProvider,
+      Provider<UpdateChannelDataUseCase> updateChannelDaUseCaseProvider,
       Provider<LocalRepoLookupUseCase> getChannelDataUseCaseProvider,
       Provider<CheckIsFollowingChannelUseCase> checkIsFollowingChannelUseCaseProvider) {
     this.dataSourceFactoryProvider = dataSourceFactoryProvider;
@@ -121,7 +121,7 @@ public final class MusicServiceMembersInjector implements MembersInjector<MusicS
       Provider<LocalPlaylistStore> saveSongsDataUseCaseProvider,
       Provider<SongAdder> addSongsToHistoryUseCaseProvider,
       Provider<CheckCountryUseCase> checkCountryUseCaseProvider,
-      Provider<RemoveItemUseCase> updateChannelDaUseCaseProvider,
+      Provider<UpdateChannelDataUseCase> updateChannelDaUseCaseProvider,
       Provider<LocalRepoLookupUseCase> getChannelDataUseCaseProvider,
       Provider<CheckIsFollowingChannelUseCase> checkIsFollowingChannelUseCaseProvider) {
     return new MusicServiceMembersInjector(dataSourceFactoryProvider, exoPlayerProvider, appDataStoreProvider, removeLocalAudioUrlUseCaseProvider, getAudioUrlUseCaseProvider, addLocalAudioUrlUseCaseProvider, appSettingsProvider, getAutoPlaySongUseCaseProvider, saveSongsDataUseCaseProvider, addSongsToHistoryUseCaseProvider, checkCountryUseCaseProvider, updateChannelDaUseCaseProvider, getChannelDataUseCaseProvider, checkIsFollowingChannelUseCaseProvider);
@@ -238,7 +238,7 @@ public final class MusicServiceMembersInjector implements MembersInjector<MusicS
    */
   @InjectedFieldSignature("elsavan.app.mus.aatub.music_player.MusicService.updateChannelDaUseCase")
   public static void injectUpdateChannelDaUseCase(MusicService instance,
-      RemoveItemUseCase updateChannelDaUseCase) {
+      UpdateChannelDataUseCase updateChannelDaUseCase) {
     instance.updateChannelDaUseCase = updateChannelDaUseCase;
   }
 }

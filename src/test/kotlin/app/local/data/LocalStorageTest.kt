@@ -13,7 +13,7 @@ import app.artwork.LocalPlaylistStore
 import app.channel2.CheckIsFollowingChannelUseCase
 import app.channel2.GetFollowingChannelUseCase
 import app.channel2.LocalRepoLookupUseCase
-import app.channel2.RemoveItemUseCase
+import app.channel2.UpdateChannelDataUseCase
 import app.channel2.RemoveSongFromPlaylistUseCase
 import app.data.entity.AudioUrlEntity
 import app.media.AudioExtension
@@ -139,14 +139,14 @@ class LocalStorageTest {
     @Test
     fun channels() = runBlocking {
         val a = ChannelData("/@a", "Chan A", "https://img/a", true, "US")
-        RemoveItemUseCase(repo).removeItem(a)
-        RemoveItemUseCase(repo).removeItem(ChannelData("/@b", "Chan B", "https://img/b", false, ""))
+        UpdateChannelDataUseCase(repo).updateChannel(a)
+        UpdateChannelDataUseCase(repo).updateChannel(ChannelData("/@b", "Chan B", "https://img/b", false, ""))
         assertEquals(a, LocalRepoLookupUseCase(repo).lookup("/@a"))
         assertTrue(CheckIsFollowingChannelUseCase(repo)("/@a"))
         assertFalse(CheckIsFollowingChannelUseCase(repo)("/@unknown"))
         assertEquals(listOf("/@a"), GetFollowingChannelUseCase(repo)().map { it.channelUrl })
         assertEquals(setOf("/@a", "/@b"), repo.getAllChannel().map { it.channelUrl }.toSet())
-        RemoveItemUseCase(repo).removeItem(a.copy("/@a", "Chan A", "https://img/a", false, "US")) // unfollow
+        UpdateChannelDataUseCase(repo).updateChannel(a.copy("/@a", "Chan A", "https://img/a", false, "US")) // unfollow
         assertEquals(emptyList<ChannelData>(), GetFollowingChannelUseCase(repo)())
     }
 

@@ -118,7 +118,7 @@ class AppJobsTest {
     @Test fun channelPagesFollowsAndIsListedAmongFollowing() {
         val url = "/channel/UCcopperValley000004"
         val vm = ChannelScreenViewModel(ChannelFollowStateUseCaseFactory.newInstance(tube, local, TwoRepoUseCaseFactory.newInstance(local, tube), LocalRepoUseCaseFactory.newInstance(local)),
-            GetChannelNextPageUseCase(tube, TubeViewModelFactory.newInstance(tube)), RemoveItemUseCase(local))
+            GetChannelNextPageUseCase(tube, TubeViewModelFactory.newInstance(tube)), UpdateChannelDataUseCase(local))
         vm.onEvent(ChannelAction.InitParam(ChannelParam("Copper Valley Band", url)))
         until("first page") { vm.state.songList.isNotEmpty() && vm.state.songList.all { it.channelUrl == url } }
         val first = vm.state.songList.size

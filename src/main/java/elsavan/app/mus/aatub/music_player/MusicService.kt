@@ -15,7 +15,7 @@ import app.artwork.LocalPlaylistStore
 import app.channel2.CheckCountryUseCase
 import app.channel2.CheckIsFollowingChannelUseCase
 import app.channel2.LocalRepoLookupUseCase
-import app.channel2.RemoveItemUseCase
+import app.channel2.UpdateChannelDataUseCase
 import app.common.NoOpLogger
 import app.common.PlayerUtils
 import app.common.Resource
@@ -86,7 +86,7 @@ class MusicService : BaseMusicApplication() {
     lateinit var checkCountryUseCase: CheckCountryUseCase
 
     @Inject
-    lateinit var updateChannelDaUseCase: RemoveItemUseCase
+    lateinit var updateChannelDaUseCase: UpdateChannelDataUseCase
 
     @Inject
     lateinit var getChannelDataUseCase: LocalRepoLookupUseCase

@@ -9,7 +9,7 @@ import app.channel.ChannelScreenDefaults
 import app.channel.ChannelScreenState
 import app.channel2.GetChannelFirstPageUseCase
 import app.channel2.GetChannelNextPageUseCase
-import app.channel2.RemoveItemUseCase
+import app.channel2.UpdateChannelDataUseCase
 import app.common.NoOpLogger
 import app.common.Resource
 import app.media.ChannelData
@@ -31,7 +31,7 @@ import kotlinx.coroutines.supervisorScope
 class ChannelScreenViewModel @Inject constructor(
     private val getFirstChannelPageUseCase: GetChannelFirstPageUseCase,
     private val loadMoreChannelSongs: GetChannelNextPageUseCase,
-    private val updateChannelDataUseCase: RemoveItemUseCase,
+    private val updateChannelDataUseCase: UpdateChannelDataUseCase,
 ) : ViewModel() {
 
     private var firstPageJob: Job? = null
@@ -68,7 +68,7 @@ class ChannelScreenViewModel @Inject constructor(
 
             is ChannelAction.Refresh -> {
                 viewModelScope.launch(EventErrorHandler()) {
-                    // The flag is flipped in the state before removeItem runs. If removeItem
+                    // The flag is flipped in the state before updateChannel runs. If updateChannel
                     // throws, EventErrorHandler only logs and the flipped flag stays.
                     val newValue: Boolean = !state.isFollowing
                     val item = ChannelData(
@@ -81,7 +81,7 @@ class ChannelScreenViewModel @Inject constructor(
                     state = state.copy(
                         isFollowing = newValue
                     )
-                    updateChannelDataUseCase.removeItem(item)
+                    updateChannelDataUseCase.updateChannel(item)
                 }
             }
 
@@ -202,7 +202,7 @@ class ChannelScreenViewModel @Inject constructor(
                         )
                         // Every successful first page writes the channel record, with the
                         // following flag as returned in the page data.
-                        model.updateChannelDataUseCase.removeItem(item)
+                        model.updateChannelDataUseCase.updateChannel(item)
 
                     } else {
                         // A Success without data is shown the same way as an Error.

@@ -14,26 +14,26 @@ import org.jetbrains.annotations.Nullable;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Deletes a channel entry through the local repository.
+ * Saves a channel entry, its follow state included, through the local repository.
  */
 @StabilityInferred(parameters = 0)
-public final class RemoveItemUseCase {
+public final class UpdateChannelDataUseCase {
     public static final int STABLE = 8;
     @NotNull
     public final LocalRepository localRepo;
 
     @Inject
-    public RemoveItemUseCase(@NotNull LocalRepository localRepository) {
+    public UpdateChannelDataUseCase(@NotNull LocalRepository localRepository) {
         Intrinsics.checkNotNullParameter(localRepository, "localRepo");
         this.localRepo = localRepository;
     }
 
     /**
-     * Whatever removeItem returns, other than the suspension marker, is discarded. Callers only
+     * Whatever updateChannel returns, other than the suspension marker, is discarded. Callers only
      * ever see Unit on completion.
      */
     @Nullable
-    public final Object removeItem(@NotNull ChannelData channelData, @NotNull Continuation<? super Unit> continuation) {
+    public final Object updateChannel(@NotNull ChannelData channelData, @NotNull Continuation<? super Unit> continuation) {
         Object result = this.localRepo.updateChannel(channelData, continuation);
         // Hand the suspension marker back to the caller; otherwise the call has completed.
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
