@@ -124,12 +124,12 @@ class AppJobsTest {
         val first = vm.state.songList.size
         vm.onEvent(ChannelAction.GetNextPage.INSTANCE)
         until("next page, its songs of the same channel") { vm.state.songList.size > first && vm.state.songList.all { it.channelUrl == url && it.channelName == "Copper Valley Band" } }
-        vm.onEvent(ChannelAction.Refresh.INSTANCE)
+        vm.onEvent(ChannelAction.ToggleFollow.INSTANCE)
         until("followed") { vm.state.isFollowing && runBlocking { local.getChannelDataByChannelUrl(url) }?.following == true }
         val following = FollowingScreenViewModel(LocalRepoWrapperFactory.newInstance(local))
         following.performGetAllChannel()
         until("following list") { following.uiState.channelList.map { it.channelUrl } == listOf(url) }
-        vm.onEvent(ChannelAction.Refresh.INSTANCE)
+        vm.onEvent(ChannelAction.ToggleFollow.INSTANCE)
         until("unfollowed") { runBlocking { local.getChannelDataByChannelUrl(url) }?.following == false }
     }
 

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import common.ChannelParam;
 
 /**
- * Actions the channel screen handles. GetNextPage and Refresh have no fields and rely on their shared
+ * Actions the channel screen handles. GetNextPage and ToggleFollow have no fields and rely on their shared
  * instances, while the others compare by value.
  */
 @StabilityInferred(parameters = 0)
@@ -219,12 +219,12 @@ public abstract class ChannelAction {
     }
 
     @StabilityInferred(parameters = 0)
-    public static final class Refresh extends ChannelAction {
+    public static final class ToggleFollow extends ChannelAction {
         public static final int stable = 0;
         @NotNull
-        public static final elsavan.app.mus.aatub.presentation.screen.channel.ChannelAction.Refresh INSTANCE = new elsavan.app.mus.aatub.presentation.screen.channel.ChannelAction.Refresh();
+        public static final elsavan.app.mus.aatub.presentation.screen.channel.ChannelAction.ToggleFollow INSTANCE = new elsavan.app.mus.aatub.presentation.screen.channel.ChannelAction.ToggleFollow();
 
-        public Refresh() {
+        public ToggleFollow() {
             super( null);
         }
     }

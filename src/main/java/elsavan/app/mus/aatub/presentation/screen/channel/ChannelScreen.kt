@@ -122,7 +122,7 @@ private fun ChannelDetailArea(
             iconTint = if (channelState.isFollowing) AppPalette.onPrimary else AppPalette.onSecondary,
             iconSize = 20.dp,
             onClick = {
-                onAction(ChannelAction.Refresh.INSTANCE)
+                onAction(ChannelAction.ToggleFollow.INSTANCE)
             },
         )
 

@@ -66,7 +66,7 @@ class ChannelScreenViewModel @Inject constructor(
 
             }
 
-            is ChannelAction.Refresh -> {
+            is ChannelAction.ToggleFollow -> {
                 viewModelScope.launch(EventErrorHandler()) {
                     // The flag is flipped in the state before updateChannel runs. If updateChannel
                     // throws, EventErrorHandler only logs and the flipped flag stays.
