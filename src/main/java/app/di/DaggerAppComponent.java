@@ -488,59 +488,59 @@ public final class DaggerAppComponent {
      * singleton arguments are shared.
      */
     private RemoveSongFromPlaylistUseCase newRemoveSongFromPlaylistUseCase() {
-      return new RemoveSongFromPlaylistUseCase(singletonCImpl.sharedPreferencesProvider.get());
+      return new RemoveSongFromPlaylistUseCase(singletonCImpl.localRepositoryProvider.get());
     }
 
     private ClearLocalValueUseCase newClearLocalValueUseCase() {
-      return new ClearLocalValueUseCase(singletonCImpl.sharedPreferencesProvider.get());
+      return new ClearLocalValueUseCase(singletonCImpl.localRepositoryProvider.get());
     }
 
     private RewardAd newRewardAd() {
-      return new RewardAd(singletonCImpl.networkResultProvider.get());
+      return new RewardAd(singletonCImpl.appSettingsProvider.get());
     }
 
     private SearchSongUseCase newSearchSongUseCase() {
-      return new SearchSongUseCase(singletonCImpl.localDataSourceProvider.get(), newOfflineCheckChannelCountryUseCase());
+      return new SearchSongUseCase(singletonCImpl.tubeRepositoryProvider.get(), newOfflineCheckChannelCountryUseCase());
     }
 
     private UpdateChannelDataUseCase newUpdateChannelDataUseCase() {
-      return new UpdateChannelDataUseCase(singletonCImpl.sharedPreferencesProvider.get());
+      return new UpdateChannelDataUseCase(singletonCImpl.localRepositoryProvider.get());
     }
 
     private AddSearchHistoryUseCase newAddSearchHistoryUseCase() {
-      return new AddSearchHistoryUseCase(singletonCImpl.sharedPreferencesProvider.get());
+      return new AddSearchHistoryUseCase(singletonCImpl.localRepositoryProvider.get());
     }
 
     private GetFavoriteSongsUseCase newGetFavoriteSongsUseCase() {
-      return new GetFavoriteSongsUseCase(singletonCImpl.sharedPreferencesProvider.get());
+      return new GetFavoriteSongsUseCase(singletonCImpl.localRepositoryProvider.get());
     }
 
     private AddSongToFavoriteUseCase newAddSongToFavoriteUseCase() {
-      return new AddSongToFavoriteUseCase(singletonCImpl.sharedPreferencesProvider.get());
+      return new AddSongToFavoriteUseCase(singletonCImpl.localRepositoryProvider.get());
     }
 
     private SaveSongsUseCase newSaveSongsUseCase() {
-      return new SaveSongsUseCase(singletonCImpl.sharedPreferencesProvider.get());
+      return new SaveSongsUseCase(singletonCImpl.localRepositoryProvider.get());
     }
 
     private SetLocalValueUseCase newSetLocalValueUseCase() {
-      return new SetLocalValueUseCase(singletonCImpl.sharedPreferencesProvider.get());
+      return new SetLocalValueUseCase(singletonCImpl.localRepositoryProvider.get());
     }
 
     private RemoveSongFromFavoriteUseCase newRemoveSongFromFavoriteUseCase() {
-      return new RemoveSongFromFavoriteUseCase(singletonCImpl.sharedPreferencesProvider.get());
+      return new RemoveSongFromFavoriteUseCase(singletonCImpl.localRepositoryProvider.get());
     }
 
     private CheckIsFollowingChannelUseCase newCheckIsFollowingChannelUseCase() {
-      return new CheckIsFollowingChannelUseCase(singletonCImpl.sharedPreferencesProvider.get());
+      return new CheckIsFollowingChannelUseCase(singletonCImpl.localRepositoryProvider.get());
     }
 
     private CreateNewPlaylistAndAddUseCase newCreateNewPlaylistAndAddUseCase() {
-      return new CreateNewPlaylistAndAddUseCase(singletonCImpl.sharedPreferencesProvider.get());
+      return new CreateNewPlaylistAndAddUseCase(singletonCImpl.localRepositoryProvider.get());
     }
 
     private DeleteSongUseCase newDeleteSongUseCase() {
-      return new DeleteSongUseCase(singletonCImpl.sharedPreferencesProvider.get());
+      return new DeleteSongUseCase(singletonCImpl.localRepositoryProvider.get());
     }
 
     private DownloadServiceConnector newDownloadServiceConnector(
@@ -549,55 +549,55 @@ public final class DaggerAppComponent {
     }
 
     private GetFollowingChannelUseCase newGetFollowingChannelUseCase() {
-      return new GetFollowingChannelUseCase(singletonCImpl.sharedPreferencesProvider.get());
+      return new GetFollowingChannelUseCase(singletonCImpl.localRepositoryProvider.get());
     }
 
     private SongLister newSongLister() {
-      return new SongLister(singletonCImpl.sharedPreferencesProvider.get());
+      return new SongLister(singletonCImpl.localRepositoryProvider.get());
     }
 
     private GetSearchHistoryUseCase newGetSearchHistoryUseCase() {
-      return new GetSearchHistoryUseCase(singletonCImpl.sharedPreferencesProvider.get());
+      return new GetSearchHistoryUseCase(singletonCImpl.localRepositoryProvider.get());
     }
 
     private CheckCountryUseCase newCheckCountryUseCase() {
-      return new CheckCountryUseCase(singletonCImpl.sharedPreferencesProvider.get(), singletonCImpl.localDataSourceProvider.get());
+      return new CheckCountryUseCase(singletonCImpl.localRepositoryProvider.get(), singletonCImpl.tubeRepositoryProvider.get());
     }
 
     private GetChannelFirstPageUseCase newGetChannelFirstPageUseCase() {
-      return new GetChannelFirstPageUseCase(singletonCImpl.localDataSourceProvider.get(), singletonCImpl.sharedPreferencesProvider.get(), newCheckCountryUseCase(), newCheckIsFollowingChannelUseCase());
+      return new GetChannelFirstPageUseCase(singletonCImpl.tubeRepositoryProvider.get(), singletonCImpl.localRepositoryProvider.get(), newCheckCountryUseCase(), newCheckIsFollowingChannelUseCase());
     }
 
     private GetChannelNextPageUseCase newGetChannelNextPageUseCase() {
-      return new GetChannelNextPageUseCase(singletonCImpl.localDataSourceProvider.get(), newGetClientVersionAndKeyUseCase());
+      return new GetChannelNextPageUseCase(singletonCImpl.tubeRepositoryProvider.get(), newGetClientVersionAndKeyUseCase());
     }
 
     private GetClientVersionAndKeyUseCase newGetClientVersionAndKeyUseCase() {
-      return new GetClientVersionAndKeyUseCase(singletonCImpl.localDataSourceProvider.get());
+      return new GetClientVersionAndKeyUseCase(singletonCImpl.tubeRepositoryProvider.get());
     }
 
     private GetDownloadedSongUseCase newGetDownloadedSongUseCase() {
-      return new GetDownloadedSongUseCase(singletonCImpl.sharedPreferencesProvider.get(), newSongFilePaths());
+      return new GetDownloadedSongUseCase(singletonCImpl.localRepositoryProvider.get(), newSongFilePaths());
     }
 
     private GetLocalSongsUseCase newGetLocalSongsUseCase() {
-      return new GetLocalSongsUseCase(singletonCImpl.sharedPreferencesProvider.get());
+      return new GetLocalSongsUseCase(singletonCImpl.localRepositoryProvider.get());
     }
 
     private GetMoreSearchResultUseCase newGetMoreSearchResultUseCase() {
-      return new GetMoreSearchResultUseCase(singletonCImpl.localDataSourceProvider.get(), newGetClientVersionAndKeyUseCase());
+      return new GetMoreSearchResultUseCase(singletonCImpl.tubeRepositoryProvider.get(), newGetClientVersionAndKeyUseCase());
     }
 
     private GetNumberFavoriteSongsUseCase newGetNumberFavoriteSongsUseCase() {
-      return new GetNumberFavoriteSongsUseCase(singletonCImpl.sharedPreferencesProvider.get());
+      return new GetNumberFavoriteSongsUseCase(singletonCImpl.localRepositoryProvider.get());
     }
 
     private GetRadioSongsUseCase newGetRadioSongsUseCase() {
-      return new GetRadioSongsUseCase(singletonCImpl.localDataSourceProvider.get());
+      return new GetRadioSongsUseCase(singletonCImpl.tubeRepositoryProvider.get());
     }
 
     private GetRecommendSongsUseCase newGetRecommendSongsUseCase() {
-      return new GetRecommendSongsUseCase(singletonCImpl.localDataSourceProvider.get());
+      return new GetRecommendSongsUseCase(singletonCImpl.tubeRepositoryProvider.get());
     }
 
     private GetRelatedSongsUseCase newGetRelatedSongsUseCase() {
@@ -605,19 +605,19 @@ public final class DaggerAppComponent {
     }
 
     private GetRecentSongsUseCase newGetRecentSongsUseCase() {
-      return new GetRecentSongsUseCase(singletonCImpl.sharedPreferencesProvider.get());
+      return new GetRecentSongsUseCase(singletonCImpl.localRepositoryProvider.get());
     }
 
     private GetPlaylistSongsUseCase newGetPlaylistSongsUseCase() {
-      return new GetPlaylistSongsUseCase(singletonCImpl.sharedPreferencesProvider.get());
+      return new GetPlaylistSongsUseCase(singletonCImpl.localRepositoryProvider.get());
     }
 
     private GetLocalListUseCase newGetLocalListUseCase() {
-      return new GetLocalListUseCase(singletonCImpl.sharedPreferencesProvider.get());
+      return new GetLocalListUseCase(singletonCImpl.localRepositoryProvider.get());
     }
 
     private GetTextSuggestUseCase newGetTextSuggestUseCase() {
-      return new GetTextSuggestUseCase(singletonCImpl.localDataSourceProvider.get());
+      return new GetTextSuggestUseCase(singletonCImpl.tubeRepositoryProvider.get());
     }
 
     private MusicPlayerController newMusicPlayerController() {
@@ -626,15 +626,15 @@ public final class DaggerAppComponent {
 
     private OfflineCheckChannelCountryUseCase newOfflineCheckChannelCountryUseCase(
         ) {
-      return new OfflineCheckChannelCountryUseCase(singletonCImpl.sharedPreferencesProvider.get());
+      return new OfflineCheckChannelCountryUseCase(singletonCImpl.localRepositoryProvider.get());
     }
 
     private OpenAdManager newOpenAdManager() {
-      return new OpenAdManager(singletonCImpl.networkResultProvider.get(), singletonCImpl.contextProvider.get());
+      return new OpenAdManager(singletonCImpl.appSettingsProvider.get(), singletonCImpl.contextProvider.get());
     }
 
     private CheckFavoriteUseCase newCheckFavoriteUseCase() {
-      return new CheckFavoriteUseCase(singletonCImpl.sharedPreferencesProvider.get());
+      return new CheckFavoriteUseCase(singletonCImpl.localRepositoryProvider.get());
     }
 
     private SongFilePaths newSongFilePaths() {
@@ -725,7 +725,7 @@ public final class DaggerAppComponent {
           return (T) new AddToPlaylistScreenViewModel(viewModelCImpl.newGetSearchHistoryUseCase(), viewModelCImpl.newAddSongToFavoriteUseCase(), viewModelCImpl.newSaveSongsUseCase(), viewModelCImpl.newCreateNewPlaylistAndAddUseCase(), viewModelCImpl.newGetNumberFavoriteSongsUseCase());
 
           case 1: // elsavan.app.mus.aatub.ads.banner.BannerAdViewModel 
-          return (T) new BannerAdViewModel(singletonCImpl.networkResultProvider.get());
+          return (T) new BannerAdViewModel(singletonCImpl.appSettingsProvider.get());
 
           case 2: // elsavan.app.mus.aatub.presentation.bottom_player.BottomPlayerViewModel 
           return (T) new BottomPlayerViewModel(viewModelCImpl.newMusicPlayerController(), viewModelCImpl.newCheckFavoriteUseCase(), viewModelCImpl.newAddSongToFavoriteUseCase(), viewModelCImpl.newRemoveSongFromFavoriteUseCase());
@@ -742,7 +742,7 @@ public final class DaggerAppComponent {
           case 6: // elsavan.app.mus.aatub.presentation.screen.download.DownloadScreenViewModel 
           // Each view model that takes a MusicPlayerController gets its own new controller, built
           // over the shared Context singleton.
-          return (T) new DownloadScreenViewModel(viewModelCImpl.newMusicPlayerController(), viewModelCImpl.newDownloadServiceConnector(), viewModelCImpl.newRewardAd(), singletonCImpl.networkResultProvider.get());
+          return (T) new DownloadScreenViewModel(viewModelCImpl.newMusicPlayerController(), viewModelCImpl.newDownloadServiceConnector(), viewModelCImpl.newRewardAd(), singletonCImpl.appSettingsProvider.get());
 
           case 7: // elsavan.app.mus.aatub.presentation.screen.following.FollowingScreenViewModel 
           return (T) new FollowingScreenViewModel(viewModelCImpl.newGetFollowingChannelUseCase());
@@ -751,10 +751,10 @@ public final class DaggerAppComponent {
           return (T) new HistoryScreenViewModel(viewModelCImpl.newSongLister());
 
           case 9: // elsavan.app.mus.aatub.presentation.screen.main.MainScreenViewModel 
-          return (T) new MainScreenViewModel(viewModelCImpl.newGetLocalSongsUseCase(), singletonCImpl.networkResultProvider.get());
+          return (T) new MainScreenViewModel(viewModelCImpl.newGetLocalSongsUseCase(), singletonCImpl.appSettingsProvider.get());
 
           case 10: // elsavan.app.mus.aatub.presentation.screen.now_playing.NowPlayingScreenViewModel 
-          return (T) new NowPlayingScreenViewModel(viewModelCImpl.newMusicPlayerController(), viewModelCImpl.newCheckFavoriteUseCase(), viewModelCImpl.newAddSongToFavoriteUseCase(), viewModelCImpl.newRemoveSongFromFavoriteUseCase(), singletonCImpl.networkResultProvider.get());
+          return (T) new NowPlayingScreenViewModel(viewModelCImpl.newMusicPlayerController(), viewModelCImpl.newCheckFavoriteUseCase(), viewModelCImpl.newAddSongToFavoriteUseCase(), viewModelCImpl.newRemoveSongFromFavoriteUseCase(), singletonCImpl.appSettingsProvider.get());
 
           case 11: // elsavan.app.music.aatub.presentation.screen.playlist_detail.PlaylistDetailScreenViewModel 
           // PlaylistDetailScreenViewModel takes seven positional dependencies, so the argument
@@ -765,7 +765,7 @@ public final class DaggerAppComponent {
           return (T) new PlaylistScreenViewModel(viewModelCImpl.newGetSearchHistoryUseCase(), viewModelCImpl.newGetNumberFavoriteSongsUseCase());
 
           case 13: // elsavan.app.mus.aatub.presentation.screen.queue.QueueScreenViewModel 
-          return (T) new QueueScreenViewModel(viewModelCImpl.newMusicPlayerController(), singletonCImpl.networkResultProvider.get(), viewModelCImpl.newGetRelatedSongsUseCase());
+          return (T) new QueueScreenViewModel(viewModelCImpl.newMusicPlayerController(), singletonCImpl.appSettingsProvider.get(), viewModelCImpl.newGetRelatedSongsUseCase());
 
           case 14: // elsavan.app.mus.aatub.presentation.screen.search.SearchScreenViewModel 
           return (T) new SearchScreenViewModel(viewModelCImpl.newGetTextSuggestUseCase(), viewModelCImpl.newSearchSongUseCase(), viewModelCImpl.newSetLocalValueUseCase(), viewModelCImpl.newClearLocalValueUseCase(), viewModelCImpl.newGetLocalListUseCase(), viewModelCImpl.newGetMoreSearchResultUseCase());
@@ -777,7 +777,7 @@ public final class DaggerAppComponent {
           case 16: // elsavan.app.mus.aatub.presentation.screen.splash.SplashScreenViewModel 
           // FetchRemoteConfigUseCase is constructed directly with no arguments instead of through
           // a provider, so each splash view model gets its own instance.
-          return (T) new SplashScreenViewModel(new FetchRemoteConfigUseCase(), singletonCImpl.networkResultProvider.get(), viewModelCImpl.newOpenAdManager());
+          return (T) new SplashScreenViewModel(new FetchRemoteConfigUseCase(), singletonCImpl.appSettingsProvider.get(), viewModelCImpl.newOpenAdManager());
 
           default: throw new AssertionError(id);
         }
@@ -817,7 +817,7 @@ public final class DaggerAppComponent {
     }
 
     private AddSongToFavoriteUseCase newAddSongToFavoriteUseCase() {
-      return new AddSongToFavoriteUseCase(singletonCImpl.sharedPreferencesProvider.get());
+      return new AddSongToFavoriteUseCase(singletonCImpl.localRepositoryProvider.get());
     }
 
     private DailyMessageManager newDailyMessageManager() {
@@ -851,14 +851,14 @@ public final class DaggerAppComponent {
     /**
      * Members are set in the order shown. Each injection builds a new MusicPlayerController,
      * AddSongToFavoriteUseCase and DailyMessageManager, while InterAd is the singleton from
-     * databaseProvider.
+     * interAdProvider.
      */
     @CanIgnoreReturnValue
     private MainActivity injectMainActivity(MainActivity instance) {
       MainActivityMembersInjector.injectMediaConnector(instance, newMusicPlayerController());
       MainActivityMembersInjector.injectAddSongToFavoriteUseCase(instance, newAddSongToFavoriteUseCase());
       MainActivityMembersInjector.injectDailyMessageManager(instance, newDailyMessageManager());
-      MainActivityMembersInjector.injectInterAd(instance, singletonCImpl.databaseProvider.get());
+      MainActivityMembersInjector.injectInterAd(instance, singletonCImpl.interAdProvider.get());
       return instance;
     }
 
@@ -903,11 +903,11 @@ public final class DaggerAppComponent {
 
     private final ServiceCImpl serviceCImpl = this;
 
-    private Provider<DefaultDataSource.Factory> mediaSessionProvider;
+    private Provider<DefaultDataSource.Factory> dataSourceFactoryProvider;
 
-    private Provider<AudioAttributes> playerProvider;
+    private Provider<AudioAttributes> audioAttributesProvider;
 
-    private Provider<ExoPlayer> downloadProvider;
+    private Provider<ExoPlayer> exoPlayerProvider;
 
     private ServiceCImpl(SingletonCImpl singletonCImpl, Service service) {
       this.singletonCImpl = singletonCImpl;
@@ -921,9 +921,9 @@ public final class DaggerAppComponent {
       // These three providers are DoubleCheck-scoped to this component, giving one media session
       // builder, one player and one MediaDownloader per ServiceCImpl. The ids (0, 2, 1) are cases
       // in SwitchingProvider.get() and need not follow field order.
-      this.mediaSessionProvider = DoubleCheck.provider(new SwitchingProvider<DefaultDataSource.Factory>(singletonCImpl, serviceCImpl, 0));
-      this.playerProvider = DoubleCheck.provider(new SwitchingProvider<AudioAttributes>(singletonCImpl, serviceCImpl, 2));
-      this.downloadProvider = DoubleCheck.provider(new SwitchingProvider<ExoPlayer>(singletonCImpl, serviceCImpl, 1));
+      this.dataSourceFactoryProvider = DoubleCheck.provider(new SwitchingProvider<DefaultDataSource.Factory>(singletonCImpl, serviceCImpl, 0));
+      this.audioAttributesProvider = DoubleCheck.provider(new SwitchingProvider<AudioAttributes>(singletonCImpl, serviceCImpl, 2));
+      this.exoPlayerProvider = DoubleCheck.provider(new SwitchingProvider<ExoPlayer>(singletonCImpl, serviceCImpl, 1));
     }
 
     private SongFilePaths newSongFilePaths() {
@@ -931,19 +931,19 @@ public final class DaggerAppComponent {
     }
 
     private SaveSongUseCase newSaveSongUseCase() {
-      return new SaveSongUseCase(singletonCImpl.sharedPreferencesProvider.get());
+      return new SaveSongUseCase(singletonCImpl.localRepositoryProvider.get());
     }
 
     private GetLocalSongsUseCase newGetLocalSongsUseCase() {
-      return new GetLocalSongsUseCase(singletonCImpl.sharedPreferencesProvider.get());
+      return new GetLocalSongsUseCase(singletonCImpl.localRepositoryProvider.get());
     }
 
     private GetRadioSongsUseCase newGetRadioSongsUseCase() {
-      return new GetRadioSongsUseCase(singletonCImpl.localDataSourceProvider.get());
+      return new GetRadioSongsUseCase(singletonCImpl.tubeRepositoryProvider.get());
     }
 
     private GetRecommendSongsUseCase newGetRecommendSongsUseCase() {
-      return new GetRecommendSongsUseCase(singletonCImpl.localDataSourceProvider.get());
+      return new GetRecommendSongsUseCase(singletonCImpl.tubeRepositoryProvider.get());
     }
 
     private GetRelatedSongsUseCase newGetRelatedSongsUseCase() {
@@ -951,7 +951,7 @@ public final class DaggerAppComponent {
     }
 
     private SongAdder newSongAdder() {
-      return new SongAdder(singletonCImpl.sharedPreferencesProvider.get());
+      return new SongAdder(singletonCImpl.localRepositoryProvider.get());
     }
 
     private GetAutoPlaySongUseCase newGetAutoPlaySongUseCase() {
@@ -959,27 +959,27 @@ public final class DaggerAppComponent {
     }
 
     private CheckCountryUseCase newCheckCountryUseCase() {
-      return new CheckCountryUseCase(singletonCImpl.sharedPreferencesProvider.get(), singletonCImpl.localDataSourceProvider.get());
+      return new CheckCountryUseCase(singletonCImpl.localRepositoryProvider.get(), singletonCImpl.tubeRepositoryProvider.get());
     }
 
     private GetLocalAudioUrlUseCase newGetLocalAudioUrlUseCase() {
-      return new GetLocalAudioUrlUseCase(singletonCImpl.sharedPreferencesProvider.get(), newSongFilePaths(), singletonCImpl.contextProvider.get());
+      return new GetLocalAudioUrlUseCase(singletonCImpl.localRepositoryProvider.get(), newSongFilePaths(), singletonCImpl.contextProvider.get());
     }
 
     private GetCipherUseCase newGetCipherUseCase() {
-      return new GetCipherUseCase(singletonCImpl.localDataSourceProvider.get());
+      return new GetCipherUseCase(singletonCImpl.tubeRepositoryProvider.get());
     }
 
     private GetTubeAudioUrlUseCase newGetTubeAudioUrlUseCase() {
-      return new GetTubeAudioUrlUseCase(singletonCImpl.localDataSourceProvider.get(), newGetCipherUseCase());
+      return new GetTubeAudioUrlUseCase(singletonCImpl.tubeRepositoryProvider.get(), newGetCipherUseCase());
     }
 
     private GetMateAudioUrlUseCase newGetMateAudioUrlUseCase() {
-      return new GetMateAudioUrlUseCase(singletonCImpl.serviceProvider.get());
+      return new GetMateAudioUrlUseCase(singletonCImpl.mateRepositoryProvider.get());
     }
 
     private GetMateAudioUrlV2UseCase newGetMateAudioUrlV2UseCase() {
-      return new GetMateAudioUrlV2UseCase(singletonCImpl.repositoryProvider.get());
+      return new GetMateAudioUrlV2UseCase(singletonCImpl.mateV2RepositoryProvider.get());
     }
 
     /**
@@ -1004,23 +1004,23 @@ public final class DaggerAppComponent {
     }
 
     private CheckIsFollowingChannelUseCase newCheckIsFollowingChannelUseCase() {
-      return new CheckIsFollowingChannelUseCase(singletonCImpl.sharedPreferencesProvider.get());
+      return new CheckIsFollowingChannelUseCase(singletonCImpl.localRepositoryProvider.get());
     }
 
     private UpdateChannelDataUseCase newUpdateChannelDataUseCase() {
-      return new UpdateChannelDataUseCase(singletonCImpl.sharedPreferencesProvider.get());
+      return new UpdateChannelDataUseCase(singletonCImpl.localRepositoryProvider.get());
     }
 
     private LocalRepoLookupUseCase newLocalRepoLookupUseCase() {
-      return new LocalRepoLookupUseCase(singletonCImpl.sharedPreferencesProvider.get());
+      return new LocalRepoLookupUseCase(singletonCImpl.localRepositoryProvider.get());
     }
 
     private LocalPlaylistStore newLocalPlaylistStore() {
-      return new LocalPlaylistStore(singletonCImpl.sharedPreferencesProvider.get());
+      return new LocalPlaylistStore(singletonCImpl.localRepositoryProvider.get());
     }
 
     private RemoveSongUseCase newRemoveSongUseCase() {
-      return new RemoveSongUseCase(singletonCImpl.sharedPreferencesProvider.get());
+      return new RemoveSongUseCase(singletonCImpl.localRepositoryProvider.get());
     }
 
     /**
@@ -1032,22 +1032,22 @@ public final class DaggerAppComponent {
       DownloadMusicService_MembersInjector.injectDownloadFilePathGenerate(instance, newSongFilePaths());
       DownloadMusicService_MembersInjector.injectGetAudioUrlData(instance, newGetAudioUrlForDownloadUseCase());
       DownloadMusicService_MembersInjector.injectEditTagUseCase(instance, newTagArtworkEditor());
-      DownloadMusicService_MembersInjector.injectAppSettings(instance, singletonCImpl.networkResultProvider.get());
+      DownloadMusicService_MembersInjector.injectAppSettings(instance, singletonCImpl.appSettingsProvider.get());
       return instance;
     }
 
     @CanIgnoreReturnValue
     private MusicService injectMusicService(MusicService instance) {
-      // Reading mediaSessionProvider and downloadProvider here creates the session builder, the
-      // player and the downloader at injection time, not on first playback.
-      MusicServiceMembersInjector.injectDataSourceFactory(instance, mediaSessionProvider.get());
-      MusicServiceMembersInjector.injectExoPlayer(instance, downloadProvider.get());
-      MusicServiceMembersInjector.injectAppSettings(instance, singletonCImpl.networkResultProvider.get());
+      // Reading dataSourceFactoryProvider and exoPlayerProvider here creates the data source
+      // factory, the audio attributes and the player at injection time, not on first playback.
+      MusicServiceMembersInjector.injectDataSourceFactory(instance, dataSourceFactoryProvider.get());
+      MusicServiceMembersInjector.injectExoPlayer(instance, exoPlayerProvider.get());
+      MusicServiceMembersInjector.injectAppSettings(instance, singletonCImpl.appSettingsProvider.get());
       MusicServiceMembersInjector.injectRemoveLocalAudioUrlUseCase(instance, newRemoveSongUseCase());
       MusicServiceMembersInjector.injectGetAudioUrlUseCase(instance, newGetAudioUrlUseCase());
       MusicServiceMembersInjector.injectAddLocalAudioUrlUseCase(instance, newSaveSongUseCase());
       // This receives the same SettingsStore singleton that injectSettingsStore received above.
-      MusicServiceMembersInjector.injectAppDataStore(instance, singletonCImpl.networkResultProvider.get());
+      MusicServiceMembersInjector.injectAppDataStore(instance, singletonCImpl.appSettingsProvider.get());
       MusicServiceMembersInjector.injectGetAutoPlaySongUseCase(instance, newGetAutoPlaySongUseCase());
       MusicServiceMembersInjector.injectSaveSongsDataUseCase(instance, newLocalPlaylistStore());
       MusicServiceMembersInjector.injectAddSongsToHistoryUseCase(instance, newSongAdder());
@@ -1087,17 +1087,17 @@ public final class DaggerAppComponent {
         // The ids here are assigned in ServiceCImpl.initialize(). Any id without a case throws
         // AssertionError.
         switch (id) {
-          case 0: // session.MediaSessionConfig.Builder 
+          case 0: // androidx.media3.datasource.DefaultDataSource.Factory 
           // Built from the application context, not from the Service bound to this component.
           return (T) DataSourceFactoryProviderFactory.provideDataSourceFactory(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
-          case 1: // download.MediaDownloader 
-          // The downloader takes the scoped player from playerProvider, so within one ServiceCImpl
-          // it shares that single player with anything else reading playerProvider.
-          return (T) ExoPlayerFactory.provideExoPlayer(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), serviceCImpl.playerProvider.get());
+          case 1: // androidx.media3.exoplayer.ExoPlayer 
+          // The player takes the scoped audio attributes from audioAttributesProvider, so within one
+          // ServiceCImpl it shares them with anything else reading audioAttributesProvider.
+          return (T) ExoPlayerFactory.provideExoPlayer(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), serviceCImpl.audioAttributesProvider.get());
 
-          case 2: // androidx.media3.common.h_2 
-          // PlayerFactory takes no arguments. Sharing comes only from the DoubleCheck wrapper in
+          case 2: // androidx.media3.common.AudioAttributes 
+          // AudioAttributesFactory takes no arguments. Sharing comes only from the DoubleCheck wrapper in
           // initialize().
           return (T) AudioAttributesFactory.provideAudioAttributes();
 
@@ -1205,7 +1205,7 @@ public final class DaggerAppComponent {
       public T get() {
         // Only id 0 exists here. Any other id throws AssertionError.
         switch (id) {
-          case 0: // lifecycle.ActivityRetainedLifecycle 
+          case 0: // dagger.hilt.android.ActivityRetainedLifecycle 
           return (T) dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
 
           default: throw new AssertionError(id);
@@ -1235,43 +1235,43 @@ public final class DaggerAppComponent {
      * Holds the LocalRepository singleton. Nearly every use case built in the child components
      * wraps this one instance, so changes written through one use case are seen by the others.
      */
-    private Provider<LocalRepository> sharedPreferencesProvider;
+    private Provider<LocalRepository> localRepositoryProvider;
 
     /**
      * Holds the SettingsStore<AppSettings> singleton. MusicService receives it as both its
      * settings store and its playback settings store, and DownloadMusicService receives it as its
      * settings store, so all of these are one instance.
      */
-    private Provider<DataStore<AppSettings>> networkResultProvider;
+    private Provider<DataStore<AppSettings>> appSettingsProvider;
 
     /**
      * Holds the InterAd singleton, which MainActivity receives as a field.
      */
-    private Provider<InterAd> databaseProvider;
+    private Provider<InterAd> interAdProvider;
 
     private Provider<Retrofit> retrofitProvider;
 
-    private Provider<YoutubeApi> musicApiProvider;
+    private Provider<YoutubeApi> tubeApiProvider;
 
     /**
      * Holds the TubeRepository singleton, which is built over YoutubeApi and shared by every
      * search, channel and related-song use case.
      */
-    private Provider<TubeRepository> localDataSourceProvider;
+    private Provider<TubeRepository> tubeRepositoryProvider;
 
-    private Provider<MateV2Api> dataSourceProvider;
+    private Provider<MateV2Api> mateV2ApiProvider;
 
     /**
      * Holds the MateV2Repository singleton, built over MateV2Api.
      */
-    private Provider<MateRepository> repositoryProvider;
+    private Provider<MateRepository> mateV2RepositoryProvider;
 
-    private Provider<MateApi> apiServiceProvider;
+    private Provider<MateApi> mateApiProvider;
 
     /**
      * Holds the MateRepository singleton, built over MateApi.
      */
-    private Provider<MateDataSource> serviceProvider;
+    private Provider<MateDataSource> mateRepositoryProvider;
 
     private SingletonCImpl(ApplicationContextModule applicationContextModuleParam) {
       this.applicationContextModule = applicationContextModuleParam;
@@ -1305,16 +1305,16 @@ public final class DaggerAppComponent {
       // get(), which runs after initialize() has finished.
       this.contextProvider = DoubleCheck.provider(new SwitchingProvider<Context>(singletonCImpl, 0));
       this.appDataBaseProvider = DoubleCheck.provider(new SwitchingProvider<AppDataBase>(singletonCImpl, 2));
-      this.sharedPreferencesProvider = DoubleCheck.provider(new SwitchingProvider<LocalRepository>(singletonCImpl, 1));
-      this.networkResultProvider = DoubleCheck.provider(new SwitchingProvider<DataStore<AppSettings>>(singletonCImpl, 4));
-      this.databaseProvider = DoubleCheck.provider(new SwitchingProvider<InterAd>(singletonCImpl, 3));
+      this.localRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<LocalRepository>(singletonCImpl, 1));
+      this.appSettingsProvider = DoubleCheck.provider(new SwitchingProvider<DataStore<AppSettings>>(singletonCImpl, 4));
+      this.interAdProvider = DoubleCheck.provider(new SwitchingProvider<InterAd>(singletonCImpl, 3));
       this.retrofitProvider = DoubleCheck.provider(new SwitchingProvider<Retrofit>(singletonCImpl, 7));
-      this.musicApiProvider = DoubleCheck.provider(new SwitchingProvider<YoutubeApi>(singletonCImpl, 6));
-      this.localDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<TubeRepository>(singletonCImpl, 5));
-      this.dataSourceProvider = DoubleCheck.provider(new SwitchingProvider<MateV2Api>(singletonCImpl, 9));
-      this.repositoryProvider = DoubleCheck.provider(new SwitchingProvider<MateRepository>(singletonCImpl, 8));
-      this.apiServiceProvider = DoubleCheck.provider(new SwitchingProvider<MateApi>(singletonCImpl, 11));
-      this.serviceProvider = DoubleCheck.provider(new SwitchingProvider<MateDataSource>(singletonCImpl, 10));
+      this.tubeApiProvider = DoubleCheck.provider(new SwitchingProvider<YoutubeApi>(singletonCImpl, 6));
+      this.tubeRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<TubeRepository>(singletonCImpl, 5));
+      this.mateV2ApiProvider = DoubleCheck.provider(new SwitchingProvider<MateV2Api>(singletonCImpl, 9));
+      this.mateV2RepositoryProvider = DoubleCheck.provider(new SwitchingProvider<MateRepository>(singletonCImpl, 8));
+      this.mateApiProvider = DoubleCheck.provider(new SwitchingProvider<MateApi>(singletonCImpl, 11));
+      this.mateRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<MateDataSource>(singletonCImpl, 10));
     }
 
     /**
@@ -1347,7 +1347,7 @@ public final class DaggerAppComponent {
           // Activity or Service, and passes it through ContextFactory.
           return (T) ApplicationContextFactory.provideApplicationContext(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
-          case 1: // repository.LocalRepository 
+          case 1: // app.repository.LocalRepository 
           // LocalRepository needs both the Context and AppDataBase singletons, so the first
           // request for it also creates those two if they do not exist yet.
           return (T) LocalRepositoryFactory.provideLocalRepository(singletonCImpl.contextProvider.get(), singletonCImpl.appDataBaseProvider.get());
@@ -1358,15 +1358,15 @@ public final class DaggerAppComponent {
           return (T) AppDataBaseFactory.provideAppDataBase(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
 
           case 3: // ads.inter.InterAd 
-          // InterAd depends on the SettingsStore singleton (case 4). The field holding it is
-          // databaseProvider.
-          return (T) AppSettingsRepositoryFactory.provideAppSettingsRepository(singletonCImpl.networkResultProvider.get());
+          // InterAd depends on the DataStore<AppSettings> singleton (case 4). The field holding it is
+          // interAdProvider.
+          return (T) AppSettingsRepositoryFactory.provideAppSettingsRepository(singletonCImpl.appSettingsProvider.get());
 
-          case 4: // store.SettingsStore<app.settings.AppSettings> 
+          case 4: // androidx.datastore.core.DataStore<app.settings.AppSettings> 
           return (T) AppSettingsFactory.provideAppSettings(singletonCImpl.contextProvider.get());
 
-          case 5: // repository.TubeRepository 
-          return (T) TubeRepositoryFactory.provideTubeRepository(singletonCImpl.musicApiProvider.get());
+          case 5: // app.repository.TubeRepository 
+          return (T) TubeRepositoryFactory.provideTubeRepository(singletonCImpl.tubeApiProvider.get());
 
           case 6: // app.youtube.api.YoutubeApi 
           return (T) TubeApiFactory.provideTubeApi(singletonCImpl.retrofitProvider.get());
@@ -1376,14 +1376,14 @@ public final class DaggerAppComponent {
           case 7: // retrofit2.Retrofit 
           return (T) RetrofitFactory.provideRetrofit();
 
-          case 8: // repository.MateV2Repository 
-          return (T) MateV2RepositoryFactory.provideMateV2Repository(singletonCImpl.dataSourceProvider.get());
+          case 8: // app.repository.MateRepository 
+          return (T) MateV2RepositoryFactory.provideMateV2Repository(singletonCImpl.mateV2ApiProvider.get());
 
-          case 9: // api.MateV2Api 
+          case 9: // app.youtube.api.MateV2Api 
           return (T) MateV2ApiFactory.provideMateV2Api(singletonCImpl.retrofitProvider.get());
 
-          case 10: // repository.MateRepository 
-          return (T) MateRepositoryFactory.provideMateRepository(singletonCImpl.apiServiceProvider.get());
+          case 10: // app.repository.MateDataSource 
+          return (T) MateRepositoryFactory.provideMateRepository(singletonCImpl.mateApiProvider.get());
 
           case 11: // app.youtube.api.MateApi 
           return (T) MateApiFactory.provideMateApi(singletonCImpl.retrofitProvider.get());
