@@ -19,11 +19,11 @@ public abstract class QueueAction {
      * The stateless actions keep Object's identity equality, so only INSTANCE equals itself. Match
      * them by type or against INSTANCE, never against a newly constructed object.
      */
-    public static final class OnBackPress extends QueueAction {
+    public static final class TogglePlayPause extends QueueAction {
         @NotNull
-        public static final QueueAction.OnBackPress INSTANCE = new QueueAction.OnBackPress();
+        public static final QueueAction.TogglePlayPause INSTANCE = new QueueAction.TogglePlayPause();
 
-        public OnBackPress() {
+        public TogglePlayPause() {
         }
     }
 

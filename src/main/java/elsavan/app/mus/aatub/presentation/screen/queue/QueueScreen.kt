@@ -206,7 +206,7 @@ private fun QueueScreenTopBar(
                 icon = if (state.isPaused) AppIcons.play else AppIcons.pause,
                 tint = AppPalette.text,
                 backgroundColor = Color.Transparent,
-                onClick = { onEvent(QueueAction.OnBackPress.INSTANCE) }
+                onClick = { onEvent(QueueAction.TogglePlayPause.INSTANCE) }
             )
         } else {
             CircularProgressIndicator(

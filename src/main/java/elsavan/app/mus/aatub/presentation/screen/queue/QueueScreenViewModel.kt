@@ -122,7 +122,7 @@ class QueueScreenViewModel @Inject constructor(
                 }
             }
 
-            is QueueAction.OnBackPress -> {
+            is QueueAction.TogglePlayPause -> {
                 mediaConnector.togglePlayPause()
             }
 
