@@ -23,11 +23,7 @@ data class PlayerControllerState(
     val sliderRange: ClosedFloatingPointRange<Float> = 0f..1f,
     val isRepeatOne: Boolean = false,
     val isFavorite: Boolean = false
-) {
-    /** The controller view's names for the two flags that its toggle and heart buttons show. */
-    val isShuffle: Boolean get() = isRepeatOne
-    val isLoggedIn: Boolean get() = isFavorite
-}
+)
 
 /** One-shot events of the now-playing screen (the view model's events flow); none is sent yet. */
 sealed class UiEvent

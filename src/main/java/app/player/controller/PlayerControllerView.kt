@@ -180,10 +180,10 @@ fun PlayerControllerView(
             verticalAlignment = Alignment.CenterVertically,
         ) {
             AppIconButton(
-                icon = if (state.isShuffle) icons.shuffleOn else icons.shuffleOff,
+                icon = if (state.isRepeatOne) icons.repeatOneOn else icons.repeatOneOff,
                 tint = palette.onSurface,
                 backgroundColor = Color.Transparent,
-                onClick = { onAction(NowPlayingAction.ToggleShuffle.INSTANCE) },
+                onClick = { onAction(NowPlayingAction.ToggleRepeatOne.INSTANCE) },
             )
 
             AppIconButton(
@@ -219,13 +219,13 @@ fun PlayerControllerView(
                 onClick = { onAction(NowPlayingAction.SkipToNext.INSTANCE) },
             )
 
-            // Icon and tint follow isLoggedIn, not any favourite flag.
+            // Icon and tint follow isFavorite.
             AppIconButton(
-                icon = if (state.isLoggedIn) icons.favorite else icons.favoriteBorder,
-                tint = if (state.isLoggedIn) palette.accent else palette.onSurface,
+                icon = if (state.isFavorite) icons.favorite else icons.favoriteBorder,
+                tint = if (state.isFavorite) palette.accent else palette.onSurface,
                 backgroundColor = Color.Transparent,
                 onClick = {
-                    if (!state.isLoggedIn) {
+                    if (!state.isFavorite) {
                         messages.showMessage(AppFontResources.messages.noSongMessage)
                     }
 

@@ -141,15 +141,6 @@ public abstract class NowPlayingAction {
     }
 
     /**
-     * The name under which the player controller's toggle button sends ToggleRepeatOne, the one
-     * toggle that NowPlayingScreenViewModel handles.
-     */
-    public static final class ToggleShuffle {
-        @l_2
-        public static final NowPlayingAction.ToggleRepeatOne INSTANCE = NowPlayingAction.ToggleRepeatOne.INSTANCE;
-        private ToggleShuffle() {}
-    }
-    /**
      * Sent by the player controller's next button; NowPlayingScreenViewModel skips to the queue's next song.
      */
     @t_2(parameters = 0)
