@@ -13,10 +13,10 @@ import app.channel2.RemoveSongFromPlaylistUseCase;
 
 import elsavan.app.music.aatub.presentation.screen.playlist_detail.PlaylistDetailScreenViewModel;
 
-import app.playlist.DeleteSongUseCase;
+import app.playlist.DeletePlaylistUseCase;
 import app.playlist.GetPlaylistSongsUseCase;
-import app.playlist.GetRecentSongsUseCase;
-import app.playlist.AddSearchHistoryUseCase;
+import app.playlist.GetSongsInFavoritePlaylistUseCase;
+import app.playlist.UpdatePlaylistNameUseCase;
 
 import xk.c_2;
 
@@ -30,11 +30,11 @@ public final class PlaylistDetailScreenViewModel_Factory implements Factory<Play
    */
   public final c_2<GetPlaylistSongsUseCase> getSongInPlaylistUseCaseProvider;
 
-  public final c_2<GetRecentSongsUseCase> getSongsInFavoritePlaylistUseCaseProvider;
+  public final c_2<GetSongsInFavoritePlaylistUseCase> getSongsInFavoritePlaylistUseCaseProvider;
 
-  public final c_2<AddSearchHistoryUseCase> updatePlaylistNameUseCaseProvider;
+  public final c_2<UpdatePlaylistNameUseCase> updatePlaylistNameUseCaseProvider;
 
-  public final c_2<DeleteSongUseCase> deletePlaylistUseCaseProvider;
+  public final c_2<DeletePlaylistUseCase> deletePlaylistUseCaseProvider;
 
   public final c_2<MusicPlayerController> mediaConnectorProvider;
 
@@ -48,9 +48,9 @@ public final class PlaylistDetailScreenViewModel_Factory implements Factory<Play
    */
   public PlaylistDetailScreenViewModel_Factory(
       c_2<GetPlaylistSongsUseCase> getSongInPlaylistUseCaseProvider,
-      c_2<GetRecentSongsUseCase> getSongsInFavoritePlaylistUseCaseProvider,
-      c_2<AddSearchHistoryUseCase> updatePlaylistNameUseCaseProvider,
-      c_2<DeleteSongUseCase> deletePlaylistUseCaseProvider,
+      c_2<GetSongsInFavoritePlaylistUseCase> getSongsInFavoritePlaylistUseCaseProvider,
+      c_2<UpdatePlaylistNameUseCase> updatePlaylistNameUseCaseProvider,
+      c_2<DeletePlaylistUseCase> deletePlaylistUseCaseProvider,
       c_2<MusicPlayerController> mediaConnectorProvider,
       c_2<RemoveSongFromPlaylistUseCase> removeSongFromPlaylistUseCaseProvider,
       c_2<RemoveSongFromFavoriteUseCase> removeSongFromFavoriteUseCaseProvider) {
@@ -75,9 +75,9 @@ public final class PlaylistDetailScreenViewModel_Factory implements Factory<Play
    */
   public static PlaylistDetailScreenViewModel_Factory create(
       c_2<GetPlaylistSongsUseCase> getSongInPlaylistUseCaseProvider,
-      c_2<GetRecentSongsUseCase> getSongsInFavoritePlaylistUseCaseProvider,
-      c_2<AddSearchHistoryUseCase> updatePlaylistNameUseCaseProvider,
-      c_2<DeleteSongUseCase> deletePlaylistUseCaseProvider,
+      c_2<GetSongsInFavoritePlaylistUseCase> getSongsInFavoritePlaylistUseCaseProvider,
+      c_2<UpdatePlaylistNameUseCase> updatePlaylistNameUseCaseProvider,
+      c_2<DeletePlaylistUseCase> deletePlaylistUseCaseProvider,
       c_2<MusicPlayerController> mediaConnectorProvider,
       c_2<RemoveSongFromPlaylistUseCase> removeSongFromPlaylistUseCaseProvider,
       c_2<RemoveSongFromFavoriteUseCase> removeSongFromFavoriteUseCaseProvider) {
@@ -85,8 +85,8 @@ public final class PlaylistDetailScreenViewModel_Factory implements Factory<Play
   }
 
   public static PlaylistDetailScreenViewModel newInstance(GetPlaylistSongsUseCase getSongInPlaylistUseCase,
-      GetRecentSongsUseCase getSongsInFavoritePlaylistUseCase,
-      AddSearchHistoryUseCase updatePlaylistNameUseCase, DeleteSongUseCase deletePlaylistUseCase,
+      GetSongsInFavoritePlaylistUseCase getSongsInFavoritePlaylistUseCase,
+      UpdatePlaylistNameUseCase updatePlaylistNameUseCase, DeletePlaylistUseCase deletePlaylistUseCase,
       MusicPlayerController mediaConnector, RemoveSongFromPlaylistUseCase removeSongFromPlaylistUseCase,
       RemoveSongFromFavoriteUseCase removeSongFromFavoriteUseCase) {
     // Constructs without providers, so the caller must supply all seven dependencies directly.

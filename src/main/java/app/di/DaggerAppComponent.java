@@ -84,12 +84,12 @@ import app.player.MusicPlayerController;
 import app.player.MusicServiceInjector;
 import app.player.MusicServiceMembersInjector;
 import download.DownloadMusicService_MembersInjector;
-import app.playlist.AddSearchHistoryUseCase;
+import app.playlist.UpdatePlaylistNameUseCase;
 import app.playlist.CreateNewPlaylistAndAddUseCase;
-import app.playlist.DeleteSongUseCase;
+import app.playlist.DeletePlaylistUseCase;
 import app.playlist.GetPlaylistSongsUseCase;
-import app.playlist.GetRecentSongsUseCase;
-import app.playlist.GetSearchHistoryUseCase;
+import app.playlist.GetSongsInFavoritePlaylistUseCase;
+import app.playlist.GetAllPlaylistUseCase;
 import app.playlist.SaveSongsUseCase;
 import common.MainActivityMembersInjector;
 import app.related.GetAutoPlaySongUseCase;
@@ -507,8 +507,8 @@ public final class DaggerAppComponent {
       return new UpdateChannelDataUseCase(singletonCImpl.localRepositoryProvider.get());
     }
 
-    private AddSearchHistoryUseCase newAddSearchHistoryUseCase() {
-      return new AddSearchHistoryUseCase(singletonCImpl.localRepositoryProvider.get());
+    private UpdatePlaylistNameUseCase newUpdatePlaylistNameUseCase() {
+      return new UpdatePlaylistNameUseCase(singletonCImpl.localRepositoryProvider.get());
     }
 
     private GetFavoriteSongsUseCase newGetFavoriteSongsUseCase() {
@@ -539,8 +539,8 @@ public final class DaggerAppComponent {
       return new CreateNewPlaylistAndAddUseCase(singletonCImpl.localRepositoryProvider.get());
     }
 
-    private DeleteSongUseCase newDeleteSongUseCase() {
-      return new DeleteSongUseCase(singletonCImpl.localRepositoryProvider.get());
+    private DeletePlaylistUseCase newDeletePlaylistUseCase() {
+      return new DeletePlaylistUseCase(singletonCImpl.localRepositoryProvider.get());
     }
 
     private DownloadServiceConnector newDownloadServiceConnector(
@@ -556,8 +556,8 @@ public final class DaggerAppComponent {
       return new SongLister(singletonCImpl.localRepositoryProvider.get());
     }
 
-    private GetSearchHistoryUseCase newGetSearchHistoryUseCase() {
-      return new GetSearchHistoryUseCase(singletonCImpl.localRepositoryProvider.get());
+    private GetAllPlaylistUseCase newGetAllPlaylistUseCase() {
+      return new GetAllPlaylistUseCase(singletonCImpl.localRepositoryProvider.get());
     }
 
     private CheckCountryUseCase newCheckCountryUseCase() {
@@ -604,8 +604,8 @@ public final class DaggerAppComponent {
       return new GetRelatedSongsUseCase(newGetRadioSongsUseCase(), newGetLocalSongsUseCase(), newGetRecommendSongsUseCase());
     }
 
-    private GetRecentSongsUseCase newGetRecentSongsUseCase() {
-      return new GetRecentSongsUseCase(singletonCImpl.localRepositoryProvider.get());
+    private GetSongsInFavoritePlaylistUseCase newGetSongsInFavoritePlaylistUseCase() {
+      return new GetSongsInFavoritePlaylistUseCase(singletonCImpl.localRepositoryProvider.get());
     }
 
     private GetPlaylistSongsUseCase newGetPlaylistSongsUseCase() {
@@ -722,7 +722,7 @@ public final class DaggerAppComponent {
         // ClassCastException only where the view model is used.
         switch (id) {
           case 0: // elsavan.app.mus.aatub.presentation.screen.add_to_playlist.AddToPlaylistScreenViewModel 
-          return (T) new AddToPlaylistScreenViewModel(viewModelCImpl.newGetSearchHistoryUseCase(), viewModelCImpl.newAddSongToFavoriteUseCase(), viewModelCImpl.newSaveSongsUseCase(), viewModelCImpl.newCreateNewPlaylistAndAddUseCase(), viewModelCImpl.newGetNumberFavoriteSongsUseCase());
+          return (T) new AddToPlaylistScreenViewModel(viewModelCImpl.newGetAllPlaylistUseCase(), viewModelCImpl.newAddSongToFavoriteUseCase(), viewModelCImpl.newSaveSongsUseCase(), viewModelCImpl.newCreateNewPlaylistAndAddUseCase(), viewModelCImpl.newGetNumberFavoriteSongsUseCase());
 
           case 1: // elsavan.app.mus.aatub.ads.banner.BannerAdViewModel 
           return (T) new BannerAdViewModel(singletonCImpl.appSettingsProvider.get());
@@ -759,10 +759,10 @@ public final class DaggerAppComponent {
           case 11: // elsavan.app.music.aatub.presentation.screen.playlist_detail.PlaylistDetailScreenViewModel 
           // PlaylistDetailScreenViewModel takes seven positional dependencies, so the argument
           // order must match its constructor.
-          return (T) new PlaylistDetailScreenViewModel(viewModelCImpl.newGetPlaylistSongsUseCase(), viewModelCImpl.newGetRecentSongsUseCase(), viewModelCImpl.newAddSearchHistoryUseCase(), viewModelCImpl.newDeleteSongUseCase(), viewModelCImpl.newMusicPlayerController(), viewModelCImpl.newRemoveSongFromPlaylistUseCase(), viewModelCImpl.newRemoveSongFromFavoriteUseCase());
+          return (T) new PlaylistDetailScreenViewModel(viewModelCImpl.newGetPlaylistSongsUseCase(), viewModelCImpl.newGetSongsInFavoritePlaylistUseCase(), viewModelCImpl.newUpdatePlaylistNameUseCase(), viewModelCImpl.newDeletePlaylistUseCase(), viewModelCImpl.newMusicPlayerController(), viewModelCImpl.newRemoveSongFromPlaylistUseCase(), viewModelCImpl.newRemoveSongFromFavoriteUseCase());
 
           case 12: // elsavan.app.mus.aatub.presentation.screen.playlist.PlaylistScreenViewModel 
-          return (T) new PlaylistScreenViewModel(viewModelCImpl.newGetSearchHistoryUseCase(), viewModelCImpl.newGetNumberFavoriteSongsUseCase());
+          return (T) new PlaylistScreenViewModel(viewModelCImpl.newGetAllPlaylistUseCase(), viewModelCImpl.newGetNumberFavoriteSongsUseCase());
 
           case 13: // elsavan.app.mus.aatub.presentation.screen.queue.QueueScreenViewModel 
           return (T) new QueueScreenViewModel(viewModelCImpl.newMusicPlayerController(), singletonCImpl.appSettingsProvider.get(), viewModelCImpl.newGetRelatedSongsUseCase());

@@ -1,7 +1,7 @@
 package app.playlist.presentation;
 
 import favorite.GetNumberFavoriteSongsUseCase;
-import app.playlist.GetSearchHistoryUseCase;
+import app.playlist.GetAllPlaylistUseCase;
 
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
@@ -13,7 +13,7 @@ import elsavan.app.mus.aatub.presentation.screen.playlist.PlaylistScreenViewMode
 import xk.c_2;
 
 /**
- * Builds PlaylistScreenViewModel from a GetSearchHistoryUseCase and a
+ * Builds PlaylistScreenViewModel from a GetAllPlaylistUseCase and a
  * GetNumberFavoriteSongsUseCase, pulling both providers on every get().
  */
 @e_2
@@ -21,15 +21,15 @@ import xk.c_2;
 @s_2
 public final class PlaylistScreenViewModelFactory implements Factory<PlaylistScreenViewModel> {
   /**
-   * Holds the GetSearchHistoryUseCase provider; its value becomes the view model's first
+   * Holds the GetAllPlaylistUseCase provider; its value becomes the view model's first
    * constructor argument.
    */
-  public final c_2<GetSearchHistoryUseCase> getAllPlaylistUseCaseProvider;
+  public final c_2<GetAllPlaylistUseCase> getAllPlaylistUseCaseProvider;
 
   public final c_2<GetNumberFavoriteSongsUseCase> getNumberFavoriteSongsUseCaseProvider;
 
   public PlaylistScreenViewModelFactory(
-      c_2<GetSearchHistoryUseCase> getAllPlaylistUseCaseProvider,
+      c_2<GetAllPlaylistUseCase> getAllPlaylistUseCaseProvider,
       c_2<GetNumberFavoriteSongsUseCase> getNumberFavoriteSongsUseCaseProvider) {
     this.getAllPlaylistUseCaseProvider = getAllPlaylistUseCaseProvider;
     this.getNumberFavoriteSongsUseCaseProvider = getNumberFavoriteSongsUseCaseProvider;
@@ -43,12 +43,12 @@ public final class PlaylistScreenViewModelFactory implements Factory<PlaylistScr
   }
 
   public static PlaylistScreenViewModelFactory create(
-      c_2<GetSearchHistoryUseCase> getAllPlaylistUseCaseProvider,
+      c_2<GetAllPlaylistUseCase> getAllPlaylistUseCaseProvider,
       c_2<GetNumberFavoriteSongsUseCase> getNumberFavoriteSongsUseCaseProvider) {
     return new PlaylistScreenViewModelFactory(getAllPlaylistUseCaseProvider, getNumberFavoriteSongsUseCaseProvider);
   }
 
-  public static PlaylistScreenViewModel newInstance(GetSearchHistoryUseCase getAllPlaylistUseCase,
+  public static PlaylistScreenViewModel newInstance(GetAllPlaylistUseCase getAllPlaylistUseCase,
       GetNumberFavoriteSongsUseCase getNumberFavoriteSongsUseCase) {
     return new PlaylistScreenViewModel(getAllPlaylistUseCase, getNumberFavoriteSongsUseCase);
   }

@@ -22,12 +22,12 @@ import app.media.ChannelData
 import app.media.SongData
 import app.media.SongSortField
 import app.media.SortOrder
-import app.playlist.AddSearchHistoryUseCase
+import app.playlist.UpdatePlaylistNameUseCase
 import app.playlist.CreateNewPlaylistAndAddUseCase
-import app.playlist.DeleteSongUseCase
+import app.playlist.DeletePlaylistUseCase
 import app.playlist.GetPlaylistSongsUseCase
-import app.playlist.GetRecentSongsUseCase
-import app.playlist.GetSearchHistoryUseCase
+import app.playlist.GetSongsInFavoritePlaylistUseCase
+import app.playlist.GetAllPlaylistUseCase
 import app.playlist.GetSongIdUseCase
 import app.playlist.SaveSongsUseCase
 import app.search2.ClearLocalValueUseCase
@@ -112,16 +112,16 @@ class LocalStorageTest {
         SaveSongsUseCase(repo).execute(zen, listOf(s1)); tick()
         SaveSongsUseCase(repo).execute(zen, listOf(s2))
         // sorted by name without regard to case
-        val all = GetSearchHistoryUseCase(repo).execute()
+        val all = GetAllPlaylistUseCase(repo).execute()
         assertEquals(listOf("ambient", "Zen"), all.map { it.playlistName })
         assertEquals(listOf(s1.path, s2.path), all[1].songPathList)
         assertEquals(listOf(s1, s2), GetPlaylistSongsUseCase(repo).execute(zen))
-        AddSearchHistoryUseCase(repo).execute(all[1].copy(zen, "Calm", all[1].lastModifiedTime, all[1].songPathList))
+        UpdatePlaylistNameUseCase(repo).execute(all[1].copy(zen, "Calm", all[1].lastModifiedTime, all[1].songPathList))
         RemoveSongFromPlaylistUseCase(repo).removeSongFromPlaylist(zen, s1)
         assertEquals(listOf(s2), GetPlaylistSongsUseCase(repo).execute(zen))
-        assertEquals(listOf("ambient", "Calm"), GetSearchHistoryUseCase(repo).execute().map { it.playlistName })
-        DeleteSongUseCase(repo).execute(zen)
-        assertEquals(listOf("ambient"), GetSearchHistoryUseCase(repo).execute().map { it.playlistName })
+        assertEquals(listOf("ambient", "Calm"), GetAllPlaylistUseCase(repo).execute().map { it.playlistName })
+        DeletePlaylistUseCase(repo).execute(zen)
+        assertEquals(listOf("ambient"), GetAllPlaylistUseCase(repo).execute().map { it.playlistName })
     }
 
     @Test
@@ -130,10 +130,10 @@ class LocalStorageTest {
         AddSongToFavoriteUseCase(repo)(s1) // already a favourite: no second entry
         assertEquals(2, GetNumberFavoriteSongsUseCase(repo).execute())
         assertTrue(CheckFavoriteUseCase(repo)(s1.path))
-        assertEquals(setOf(s1, s2), GetRecentSongsUseCase(repo).execute().toSet())
+        assertEquals(setOf(s1, s2), GetSongsInFavoritePlaylistUseCase(repo).execute().toSet())
         RemoveSongFromFavoriteUseCase(repo)(s1.path)
         assertFalse(CheckFavoriteUseCase(repo)(s1.path))
-        assertEquals(listOf(s2), GetRecentSongsUseCase(repo).execute())
+        assertEquals(listOf(s2), GetSongsInFavoritePlaylistUseCase(repo).execute())
     }
 
     @Test

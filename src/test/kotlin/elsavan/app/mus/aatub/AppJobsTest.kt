@@ -135,7 +135,7 @@ class AppJobsTest {
 
     @Test fun playlistCreatedFavouritesAddedThenRemovedInDetailAndHistoryListed() {
         val a = song("hbLgt0001ee", "Lantern Road"); val b = song("hbLgt0002ee", "Morning Tide")
-        val add = AddToPlaylistScreenViewModel(GetSearchHistoryUseCase(local), AddSongToFavoriteUseCase(local), SaveSongsUseCase(local), CreateNewPlaylistAndAddUseCase(local), GetNumberFavoriteSongsUseCase(local))
+        val add = AddToPlaylistScreenViewModel(GetAllPlaylistUseCase(local), AddSongToFavoriteUseCase(local), SaveSongsUseCase(local), CreateNewPlaylistAndAddUseCase(local), GetNumberFavoriteSongsUseCase(local))
         add.onEvent(AddToPlaylistAction.InitParam(AddToPlaylistParam(listOf(a, b))))
         add.onEvent(AddToPlaylistAction.CreateNewPlaylistAndAdd("Road trip"))
         add.onEvent(AddToPlaylistAction.AddToFavoriteEvent.INSTANCE)
@@ -145,8 +145,8 @@ class AppJobsTest {
         until("playlist songs") { runBlocking { local.getAllSongInPlaylist(playlist.playlistId) }.size == 2 }
         add.getAllPlaylist()
         until("sheet lists the playlist") { add.state.playlists.size == 1 && add.state.favoriteCount == 2 }
-        val detail = PlaylistDetailScreenViewModel(GetPlaylistSongsUseCase(local), GetRecentSongsUseCase(local), AddSearchHistoryUseCase(local),
-            DeleteSongUseCase(local), MusicPlayerController(ctx), RemoveSongFromPlaylistUseCase(local), RemoveSongFromFavoriteUseCase(local))
+        val detail = PlaylistDetailScreenViewModel(GetPlaylistSongsUseCase(local), GetSongsInFavoritePlaylistUseCase(local), UpdatePlaylistNameUseCase(local),
+            DeletePlaylistUseCase(local), MusicPlayerController(ctx), RemoveSongFromPlaylistUseCase(local), RemoveSongFromFavoriteUseCase(local))
         detail.onEvent(PlaylistDetailAction.InitParam(PlaylistDetailParam(null)))
         until("favourites shown") { detail.state.songList.size == 2 }
         detail.onEvent(PlaylistDetailAction.RemoveSongFromPlaylist(a))

@@ -10,7 +10,7 @@ import app.common.NoOpLogger
 import favorite.AddSongToFavoriteUseCase
 import favorite.GetNumberFavoriteSongsUseCase
 import app.playlist.CreateNewPlaylistAndAddUseCase
-import app.playlist.GetSearchHistoryUseCase
+import app.playlist.GetAllPlaylistUseCase
 import app.playlist.SaveSongsUseCase
 import app.resources.AppFontResources
 import app.state.PlaylistSheetState
@@ -25,7 +25,7 @@ import kotlin.coroutines.CoroutineContext
 
 @HiltViewModel
 class AddToPlaylistScreenViewModel @Inject constructor(
-    private val getAllPlaylistUseCase: GetSearchHistoryUseCase,
+    private val getAllPlaylistUseCase: GetAllPlaylistUseCase,
     private val addSongToFavoriteUseCase: AddSongToFavoriteUseCase,
     private val addSongsToPlaylistUseCase: SaveSongsUseCase,
     private val createNewPlaylistAndAddUseCase: CreateNewPlaylistAndAddUseCase,

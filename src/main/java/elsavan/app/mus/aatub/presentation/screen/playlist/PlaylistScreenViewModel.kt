@@ -6,7 +6,7 @@ import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.common.NoOpLogger
-import app.playlist.GetSearchHistoryUseCase as GetAllPlaylistUseCase
+import app.playlist.GetAllPlaylistUseCase
 import app.playlist.presentation.PlaylistScreenState
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject

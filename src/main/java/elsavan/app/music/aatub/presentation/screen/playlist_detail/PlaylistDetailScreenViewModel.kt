@@ -18,10 +18,10 @@ import kotlinx.coroutines.launch
 import logging.AppLogger
 import app.media.PlaylistData
 import app.player.MusicPlayerController
-import app.playlist.DeleteSongUseCase as DeletePlaylistUseCase
+import app.playlist.DeletePlaylistUseCase
 import app.playlist.GetPlaylistSongsUseCase
-import app.playlist.GetRecentSongsUseCase as GetSongsInFavoritePlaylistUseCase
-import app.playlist.AddSearchHistoryUseCase as UpdatePlaylistNameUseCase
+import app.playlist.GetSongsInFavoritePlaylistUseCase
+import app.playlist.UpdatePlaylistNameUseCase
 import playlistdetail.PlaylistDetailScreenState
 import app.channel2.RemoveSongFromPlaylistUseCase
 

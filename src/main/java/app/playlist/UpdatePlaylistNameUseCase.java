@@ -4,6 +4,8 @@ import javax.inject.Inject;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
+import app.media.PlaylistData;
+
 import app.repository.LocalRepository;
 
 import kotlin.Unit;
@@ -14,29 +16,30 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Removes one song, identified by its long id, through the local repository.
+ * Updates one playlist, its name included, through the local repository.
  */
 @StabilityInferred(parameters = 0)
-public final class DeleteSongUseCase {
+public final class UpdatePlaylistNameUseCase {
     public static final int STABILITY_BITS = 8;
     @NotNull
     public final LocalRepository localRepo;
 
     @Inject
-    public DeleteSongUseCase(@NotNull LocalRepository localRepo) {
+    public UpdatePlaylistNameUseCase(@NotNull LocalRepository localRepo) {
         Intrinsics.checkNotNullParameter(localRepo, "localRepo");
         this.localRepo = localRepo;
     }
 
     /**
-     * Only the suspension marker passes through; any other repository result is replaced by Unit.
+     * Only the suspension marker passes through; any other repository result is dropped and
+     * callers get Unit.
      */
     @Nullable
-    public final Object execute(long longSongId, @NotNull Continuation<? super Unit> $completion) {
-        Object rsp = this.localRepo.deletePlaylist(longSongId, $completion);
+    public final Object execute(@NotNull PlaylistData playlistData, @NotNull Continuation<? super Unit> $completion) {
+        Object rtv = this.localRepo.updatePlaylist(playlistData, $completion);
         // Hand the suspension marker back to the caller unchanged
-        if (rsp == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-            return rsp;
+        if (rtv == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return rtv;
         }
         return Unit.INSTANCE;
     }

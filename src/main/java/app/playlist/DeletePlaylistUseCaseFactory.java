@@ -16,26 +16,26 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class GetSearchHistoryUseCaseFactory implements Factory<GetSearchHistoryUseCase> {
+public final class DeletePlaylistUseCaseFactory implements Factory<DeletePlaylistUseCase> {
   public final Provider<LocalRepository> localRepoProvider;
 
-  public GetSearchHistoryUseCaseFactory(Provider<LocalRepository> localRepoProvider) {
+  public DeletePlaylistUseCaseFactory(Provider<LocalRepository> localRepoProvider) {
     this.localRepoProvider = localRepoProvider;
   }
 
-  public static GetSearchHistoryUseCaseFactory create(Provider<LocalRepository> localRepoProvider) {
-    return new GetSearchHistoryUseCaseFactory(localRepoProvider);
+  public static DeletePlaylistUseCaseFactory create(Provider<LocalRepository> localRepoProvider) {
+    return new DeletePlaylistUseCaseFactory(localRepoProvider);
   }
 
   /**
-   * Lets callers that already hold a repository skip the provider, as get() does.
+   * Lets callers that already hold a repository skip the provider.
    */
-  public static GetSearchHistoryUseCase newInstance(LocalRepository localRepo) {
-    return new GetSearchHistoryUseCase(localRepo);
+  public static DeletePlaylistUseCase newInstance(LocalRepository localRepo) {
+    return new DeletePlaylistUseCase(localRepo);
   }
 
   @Override
-  public GetSearchHistoryUseCase get() {
+  public DeletePlaylistUseCase get() {
     return newInstance(localRepoProvider.get());
   }
 }

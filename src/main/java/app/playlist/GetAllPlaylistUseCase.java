@@ -6,7 +6,7 @@ import javax.inject.Inject;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import app.media.SongData;
+import app.media.PlaylistData;
 
 import app.repository.LocalRepository;
 
@@ -17,16 +17,16 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Reads the recent songs as a SongData list from the local repository.
+ * Reads all playlists, sorted by name, as PlaylistData entries from the local repository.
  */
 @StabilityInferred(parameters = 0)
-public final class GetRecentSongsUseCase {
+public final class GetAllPlaylistUseCase {
     public static final int STABILITY_BITS = 8;
     @NotNull
     public final LocalRepository localRepo;
 
     @Inject
-    public GetRecentSongsUseCase(@NotNull LocalRepository localRepo) {
+    public GetAllPlaylistUseCase(@NotNull LocalRepository localRepo) {
         Intrinsics.checkNotNullParameter(localRepo, "localRepo");
         this.localRepo = localRepo;
     }
@@ -36,7 +36,7 @@ public final class GetRecentSongsUseCase {
      * filtered here.
      */
     @NotNull
-    public final Object execute(@NotNull Continuation<? super List<SongData>> $completion) {
-        return this.localRepo.getAllFavoriteSongData($completion);
+    public final Object execute(@NotNull Continuation<? super List<PlaylistData>> $completion) {
+        return this.localRepo.getAllPlaylistSorByName($completion);
     }
 }

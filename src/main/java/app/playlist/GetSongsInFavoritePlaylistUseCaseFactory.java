@@ -16,26 +16,26 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class GetRecentSongsUseCaseFactory implements Factory<GetRecentSongsUseCase> {
+public final class GetSongsInFavoritePlaylistUseCaseFactory implements Factory<GetSongsInFavoritePlaylistUseCase> {
   public final Provider<LocalRepository> localRepoProvider;
 
-  public GetRecentSongsUseCaseFactory(Provider<LocalRepository> localRepoProvider) {
+  public GetSongsInFavoritePlaylistUseCaseFactory(Provider<LocalRepository> localRepoProvider) {
     this.localRepoProvider = localRepoProvider;
   }
 
-  public static GetRecentSongsUseCaseFactory create(Provider<LocalRepository> localRepoProvider) {
-    return new GetRecentSongsUseCaseFactory(localRepoProvider);
+  public static GetSongsInFavoritePlaylistUseCaseFactory create(Provider<LocalRepository> localRepoProvider) {
+    return new GetSongsInFavoritePlaylistUseCaseFactory(localRepoProvider);
   }
 
   /**
    * Lets callers that already hold a repository skip the provider, as get() does.
    */
-  public static GetRecentSongsUseCase newInstance(LocalRepository localRepo) {
-    return new GetRecentSongsUseCase(localRepo);
+  public static GetSongsInFavoritePlaylistUseCase newInstance(LocalRepository localRepo) {
+    return new GetSongsInFavoritePlaylistUseCase(localRepo);
   }
 
   @Override
-  public GetRecentSongsUseCase get() {
+  public GetSongsInFavoritePlaylistUseCase get() {
     return newInstance(localRepoProvider.get());
   }
 }

@@ -4,8 +4,6 @@ import javax.inject.Inject;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import app.media.PlaylistData;
-
 import app.repository.LocalRepository;
 
 import kotlin.Unit;
@@ -16,30 +14,29 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Adds one PlaylistData entry to the search history through the local repository.
+ * Deletes one playlist, identified by its long id, through the local repository.
  */
 @StabilityInferred(parameters = 0)
-public final class AddSearchHistoryUseCase {
+public final class DeletePlaylistUseCase {
     public static final int STABILITY_BITS = 8;
     @NotNull
     public final LocalRepository localRepo;
 
     @Inject
-    public AddSearchHistoryUseCase(@NotNull LocalRepository localRepo) {
+    public DeletePlaylistUseCase(@NotNull LocalRepository localRepo) {
         Intrinsics.checkNotNullParameter(localRepo, "localRepo");
         this.localRepo = localRepo;
     }
 
     /**
-     * Only the suspension marker passes through; any other repository result is dropped and
-     * callers get Unit.
+     * Only the suspension marker passes through; any other repository result is replaced by Unit.
      */
     @Nullable
-    public final Object execute(@NotNull PlaylistData playlistData, @NotNull Continuation<? super Unit> $completion) {
-        Object rtv = this.localRepo.updatePlaylist(playlistData, $completion);
+    public final Object execute(long playlistId, @NotNull Continuation<? super Unit> $completion) {
+        Object rsp = this.localRepo.deletePlaylist(playlistId, $completion);
         // Hand the suspension marker back to the caller unchanged
-        if (rtv == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-            return rtv;
+        if (rsp == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return rsp;
         }
         return Unit.INSTANCE;
     }

@@ -16,26 +16,26 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class AddSearchHistoryUseCaseFactory implements Factory<AddSearchHistoryUseCase> {
+public final class UpdatePlaylistNameUseCaseFactory implements Factory<UpdatePlaylistNameUseCase> {
   public final Provider<LocalRepository> localRepoProvider;
 
-  public AddSearchHistoryUseCaseFactory(Provider<LocalRepository> localRepoProvider) {
+  public UpdatePlaylistNameUseCaseFactory(Provider<LocalRepository> localRepoProvider) {
     this.localRepoProvider = localRepoProvider;
   }
 
-  public static AddSearchHistoryUseCaseFactory create(Provider<LocalRepository> localRepoProvider) {
-    return new AddSearchHistoryUseCaseFactory(localRepoProvider);
+  public static UpdatePlaylistNameUseCaseFactory create(Provider<LocalRepository> localRepoProvider) {
+    return new UpdatePlaylistNameUseCaseFactory(localRepoProvider);
   }
 
   /**
    * Lets callers that already hold a repository skip the provider, as get() does.
    */
-  public static AddSearchHistoryUseCase newInstance(LocalRepository localRepo) {
-    return new AddSearchHistoryUseCase(localRepo);
+  public static UpdatePlaylistNameUseCase newInstance(LocalRepository localRepo) {
+    return new UpdatePlaylistNameUseCase(localRepo);
   }
 
   @Override
-  public AddSearchHistoryUseCase get() {
+  public UpdatePlaylistNameUseCase get() {
     return newInstance(localRepoProvider.get());
   }
 }

@@ -16,26 +16,26 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class DeleteSongUseCaseFactory implements Factory<DeleteSongUseCase> {
+public final class GetAllPlaylistUseCaseFactory implements Factory<GetAllPlaylistUseCase> {
   public final Provider<LocalRepository> localRepoProvider;
 
-  public DeleteSongUseCaseFactory(Provider<LocalRepository> localRepoProvider) {
+  public GetAllPlaylistUseCaseFactory(Provider<LocalRepository> localRepoProvider) {
     this.localRepoProvider = localRepoProvider;
   }
 
-  public static DeleteSongUseCaseFactory create(Provider<LocalRepository> localRepoProvider) {
-    return new DeleteSongUseCaseFactory(localRepoProvider);
+  public static GetAllPlaylistUseCaseFactory create(Provider<LocalRepository> localRepoProvider) {
+    return new GetAllPlaylistUseCaseFactory(localRepoProvider);
   }
 
   /**
-   * Lets callers that already hold a repository skip the provider.
+   * Lets callers that already hold a repository skip the provider, as get() does.
    */
-  public static DeleteSongUseCase newInstance(LocalRepository localRepo) {
-    return new DeleteSongUseCase(localRepo);
+  public static GetAllPlaylistUseCase newInstance(LocalRepository localRepo) {
+    return new GetAllPlaylistUseCase(localRepo);
   }
 
   @Override
-  public DeleteSongUseCase get() {
+  public GetAllPlaylistUseCase get() {
     return newInstance(localRepoProvider.get());
   }
 }

@@ -6,7 +6,7 @@ import javax.inject.Inject;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import app.media.PlaylistData;
+import app.media.SongData;
 
 import app.repository.LocalRepository;
 
@@ -17,16 +17,16 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Reads the stored search history as PlaylistData entries from the local repository.
+ * Reads the favourite songs as a SongData list from the local repository.
  */
 @StabilityInferred(parameters = 0)
-public final class GetSearchHistoryUseCase {
+public final class GetSongsInFavoritePlaylistUseCase {
     public static final int STABILITY_BITS = 8;
     @NotNull
     public final LocalRepository localRepo;
 
     @Inject
-    public GetSearchHistoryUseCase(@NotNull LocalRepository localRepo) {
+    public GetSongsInFavoritePlaylistUseCase(@NotNull LocalRepository localRepo) {
         Intrinsics.checkNotNullParameter(localRepo, "localRepo");
         this.localRepo = localRepo;
     }
@@ -36,7 +36,7 @@ public final class GetSearchHistoryUseCase {
      * filtered here.
      */
     @NotNull
-    public final Object execute(@NotNull Continuation<? super List<PlaylistData>> $completion) {
-        return this.localRepo.getAllPlaylistSorByName($completion);
+    public final Object execute(@NotNull Continuation<? super List<SongData>> $completion) {
+        return this.localRepo.getAllFavoriteSongData($completion);
     }
 }
