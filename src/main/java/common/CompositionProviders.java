@@ -25,25 +25,25 @@ import w8.q0_2;
 // Composition locals with the defaults used when nothing is provided.
 public final class CompositionProviders {
     /**
-     * With nothing provided, the player controller, the data store and the ad all read as null, so
+     * With nothing provided, the player controller, the nav controller and the ad all read as null, so
      * every consumer of these three must handle null.
      */
     @NotNull
     public static final j3_2<MusicPlayerController> mediaConnectorLocal = g0_2.e(null, MediaProviderDefault.INSTANCE, 1, null);
     @NotNull
-    public static final j3_2<q0_2> dataStoreLocal = g0_2.e(null, DataStoreProviderDefault.INSTANCE, 1, null);
+    public static final j3_2<q0_2> navControllerLocal = g0_2.e(null, NavControllerProviderDefault.INSTANCE, 1, null);
     /**
      * The default handler accepts any action and song and does nothing, so menu actions are
      * dropped unless a real handler is provided.
      */
     @NotNull
-    public static final j3_2<Function2<SongMenuAction, SongData, Unit>> lambdaProviderLocal = g0_2.e(null, LambdaProvider.INSTANCE, 1, null);
+    public static final j3_2<Function2<SongMenuAction, SongData, Unit>> songMenuClickLocal = g0_2.e(null, SongMenuClickProvider.INSTANCE, 1, null);
     /**
      * The default message sink is never null. Each call of the default builds a fresh instance
      * whose methods do nothing.
      */
     @NotNull
-    public static final j3_2<MessageSink> baseStateLocal = g0_2.e(null, BaseStateProvider.INSTANCE, 1, null);
+    public static final j3_2<MessageSink> messageSinkLocal = g0_2.e(null, MessageSinkProvider.INSTANCE, 1, null);
     @NotNull
     public static final j3_2<InterAd> interAdLocal = g0_2.e(null, AdProviderDefault.INSTANCE, 1, null);
 
@@ -53,21 +53,18 @@ public final class CompositionProviders {
     }
 
     @NotNull
-    public static final j3_2<q0_2> getDataStore() {
-        return dataStoreLocal;
+    public static final j3_2<q0_2> getLocalNavController() {
+        return navControllerLocal;
     }
 
     @NotNull
-    public static final j3_2<Function2<SongMenuAction, SongData, Unit>> getLambdaProvider() {
-        return lambdaProviderLocal;
+    public static final j3_2<Function2<SongMenuAction, SongData, Unit>> getSongMenuClick() {
+        return songMenuClickLocal;
     }
 
-    // dataStoreLocal (the nav controller) under the name BottomPlayerViewKt reads.
-    @NotNull public static final j3_2<q0_2> getLocalNavController() { return dataStoreLocal; }
-
     @NotNull
-    public static final j3_2<MessageSink> getBaseState() {
-        return baseStateLocal;
+    public static final j3_2<MessageSink> getMessageSink() {
+        return messageSinkLocal;
     }
 
     @NotNull
@@ -93,10 +90,10 @@ public final class CompositionProviders {
         }
     }
 
-    public static final class DataStoreProviderDefault extends Lambda<q0_2> implements Function0<q0_2> {
-        public static final DataStoreProviderDefault INSTANCE = new DataStoreProviderDefault();
+    public static final class NavControllerProviderDefault extends Lambda<q0_2> implements Function0<q0_2> {
+        public static final NavControllerProviderDefault INSTANCE = new NavControllerProviderDefault();
 
-        public DataStoreProviderDefault() {
+        public NavControllerProviderDefault() {
             super(0);
         }
 
@@ -107,10 +104,10 @@ public final class CompositionProviders {
         }
     }
 
-    public static final class LambdaProvider extends Lambda<Function2<? super SongMenuAction, ? super SongData, ? extends Unit>> implements Function0<Function2<? super SongMenuAction, ? super SongData, ? extends Unit>> {
-        public static final LambdaProvider INSTANCE = new LambdaProvider();
+    public static final class SongMenuClickProvider extends Lambda<Function2<? super SongMenuAction, ? super SongData, ? extends Unit>> implements Function0<Function2<? super SongMenuAction, ? super SongData, ? extends Unit>> {
+        public static final SongMenuClickProvider INSTANCE = new SongMenuClickProvider();
 
-        public LambdaProvider() {
+        public SongMenuClickProvider() {
             super(0);
         }
 
@@ -144,20 +141,20 @@ public final class CompositionProviders {
         }
     }
 
-    public static final class BaseStateProvider extends Lambda<MessageSink> implements Function0<MessageSink> {
-        public static final BaseStateProvider INSTANCE = new BaseStateProvider();
+    public static final class MessageSinkProvider extends Lambda<MessageSink> implements Function0<MessageSink> {
+        public static final MessageSinkProvider INSTANCE = new MessageSinkProvider();
 
-        public static final class BaseStateImpl extends MessageSink {
+        public static final class NoOpMessageSink extends MessageSink {
         }
 
-        public BaseStateProvider() {
+        public MessageSinkProvider() {
             super(0);
         }
 
         @Override
         @NotNull
         public final MessageSink invoke() {
-            return new BaseStateImpl();
+            return new NoOpMessageSink();
         }
     }
 

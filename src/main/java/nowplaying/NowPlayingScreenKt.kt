@@ -34,7 +34,7 @@ import app.screen.common.VerticalSpacer
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.collectLatest
-import common.CompositionProviders.dataStoreLocal as LocalNavController
+import common.CompositionProviders.navControllerLocal as LocalNavController
 import app.player.controller.PlayerControllerView
 import elsavan.app.mus.aatub.R
 import elsavan.app.mus.aatub.ads.banner.BannerAdView

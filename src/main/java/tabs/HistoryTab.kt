@@ -43,7 +43,7 @@ fun HistoryTab(
     state: QueueScreenState = QueueScreenState(),
     onEvent: (QueueAction) -> Unit = {},
 ) {
-    val onMenuClick = CompositionProviders.lambdaProviderLocal.current
+    val onMenuClick = CompositionProviders.songMenuClickLocal.current
     val listState = rememberLazyListState()
     val atEnd by listState.rememberEndInView(fixedItems = 1) // the autoplay row
 

@@ -34,7 +34,7 @@ fun QueueTab(
     state: QueueScreenState = QueueScreenState(),
     onEvent: (QueueAction) -> Unit = {},
 ) {
-    val onMenuClick = CompositionProviders.lambdaProviderLocal.current
+    val onMenuClick = CompositionProviders.songMenuClickLocal.current
     LazyColumn(modifier = Modifier.fillMaxSize()) {
         item {
             Row(

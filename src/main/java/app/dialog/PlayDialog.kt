@@ -30,7 +30,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
-import common.CompositionProviders.baseStateLocal as LocalBaseState
+import common.CompositionProviders.messageSinkLocal as LocalMessageSink
 import common.CompositionProviders.interAdLocal as LocalInterAd
 import common.CompositionProviders.mediaConnectorLocal as LocalMediaConnector
 import app.media.SongData
@@ -49,7 +49,7 @@ import app.screen.common.VerticalSpacer
 @Composable
 fun PlayDialog(song: SongData = SongData(), onDismiss: () -> Unit = {}) {
     val mediaConnector = LocalMediaConnector.current
-    val host = LocalBaseState.current
+    val host = LocalMessageSink.current
     val interAd = LocalInterAd.current
     // The cast throws if the composition's context is not an Activity, so this dialog must be
     // shown from an Activity's content, not a wrapped context.

@@ -50,7 +50,7 @@ fun PlayerControllerView(
 ) {
     // Read during composition so the click handler below can show a message without reaching the
     // composition local.
-    val messages = CompositionProviders.getBaseState().current
+    val messages = CompositionProviders.getMessageSink().current
 
     // Keying on progress makes this a polling loop: each UpdateProgress that changes progress
     // restarts the effect, and the next update follows 500 ms later. If progress comes back

@@ -37,7 +37,7 @@ fun SearchResults(
     state: SearchScreenState = SearchScreenState(),
     onEvent: (SearchAction) -> Unit = {},
 ) {
-    val onMenuClick = CompositionProviders.lambdaProviderLocal.current
+    val onMenuClick = CompositionProviders.songMenuClickLocal.current
     var selectedSong by remember { mutableStateOf<SongData?>(null) }
     val listState = rememberLazyListState()
     val atEnd by listState.rememberEndInView()

@@ -25,9 +25,9 @@ import app.common.NoOpLogger as Logger
 import common.dismissDialogAndShowSnackbar
 import events.UiEvent
 import events.AppEvents
-import common.CompositionProviders.dataStoreLocal as LocalAppDataStore
-import common.CompositionProviders.baseStateLocal as LocalBaseState
-import common.CompositionProviders.lambdaProviderLocal as LocalDropMenuClick
+import common.CompositionProviders.navControllerLocal as LocalNavController
+import common.CompositionProviders.messageSinkLocal as LocalMessageSink
+import common.CompositionProviders.songMenuClickLocal as LocalSongMenuClick
 import common.CompositionProviders.interAdLocal as LocalInterAd
 import common.CompositionProviders.mediaConnectorLocal as LocalMediaConnect
 import common.MessageSink
@@ -80,9 +80,9 @@ fun MainContent(activity: MainActivity) {
     // one instance.
     CompositionLocalProvider(
         LocalMediaConnect provides activity.mediaConnector,
-        LocalAppDataStore provides navController as w8.q0_2,
-        LocalDropMenuClick provides localDropMenuClickHandler::handleDropItem,
-        LocalBaseState provides localSnackbarHandler,
+        LocalNavController provides navController as w8.q0_2,
+        LocalSongMenuClick provides localDropMenuClickHandler::handleDropItem,
+        LocalMessageSink provides localSnackbarHandler,
         LocalInterAd provides activity.interAd,
     ) {
         ScaffoldContent(navController, sharedViewModel, snackbarHostState)

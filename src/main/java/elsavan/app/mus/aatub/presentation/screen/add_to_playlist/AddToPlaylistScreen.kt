@@ -48,7 +48,7 @@ import kotlinx.coroutines.flow.collectLatest
 import app.state.PlaylistSheetState
 import elsavan.app.mus.aatub.R
 import common.AddToPlaylistParam
-import common.CompositionProviders.baseStateLocal as LocalMessageSink
+import common.CompositionProviders.messageSinkLocal as LocalMessageSink
 import app.theme.AppDimensLocal as AppDimens
 import app.theme.AppIconsLocal as AppIcons
 import app.theme.AppPalette

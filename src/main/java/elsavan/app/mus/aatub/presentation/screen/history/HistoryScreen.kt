@@ -27,7 +27,7 @@ fun HistoryScreen(
     effects: Flow<HistoryItem> = MutableSharedFlow(),
     onBack: () -> Unit = {},
 ) {
-    val onMenuClick = CompositionProviders.lambdaProviderLocal.current
+    val onMenuClick = CompositionProviders.songMenuClickLocal.current
     TitledListScreen(
         stringResource(R.string.history), onBack, state.isLoading, state.songs.isEmpty(), stringResource(R.string.no_songs),
     ) {

@@ -176,7 +176,7 @@ fun MainScreen(
             ) {
                 // When nothing is provided here, every navigation tap below is ignored through the
                 // safe calls.
-                val navController = CompositionProviders.dataStoreLocal.current
+                val navController = CompositionProviders.navControllerLocal.current
 
                 LazyColumn(modifier = Modifier.fillMaxSize()) {
                     item {

@@ -38,7 +38,7 @@ import app.screen.common.ColumnRipple
 import app.screen.common.HorizontalDivider
 import app.screen.common.HorizontalSpacer
 import app.screen.common.SongItemView
-import common.CompositionProviders.dataStoreLocal as LocalNavController
+import common.CompositionProviders.navControllerLocal as LocalNavController
 import elsavan.app.mus.aatub.R
 import tabs.HistoryTab
 import tabs.QueueTab

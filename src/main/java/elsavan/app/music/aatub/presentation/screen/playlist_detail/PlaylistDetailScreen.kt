@@ -129,7 +129,7 @@ private fun PlaylistDetailScreenBody(
     state: PlaylistDetailScreenState,
     onEvent: (PlaylistDetailAction) -> Unit,
 ) {
-    val onMenuClick = CompositionProviders.lambdaProviderLocal.current
+    val onMenuClick = CompositionProviders.songMenuClickLocal.current
     // The header is the first lazy item, so it scrolls away together with the song rows.
     LazyColumn(modifier = Modifier.fillMaxSize()) {
         item {
