@@ -45,14 +45,14 @@ import app.theme.AppPalette as palette
 import app.theme.AppDimensLocal as dimens
 import app.theme.AppTextStylesLocal as textStyles
 import app.common.DurationParser
-import downloadui.DownloadManagerScreenEvent as SongPlaylist
-import app.download.AbstractDownloadBase as DownloadManagerScreenEffect
+import downloadui.DownloadManagerScreenEvent
+import app.download.DownloadManagerScreenEffect
 import download.DownloadStatus
 
 @Composable
 fun DownloadManagerScreen(
     state: DownloadManagerScreenState = DownloadManagerScreenState(),
-    onPlaylist: (SongPlaylist) -> Unit = {},
+    onPlaylist: (DownloadManagerScreenEvent) -> Unit = {},
     effects: Flow<DownloadManagerScreenEffect> = MutableSharedFlow(),
     onBack: () -> Unit = {}
 ) {

@@ -51,7 +51,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.launch
-import app.channel.ChannelScreenDefaults as ChannelEvent
+import app.channel.ChannelEvent
 import app.screen.common.SongItemView
 import app.channel.ChannelScreenState
 import common.ChannelParam

@@ -5,7 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.channel.ChannelScreenDefaults
+import app.channel.ChannelEvent
 import app.channel.ChannelScreenState
 import app.channel2.GetChannelFirstPageUseCase
 import app.channel2.GetChannelNextPageUseCase
@@ -38,7 +38,7 @@ class ChannelScreenViewModel @Inject constructor(
     private var loadMoreJob: Job? = null
 
     var state by mutableStateOf(ChannelScreenState())
-    var effects: MutableSharedFlow<ChannelScreenDefaults> = MutableSharedFlow()
+    var effects: MutableSharedFlow<ChannelEvent> = MutableSharedFlow()
 
     fun onEvent(event: ChannelAction) {
         when (event) {

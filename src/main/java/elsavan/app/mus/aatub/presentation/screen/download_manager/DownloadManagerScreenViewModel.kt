@@ -11,7 +11,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import download.DownloadEventBus
 import download.DownloadMusicData
 import download.DownloadStatus
-import app.download.AbstractDownloadBase
+import app.download.DownloadManagerScreenEffect
 import downloadui.DownloadManagerScreenEvent
 import app.download.DownloadManagerScreenState
 import app.download.DownloadProgressData
@@ -38,7 +38,7 @@ class DownloadManagerScreenViewModel @Inject constructor(
      */
     var uiState by mutableStateOf(DownloadManagerScreenState())
 
-    var eventFlow = MutableSharedFlow<AbstractDownloadBase>()
+    var eventFlow = MutableSharedFlow<DownloadManagerScreenEffect>()
 
     init {
         // Once bound, apply the songs the service already knows, then follow live updates.

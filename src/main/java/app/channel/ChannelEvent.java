@@ -5,14 +5,14 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @StabilityInferred(parameters = 0)
-public abstract class ChannelScreenDefaults {
-    public /* synthetic */ ChannelScreenDefaults(DefaultConstructorMarker defaultConstructorMarker) {
+public abstract class ChannelEvent {
+    public /* synthetic */ ChannelEvent(DefaultConstructorMarker defaultConstructorMarker) {
         // The marker argument is unused.
         this();
     }
 
     public static final int $stable = 0;
 
-    public ChannelScreenDefaults() {
+    public ChannelEvent() {
     }
 }
