@@ -3,6 +3,7 @@ package app.common;
 import android.net.Uri;
 
 import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -200,7 +201,6 @@ public final class PlayerUtils {
 
    public static final boolean isPlayerReady(@NotNull ExoPlayer player) {
       Intrinsics.checkNotNullParameter(player, "<this>");
-      // 3 is the player's ready state
-      return player.getPlaybackState() == 3;
+      return player.getPlaybackState() == Player.STATE_READY;
    }
 }

@@ -8,6 +8,7 @@ import android.content.Context;
 import androidx.annotation.OptIn;
 import androidx.core.content.ContextCompat;
 import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
 import androidx.media3.common.util.UnstableApi;
 
 import app.common.PlayerUtils;
@@ -124,8 +125,8 @@ public final class MusicPlayerController {
 
    public final boolean isReady() {
       MediaController player = this.getController();
-      // With no controller the fallback 2 never equals 3, so this returns false.
-      return (player != null ? player.getPlaybackState() : 2) == 3;
+      // With no controller the fallback STATE_BUFFERING is not STATE_READY, so this returns false.
+      return (player != null ? player.getPlaybackState() : Player.STATE_BUFFERING) == Player.STATE_READY;
    }
 
    public final float getCurrentPosition() {

@@ -98,8 +98,7 @@ public final class DownloadServiceConnector {
                     DownloadServiceConnector.access$setBound$p(DownloadServiceConnector.this, false);
                 }
             };
-            // 1 = Context.BIND_AUTO_CREATE
-            this.mContext.bindService(new Intent(this.mContext, DownloadMusicService.class), this.serviceConnection, 1);
+            this.mContext.bindService(new Intent(this.mContext, DownloadMusicService.class), this.serviceConnection, Context.BIND_AUTO_CREATE);
         }
     }
 

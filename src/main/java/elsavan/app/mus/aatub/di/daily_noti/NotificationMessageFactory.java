@@ -67,8 +67,7 @@ public final class NotificationMessageFactory {
     // Morning 9-13, afternoon 14-19, night 20-22; no message at other hours.
     @NotNull
     public final NotificationMessage getCurrentMessage() {
-        // 11 = Calendar.HOUR_OF_DAY
-        int hour = Calendar.getInstance().get(11);
+        int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
         // The ranges are half-open. Hour 13 is still morning and 14 is afternoon; 23 and 0 to 8
         // give NoMessage.
         boolean z = false;
