@@ -61,14 +61,8 @@ public final class MusicPlayerController {
    public final MediaBrowser getController() {
       try {
          ListenableFuture<MediaBrowser> future = this.controllerFuture;
-         if (future != null && future.isDone()) {
-            future = this.controllerFuture;
-            if (future != null && !future.isCancelled()) {
-               future = this.controllerFuture;
-               if (future != null) {
-                  return future.get();
-               }
-            }
+         if (future != null && future.isDone() && !future.isCancelled()) {
+            return future.get();
          }
 
          return null;
@@ -93,12 +87,10 @@ public final class MusicPlayerController {
     */
    @OptIn(markerClass = UnstableApi.class)
    public final void whenControllerReady(@NotNull final Function0<Unit> onInitialized) {
-      if (this.getController() != null) {
-         MediaController player = this.getController();
-         if (player != null && player.isConnected()) {
-            onInitialized.invoke();
-            return;
-         }
+      MediaController player = this.getController();
+      if (player != null && player.isConnected()) {
+         onInitialized.invoke();
+         return;
       }
 
       ListenableFuture<MediaBrowser> pending = this.controllerFuture;
@@ -112,10 +104,7 @@ public final class MusicPlayerController {
 
       SessionToken sessionToken = new SessionToken(this.context, new ComponentName(this.context, MusicService.class));
       this.controllerFuture = (new MediaBrowser.Builder(this.context, sessionToken)).buildAsync();
-      ListenableFuture<MediaBrowser> future = this.controllerFuture;
-      if (future != null) {
-         future.addListener(() -> onInitialized.invoke(), ContextCompat.getMainExecutor(this.context));
-      }
+      this.controllerFuture.addListener(() -> onInitialized.invoke(), ContextCompat.getMainExecutor(this.context));
    }
 
    public final boolean isPlaying() {
