@@ -82,8 +82,7 @@ public final class MusicPlayerController {
    /**
     * Runs onInitialized at once when a controller exists and is connected; otherwise waits on the
     * pending connection or starts a new one, and runs it on the main thread once the future
-    * completes, whether or not it
-    * succeeded.
+    * completes, whether or not it succeeded.
     */
    @OptIn(markerClass = UnstableApi.class)
    public final void whenControllerReady(@NotNull final Function0<Unit> onInitialized) {
@@ -94,16 +93,13 @@ public final class MusicPlayerController {
       }
 
       ListenableFuture<MediaBrowser> pending = this.controllerFuture;
-      if (pending != null && !pending.isDone()) {
-         pending.addListener(() -> onInitialized.invoke(), ContextCompat.getMainExecutor(this.context));
-         return;
+      if (pending == null || pending.isDone()) {
+         if (pending != null) {
+            MediaController.releaseFuture(pending);
+         }
+         SessionToken sessionToken = new SessionToken(this.context, new ComponentName(this.context, MusicService.class));
+         this.controllerFuture = (new MediaBrowser.Builder(this.context, sessionToken)).buildAsync();
       }
-      if (pending != null) {
-         MediaController.releaseFuture(pending);
-      }
-
-      SessionToken sessionToken = new SessionToken(this.context, new ComponentName(this.context, MusicService.class));
-      this.controllerFuture = (new MediaBrowser.Builder(this.context, sessionToken)).buildAsync();
       this.controllerFuture.addListener(() -> onInitialized.invoke(), ContextCompat.getMainExecutor(this.context));
    }
 
