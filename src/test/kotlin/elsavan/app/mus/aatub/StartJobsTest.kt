@@ -1,7 +1,10 @@
 package elsavan.app.mus.aatub
 
+import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Looper
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -17,6 +20,7 @@ import elsavan.app.mus.aatub.music_player.MusicService
 import elsavan.app.mus.aatub.presentation.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,6 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubserver.StubServer
+import java.time.Duration
 
 /** The program's start: the real MainActivity goes from splash to main, whose tabs open their screens
  * and whose search button follows the remote config. */
@@ -33,6 +38,7 @@ import stubserver.StubServer
 class StartJobsTest {
     @get:Rule val rule = createEmptyComposeRule()
     private var server: StubServer? = null
+    private var scenario: ActivityScenario<MainActivity>? = null
     private val services = mutableListOf<org.robolectric.android.controller.ServiceController<*>>()
 
     @After fun stop() {
@@ -48,7 +54,7 @@ class StartJobsTest {
         val download = Robolectric.buildService(DownloadMusicService::class.java).create().also { services += it }.get()
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), music.onBind(Intent(MediaSessionService.SERVICE_INTERFACE)))
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(Intent(app, DownloadMusicService::class.java), ComponentName(app, DownloadMusicService::class.java), download.onBind(null))
-        ActivityScenario.launch(MainActivity::class.java)
+        scenario = ActivityScenario.launch(MainActivity::class.java)
         rule.waitUntil(30000) { rule.onAllNodesWithText("Playlist").fetchSemanticsNodes().isNotEmpty() }
     }
 
@@ -56,6 +62,15 @@ class StartJobsTest {
 
     @Test fun mainShowsTabsAndSearchWhenActiveAndATabOpensItsScreen() {
         launch(active = true)
+        // The storage prompt that the start shows, answered with a denial, is not shown again.
+        val app = ApplicationProvider.getApplicationContext<MainApp>()
+        fun prompt() = generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.action == "android.content.pm.action.REQUEST_PERMISSIONS" }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val ask = prompt()!!
+        val denied = Intent(ask.action).putExtras(ask).putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", intArrayOf(PackageManager.PERMISSION_DENIED))
+        scenario!!.onActivity { shadowOf(it).receiveResult(ask, Activity.RESULT_OK, denied) }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertNull(prompt())
         for (tab in listOf("Device", "Downloaded", "Downloading", "History", "Following", "Playlist", "Feedback"))
             assertEquals(tab, 1, rule.onAllNodesWithText(tab).fetchSemanticsNodes().size)
         assertEquals(1, searchButtons())

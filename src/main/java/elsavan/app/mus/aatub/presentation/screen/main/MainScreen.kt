@@ -73,12 +73,13 @@ fun MainScreen(
         onResult = {}
     )
 
-    // The grant result is forwarded as-is. Notifications are asked for only after storage access
+    // Only a grant is forwarded: the view model answers a denial by asking again, so a denial
+    // from this prompt would ask without end. Notifications are asked for only after storage access
     // is granted, and only from Android 13, where POST_NOTIFICATIONS became a runtime permission.
     val permissionLauncher = rememberLauncherForActivityResult(
         contract = ActivityResultContracts.RequestPermission(),
         onResult = {
-            onEvent(MainAction.OnStoragePermissionChange(it))
+            if (it) onEvent(MainAction.OnStoragePermissionChange(it))
             if (it && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
                 notificationLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
         }
