@@ -364,6 +364,25 @@ public final class MusicPlayerController {
       });
    }
 
+   public final void removeSong(@NotNull final SongData songData) {
+      Intrinsics.checkNotNullParameter(songData, "songData");
+      this.whenControllerReady(new Function0<Unit>() {
+         @Override
+         public Unit invoke() {
+            MediaBrowser controller = MusicPlayerController.this.getController();
+            if (controller != null) {
+               int index = PlayerUtils.indexOfSongInPlaylist(controller, songData);
+               // A negative index means the song is not in the playlist, and nothing happens.
+               if (index >= 0) {
+                  controller.removeMediaItem(index);
+               }
+            }
+
+            return Unit.INSTANCE;
+         }
+      });
+   }
+
    public final void seekTo(float position) {
       MediaController player = this.getController();
       if (player != null) {

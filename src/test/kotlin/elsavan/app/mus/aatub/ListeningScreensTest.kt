@@ -183,8 +183,9 @@ class ListeningScreensTest : ScreenTest() {
         until { autoplay().config[SemanticsProperties.ToggleableState] == ToggleableState.Off }
         tap("QUEUE")
         tap(menuOf("Morning Tide"))
-        tap("Remove from queue") // as written: the row leaves the list and the player skips to that song
-        until { playing() == "nwStr0001aa" }
+        tap("Remove from queue") // the row leaves the list and the player's queue; the playing song goes on
+        until { "nwStr0001aa" !in queueIds() }
+        assertEquals("cpVal0002kk", playing())
     }
 
     @Test fun songMenuAddsToFavouritesAndGoesToTheArtist() {

@@ -185,7 +185,7 @@ class QueueScreenViewModel @Inject constructor(
                                 songList.path != queueScreenAction.songData.path
                             }
                         uiState = uiState.copy(curSongList = newSongList)
-                        mediaConnector.skipToSong(queueScreenAction.songData)
+                        mediaConnector.removeSong(queueScreenAction.songData)
                     }
                 }
             }
