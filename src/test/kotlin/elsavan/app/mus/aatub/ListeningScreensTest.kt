@@ -194,6 +194,10 @@ class ListeningScreensTest : ScreenTest() {
         tap(menuOf("Morning Lantern"))
         tap("Add to favorites")
         until { shown("Added to favorites") && runBlocking { local.getAllFavoriteSongs() }.any { it.endsWith("hbLgt0002ff") } }
+        tap(menuOf("Morning Hymn"))
+        tap("Add to playlist")
+        tap("Favorites") // the sheet's favourites row, with no playlist made yet
+        until { runBlocking { local.getAllFavoriteSongs() }.any { it.endsWith("mdChr0001hh") } }
         playDialog("Morning Tide", 0)
         until { playing() == "nwStr0001aa" }
         back()

@@ -175,17 +175,14 @@ private fun AddToPlaylistScreenBody(
             .background(AppPalette.background)
     ) {
 
-        // The favorites row and its spacer appear only when at least one playlist exists. With
-        // none, the list holds just the heading and the empty view.
-        if (state.playlists.isNotEmpty()) {
-            item { VerticalDivider(spacing = 0.dp) }
-            item {
-                FavoritePlaylistItem(state.favoritesCount) {
-                    onEvent(AddToPlaylistEvent.AddToFavoriteEvent.INSTANCE)
-                }
+        // The favorites row and its spacer come first whether or not any playlist exists.
+        item { VerticalDivider(spacing = 0.dp) }
+        item {
+            FavoritePlaylistItem(state.favoritesCount) {
+                onEvent(AddToPlaylistEvent.AddToFavoriteEvent.INSTANCE)
             }
-            item { VerticalSpacer(spacing = 0.dp) }
         }
+        item { VerticalSpacer(spacing = 0.dp) }
 
         item {
             Text(
