@@ -102,7 +102,7 @@ fun PlayDialog(song: SongData = SongData(), onDismiss: () -> Unit = {}) {
                         modifier = Modifier.fillMaxSize(),
                         onClick = {
                             // The action runs once the interstitial ad is done.
-                            interAd?.onAdDismissed(hostActivity) {
+                            interAd.onAdDismissed(hostActivity) {
                                 // The dialog is closed before playback starts; a null
                                 // mediaConnector still closes it but plays nothing.
                                 onDismiss()
@@ -121,7 +121,7 @@ fun PlayDialog(song: SongData = SongData(), onDismiss: () -> Unit = {}) {
                     DialogButton(
                         modifier = Modifier.fillMaxSize(),
                         onClick = {
-                            interAd?.onAdDismissed(hostActivity) {
+                            interAd.onAdDismissed(hostActivity) {
                                 // Here the song is queued and the label shown before the dialog
                                 // closes, the reverse of the play button.
                                 mediaConnector?.enqueueSong(song)

@@ -276,10 +276,10 @@ private fun PlaylistDetailHeader(
             // Play all and shuffle start once the interstitial is done, as the play dialog does;
             // download hands the playlist's online songs to the download screen.
             item {
-                IconButton(onClick = { interAd?.onAdDismissed(context as Activity) { onEvent(PlayAll) } }) {
+                IconButton(onClick = { interAd.onAdDismissed(context as Activity) { onEvent(PlayAll) } }) {
                     Icon(AppIcons.play, contentDescription = "")
                 }
-                IconButton(onClick = { interAd?.onAdDismissed(context as Activity) { onEvent(ShuffleAll) } }) {
+                IconButton(onClick = { interAd.onAdDismissed(context as Activity) { onEvent(ShuffleAll) } }) {
                     Icon(AppIcons.shuffle, contentDescription = "")
                 }
                 IconButton(onClick = { onEvent(SubmitSelectedSongs) }) {
