@@ -86,7 +86,7 @@ public final class AppTextStyles {
      * picked on separate lines, so changing one leaves the other as it is.
      */
     private static y0_2 defaultBoldTextStyle() {
-        int font = m0_2.d(AppFontResources.FontWeightIds.normal);
+        int font = m0_2.d(AppFontResources.FontWeightIds.bold);
         q0_2 fontWeight = q0_2.c.c();
         long fontSize = d3.w_2.m(15);
         return new y0_2(0L, fontSize, fontWeight, m0_2.c(font), null, null, null, 0L, null, null, null, 0L, null, null, null, null,
@@ -98,7 +98,7 @@ public final class AppTextStyles {
      * is still d3.w_2.m(15).
      */
     private static y0_2 defaultMediumTextStyle() {
-        int font = m0_2.d(AppFontResources.FontWeightIds.bold);
+        int font = m0_2.d(AppFontResources.FontWeightIds.medium);
         q0_2 fontWeight = q0_2.c.k();
         long fontSize = d3.w_2.m(15);
         return new y0_2(0L, fontSize, fontWeight, m0_2.c(font), null, null, null, 0L, null, null, null, 0L, null, null, null, null,
@@ -106,7 +106,7 @@ public final class AppTextStyles {
     }
 
     private static y0_2 defaultNormalTextStyle() {
-        int font = m0_2.d(AppFontResources.FontWeightIds.medium);
+        int font = m0_2.d(AppFontResources.FontWeightIds.normal);
         q0_2 fontWeight = q0_2.c.m();
         long fontSize = d3.w_2.m(15);
         return new y0_2(0L, fontSize, fontWeight, m0_2.c(font), null, null, null, 0L, null, null, null, 0L, null, null, null, null,
