@@ -12,4 +12,8 @@ public class MaxAdView extends FrameLayout {
     /** No listener is registered by the code, so a load that finds no ad shows nothing. */
     public void loadAd() {
     }
+
+    /** No ad is held to free. */
+    public void destroy() {
+    }
 }

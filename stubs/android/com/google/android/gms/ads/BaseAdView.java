@@ -32,6 +32,11 @@ public abstract class BaseAdView extends ViewGroup {
         }
     }
 
+    /** Drops the listener: no ad is held to free. */
+    public void destroy() {
+        adListener = null;
+    }
+
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
     }

@@ -9,6 +9,8 @@ import androidx.lifecycle.viewModelScope
 import state.BannerAdUiState
 import app.common.NoOpLogger
 import app.settings.AppSettings
+import com.applovin.mediation.ads.MaxAdView
+import com.google.android.gms.ads.BaseAdView
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -60,4 +62,11 @@ class BannerAdViewModel @Inject constructor(
         }
     }
 
+    /** The ad view was built on an activity's context: it is destroyed with this view model. */
+    override fun onCleared() {
+        when (val adView = uiState.adView) {
+            is BaseAdView -> adView.destroy()
+            is MaxAdView -> adView.destroy()
+        }
+    }
 }
